@@ -1,0 +1,21 @@
+package com.bravedex.circular.ui.home
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * A deferred factory that resolves HomeVM through Koin, forwarding the qualifier and parameters
+ * unchanged.
+ */
+class HomeVMProvider(
+    private val owner: LifecycleOwner,
+    private val qualifier: Qualifier?,
+    private val function: (() -> ParametersHolder)?,
+) :
+    Function0<ViewModel> {
+    override fun invoke(): ViewModel = owner.getViewModel(HomeVM::class, qualifier, function)
+}

@@ -1,0 +1,4 @@
+package com.bravedex.circular.ui.home.community.digitalmall
+
+class PlaceOrderVM {
+}

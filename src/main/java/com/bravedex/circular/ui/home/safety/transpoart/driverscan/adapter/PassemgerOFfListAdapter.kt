@@ -1,0 +1,40 @@
+package com.bravedex.circular.ui.home.safety.transpoart.driverscan.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bravedex.circular.R
+import com.bravedex.circular.api.models.ScanListModel
+
+/**
+ * Shows one row per scan result, displaying only fullName. Replacing result shows on screen only
+ * after the caller notifies the adapter of the change.
+ */
+class PassemgerOFfListAdapter(var result: List<ScanListModel.Result>) :
+    RecyclerView.Adapter<PassemgerOFfListAdapter.ViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view = LayoutInflater.from(parent.context)
+            .inflate(R.layout.layout_passenger_off, parent, false)
+        return ViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.setData(position, result[position])
+    }
+
+    override fun getItemCount(): Int {
+        return result.size
+    }
+
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        fun setData(position: Int, get: ScanListModel.Result) {
+            // The holder keeps no view reference, so the lookup runs on every bind.
+            itemView.findViewById<TextView>(R.id.passengerName).text = get.fullName
+        }
+
+    }
+}

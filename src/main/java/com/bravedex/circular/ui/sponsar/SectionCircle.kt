@@ -1,0 +1,39 @@
+package com.bravedex.circular.ui.sponsar
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+/**
+ * Gson model; SerializedName keeps the JSON keys if fields are renamed, and Serializable lets
+ * instances travel in Intent extras.
+ */
+data class SectionCircle(
+    @SerializedName("createdBy")
+    val createdBy: Int,
+    @SerializedName("createdDate")
+    val createdDate: String,
+    @SerializedName("createdDateOnly")
+    val createdDateOnly: String,
+    @SerializedName("guid")
+    val guid: String,
+    @SerializedName("id")
+    val id: Int,
+    @SerializedName("isActive")
+    val isActive: Boolean,
+    @SerializedName("modifiedBy")
+    val modifiedBy: Int,
+    @SerializedName("modifiedDate")
+    val modifiedDate: String,
+    @SerializedName("modifiedDateOnly")
+    val modifiedDateOnly: String,
+    @SerializedName("numbers")
+    val numbers: String,
+    @SerializedName("sectionId")
+    val sectionId: Int,
+    @SerializedName("sponsorId")
+    val sponsorId: Int,
+    @SerializedName("title")
+    val title: String
+): Serializable{
+}
