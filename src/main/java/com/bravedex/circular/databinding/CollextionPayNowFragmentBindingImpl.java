@@ -41,6 +41,7 @@ public class CollextionPayNowFragmentBindingImpl extends CollextionPayNowFragmen
         sViewsWithIds.put(R.id.dateTxt, 15);
         sViewsWithIds.put(R.id.descTxt, 16);
         sViewsWithIds.put(R.id.descriptionTxt, 17);
+        sViewsWithIds.put(R.id.amountTxt, 18);
     }
     // views
     @NonNull
@@ -48,14 +49,15 @@ public class CollextionPayNowFragmentBindingImpl extends CollextionPayNowFragmen
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CollextionPayNowFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 18 is the array size: the root in slot 0 plus the 17 mapped views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        // 19 is the array size: the root in slot 0 plus the 18 mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private CollextionPayNowFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 means there are no observed local fields, so onFieldChange has nothing to handle.
         // Argument order must follow the base constructor's parameter order, not slot order.
         super(bindingComponent, root, 0
             , (com.bravedex.circular.utils.MyEditor) bindings[12]
+            , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[6]
             , (androidx.cardview.widget.CardView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]

@@ -21,23 +21,23 @@ public class CommunityVerificationBindingImpl extends CommunityVerificationBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these ids
         // fill slots 1 to 17.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.nestedScrollView, 1);
+        sViewsWithIds.put(com.bravedex.circular.R.id.nestedScrollView, 1);
         sViewsWithIds.put(com.bravedex.circular.R.id.cardView5, 2);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.crossiImage, 3);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.buttonGoBack, 4);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.textDigitCode, 5);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.textDigitSubHead, 6);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.verificationCodeLayout, 7);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.editTextOtp1, 8);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.editTextOtp2, 9);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.editTextOtp3, 10);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.editTextOtp4, 11);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.editTextOtp5, 12);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.appCompatImageView5, 13);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.textNotReceived, 14);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.helpMeOption, 15);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.helpMeIcon, 16);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.helpMeText, 17);
+        sViewsWithIds.put(com.bravedex.circular.R.id.crossiImage, 3);
+        sViewsWithIds.put(com.bravedex.circular.R.id.buttonGoBack, 4);
+        sViewsWithIds.put(com.bravedex.circular.R.id.textDigitCode, 5);
+        sViewsWithIds.put(com.bravedex.circular.R.id.textDigitSubHead, 6);
+        sViewsWithIds.put(com.bravedex.circular.R.id.verificationCodeLayout, 7);
+        sViewsWithIds.put(com.bravedex.circular.R.id.editTextOtp1, 8);
+        sViewsWithIds.put(com.bravedex.circular.R.id.editTextOtp2, 9);
+        sViewsWithIds.put(com.bravedex.circular.R.id.editTextOtp3, 10);
+        sViewsWithIds.put(com.bravedex.circular.R.id.editTextOtp4, 11);
+        sViewsWithIds.put(com.bravedex.circular.R.id.editTextOtp5, 12);
+        sViewsWithIds.put(com.bravedex.circular.R.id.appCompatImageView5, 13);
+        sViewsWithIds.put(com.bravedex.circular.R.id.textNotReceived, 14);
+        sViewsWithIds.put(com.bravedex.circular.R.id.helpMeOption, 15);
+        sViewsWithIds.put(com.bravedex.circular.R.id.helpMeIcon, 16);
+        sViewsWithIds.put(com.bravedex.circular.R.id.helpMeText, 17);
     }
     // views
     @NonNull

@@ -18,7 +18,7 @@ public class ConnectionDialogBindingImpl extends ConnectionDialogBinding {
         // Slot 0 is the root and the five ids fill slots 1 to 5, which gives the size 6 passed
         // below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.linearLayout, 1);
+        sViewsWithIds.put(com.bravedex.circular.R.id.linearLayout, 1);
         sViewsWithIds.put(com.bravedex.circular.R.id.checkCircleWifi, 2);
         sViewsWithIds.put(com.bravedex.circular.R.id.cnnectiontxt, 3);
         sViewsWithIds.put(com.bravedex.circular.R.id.view, 4);

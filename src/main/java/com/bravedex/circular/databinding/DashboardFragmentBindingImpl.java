@@ -20,25 +20,25 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding {
         // Slot 0 is the root and slot 1 is a LinearLayout with no mapped id, so mapped ids start
         // at 2. The highest slot, 21, gives the array size of 22.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.mainLayoutShimmer, 2);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.logoCardBtn, 3);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.logoButton, 4);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.parentLayout, 5);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.layoutTopLogoSheet, 6);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.communityDataRecyclerView, 7);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.notificationButton, 8);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.eWalletLayout, 9);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.textEWallet, 10);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.poweredLogo, 11);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.textEWalletBalance, 12);
+        sViewsWithIds.put(com.bravedex.circular.R.id.mainLayoutShimmer, 2);
+        sViewsWithIds.put(com.bravedex.circular.R.id.logoCardBtn, 3);
+        sViewsWithIds.put(com.bravedex.circular.R.id.logoButton, 4);
+        sViewsWithIds.put(com.bravedex.circular.R.id.parentLayout, 5);
+        sViewsWithIds.put(com.bravedex.circular.R.id.layoutTopLogoSheet, 6);
+        sViewsWithIds.put(com.bravedex.circular.R.id.communityDataRecyclerView, 7);
+        sViewsWithIds.put(com.bravedex.circular.R.id.notificationButton, 8);
+        sViewsWithIds.put(com.bravedex.circular.R.id.eWalletLayout, 9);
+        sViewsWithIds.put(com.bravedex.circular.R.id.textEWallet, 10);
+        sViewsWithIds.put(com.bravedex.circular.R.id.poweredLogo, 11);
+        sViewsWithIds.put(com.bravedex.circular.R.id.textEWalletBalance, 12);
         sViewsWithIds.put(com.bravedex.circular.R.id.mainCard, 13);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.feedImage, 14);
+        sViewsWithIds.put(com.bravedex.circular.R.id.feedImage, 14);
         sViewsWithIds.put(com.bravedex.circular.R.id.mainText, 15);
         sViewsWithIds.put(com.bravedex.circular.R.id.subText, 16);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.clickBtn, 17);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.newsFeedRecycleerView, 18);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.mf_progress_bar, 19);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.shimmerEffect, 20);
+        sViewsWithIds.put(com.bravedex.circular.R.id.clickBtn, 17);
+        sViewsWithIds.put(com.bravedex.circular.R.id.newsFeedRecycleerView, 18);
+        sViewsWithIds.put(com.bravedex.circular.R.id.mf_progress_bar, 19);
+        sViewsWithIds.put(com.bravedex.circular.R.id.shimmerEffect, 20);
         sViewsWithIds.put(com.bravedex.circular.R.id.news_feed_layout_view_pager, 21);
     }
     // views

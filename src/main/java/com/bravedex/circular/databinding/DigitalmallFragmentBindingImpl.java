@@ -21,12 +21,12 @@ public class DigitalmallFragmentBindingImpl extends DigitalmallFragmentBinding {
         // The view in slot 1 becomes closeButton.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.bravedex.circular.R.id.cardView5, 1);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.imageClose, 2);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.bagIcon, 3);
+        sViewsWithIds.put(com.bravedex.circular.R.id.imageClose, 2);
+        sViewsWithIds.put(com.bravedex.circular.R.id.bagIcon, 3);
         sViewsWithIds.put(com.bravedex.circular.R.id.headingText, 4);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.decriptionText, 5);
+        sViewsWithIds.put(com.bravedex.circular.R.id.decriptionText, 5);
         sViewsWithIds.put(com.bravedex.circular.R.id.searchEdt, 6);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.recyclerStore, 7);
+        sViewsWithIds.put(com.bravedex.circular.R.id.recyclerStore, 7);
     }
     // views
     @NonNull

@@ -22,18 +22,18 @@ public class FragmentHistoryCovidBindingImpl extends FragmentHistoryCovidBinding
         // Each value is a slot index in the array that mapBindings returns, and slot 0 is the
         // root. Each index must match the cast of the same slot in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view7, 1);
+        sViewsWithIds.put(R.id.view7, 1);
         sViewsWithIds.put(R.id.closeButton, 2);
-        sViewsWithIds.put(R.ViewIds.imageClose, 3);
-        sViewsWithIds.put(R.ViewIds.imageView3, 4);
-        sViewsWithIds.put(R.ViewIds.textView5, 5);
+        sViewsWithIds.put(R.id.imageClose, 3);
+        sViewsWithIds.put(R.id.imageView3, 4);
+        sViewsWithIds.put(R.id.textView5, 5);
         sViewsWithIds.put(R.id.textRecent, 6);
-        sViewsWithIds.put(R.ViewIds.selectMonth, 7);
-        sViewsWithIds.put(R.ViewIds.selectYear, 8);
-        sViewsWithIds.put(R.ViewIds.selectCardMonthRecords, 9);
-        sViewsWithIds.put(R.ViewIds.selectMonthRecords, 10);
-        sViewsWithIds.put(R.ViewIds.selectCardYearRecords, 11);
-        sViewsWithIds.put(R.ViewIds.selectYearRecords, 12);
+        sViewsWithIds.put(R.id.selectMonth, 7);
+        sViewsWithIds.put(R.id.selectYear, 8);
+        sViewsWithIds.put(R.id.selectCardMonthRecords, 9);
+        sViewsWithIds.put(R.id.selectMonthRecords, 10);
+        sViewsWithIds.put(R.id.selectCardYearRecords, 11);
+        sViewsWithIds.put(R.id.selectYearRecords, 12);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -22,11 +22,11 @@ public class FragmentMakePaymentFixedRateBindingImpl extends FragmentMakePayment
         // Slot 0 is the root and is not listed here. Ids map to slots 1 through 8.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.closeSheetButton, 1);
-        sViewsWithIds.put(R.ViewIds.imageClose2, 2);
-        sViewsWithIds.put(R.ViewIds.mainContent, 3);
-        sViewsWithIds.put(R.ViewIds.textPaymentInformation, 4);
-        sViewsWithIds.put(R.ViewIds.textPaymentConfirm, 5);
-        sViewsWithIds.put(R.ViewIds.textRecipientName, 6);
+        sViewsWithIds.put(R.id.imageClose2, 2);
+        sViewsWithIds.put(R.id.mainContent, 3);
+        sViewsWithIds.put(R.id.textPaymentInformation, 4);
+        sViewsWithIds.put(R.id.textPaymentConfirm, 5);
+        sViewsWithIds.put(R.id.textRecipientName, 6);
         sViewsWithIds.put(R.id.editRecipientName, 7);
         sViewsWithIds.put(R.id.buttonAcceptConfirm, 8);
     }

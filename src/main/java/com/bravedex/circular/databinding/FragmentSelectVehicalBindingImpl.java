@@ -78,6 +78,11 @@ public class FragmentSelectVehicalBindingImpl extends FragmentSelectVehicalBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clears every bit; no view is written.

@@ -18,30 +18,30 @@ public class ViewLinkedMemberProfileFragmentBindingImpl extends ViewLinkedMember
     static {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so the
         // slots here run 1 to 25.
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.closeButton, 1);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.crossImage, 2);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.formScrollLayout, 3);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.imageLogo, 4);
+        sViewsWithIds.put(com.bravedex.circular.R.id.closeButton, 1);
+        sViewsWithIds.put(com.bravedex.circular.R.id.crossImage, 2);
+        sViewsWithIds.put(com.bravedex.circular.R.id.formScrollLayout, 3);
+        sViewsWithIds.put(com.bravedex.circular.R.id.imageLogo, 4);
         sViewsWithIds.put(2131363576, 5);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.constraintLayout4, 6);
+        sViewsWithIds.put(com.bravedex.circular.R.id.constraintLayout4, 6);
         sViewsWithIds.put(2131362846, 7);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.Name, 8);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.classId, 9);
+        sViewsWithIds.put(com.bravedex.circular.R.id.Name, 8);
+        sViewsWithIds.put(com.bravedex.circular.R.id.classId, 9);
         sViewsWithIds.put(2131362411, 10);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.StudentNumber, 11);
+        sViewsWithIds.put(com.bravedex.circular.R.id.StudentNumber, 11);
         sViewsWithIds.put(2131363406, 12);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.aluminieYear, 13);
+        sViewsWithIds.put(com.bravedex.circular.R.id.aluminieYear, 13);
         sViewsWithIds.put(2131364383, 14);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.constraintLayout, 15);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.mobileNumber, 16);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.mobNumberData, 17);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.editCard, 18);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.houseM, 19);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.houseName, 20);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.Teacher, 21);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.teachName, 22);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.subscription, 23);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.subTxt, 24);
+        sViewsWithIds.put(com.bravedex.circular.R.id.constraintLayout, 15);
+        sViewsWithIds.put(com.bravedex.circular.R.id.mobileNumber, 16);
+        sViewsWithIds.put(com.bravedex.circular.R.id.mobNumberData, 17);
+        sViewsWithIds.put(com.bravedex.circular.R.id.editCard, 18);
+        sViewsWithIds.put(com.bravedex.circular.R.id.houseM, 19);
+        sViewsWithIds.put(com.bravedex.circular.R.id.houseName, 20);
+        sViewsWithIds.put(com.bravedex.circular.R.id.Teacher, 21);
+        sViewsWithIds.put(com.bravedex.circular.R.id.teachName, 22);
+        sViewsWithIds.put(com.bravedex.circular.R.id.subscription, 23);
+        sViewsWithIds.put(com.bravedex.circular.R.id.subTxt, 24);
         sViewsWithIds.put(2131363590, 25);
     }
     @NonNull

@@ -18,19 +18,19 @@ public class ViewProductFragmentBindingImpl extends ViewProductFragmentBinding  
     static {
         // Slots run 1 to 13 after root slot 0, which gives the array size of 14 passed to
         // mapBindings.
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.closeButton, 1);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.crossImage, 2);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.imgCardView, 3);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.imageProduct, 4);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.descriptionTitle, 5);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.descriptionData, 6);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.priceTag, 7);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.productName, 8);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.cartImage, 9);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.minusTxt, 10);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.countCardView, 11);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.itemCount, 12);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.plusTxt, 13);
+        sViewsWithIds.put(com.bravedex.circular.R.id.closeButton, 1);
+        sViewsWithIds.put(com.bravedex.circular.R.id.crossImage, 2);
+        sViewsWithIds.put(com.bravedex.circular.R.id.imgCardView, 3);
+        sViewsWithIds.put(com.bravedex.circular.R.id.imageProduct, 4);
+        sViewsWithIds.put(com.bravedex.circular.R.id.descriptionTitle, 5);
+        sViewsWithIds.put(com.bravedex.circular.R.id.descriptionData, 6);
+        sViewsWithIds.put(com.bravedex.circular.R.id.priceTag, 7);
+        sViewsWithIds.put(com.bravedex.circular.R.id.productName, 8);
+        sViewsWithIds.put(com.bravedex.circular.R.id.cartImage, 9);
+        sViewsWithIds.put(com.bravedex.circular.R.id.minusTxt, 10);
+        sViewsWithIds.put(com.bravedex.circular.R.id.countCardView, 11);
+        sViewsWithIds.put(com.bravedex.circular.R.id.itemCount, 12);
+        sViewsWithIds.put(com.bravedex.circular.R.id.plusTxt, 13);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;

@@ -17,15 +17,15 @@ public class WelnessAndCounslingBindingImpl extends WelnessAndCounslingBinding  
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots run 1 to 9 after root slot 0, which gives the size of 10 passed to mapBindings.
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.closeButton, 1);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.heading, 2);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.content, 3);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.recyclerViewLegal, 4);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.welnessRecyclerView, 5);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.views, 6);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.legalCousnlingLayout, 7);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.itemIcons, 8);
-        sViewsWithIds.put(com.bravedex.circular.R.ViewIds.itemText, 9);
+        sViewsWithIds.put(com.bravedex.circular.R.id.closeButton, 1);
+        sViewsWithIds.put(com.bravedex.circular.R.id.heading, 2);
+        sViewsWithIds.put(com.bravedex.circular.R.id.content, 3);
+        sViewsWithIds.put(com.bravedex.circular.R.id.recyclerViewLegal, 4);
+        sViewsWithIds.put(com.bravedex.circular.R.id.welnessRecyclerView, 5);
+        sViewsWithIds.put(com.bravedex.circular.R.id.views, 6);
+        sViewsWithIds.put(com.bravedex.circular.R.id.legalCousnlingLayout, 7);
+        sViewsWithIds.put(com.bravedex.circular.R.id.itemIcons, 8);
+        sViewsWithIds.put(com.bravedex.circular.R.id.itemText, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -43,13 +43,13 @@ class ImageDowloader(
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        val contentLength = (response?.body()?.contentLength() ?: throw NullPointerException()
+        val contentLength = (response?.body?.contentLength() ?: throw NullPointerException()
                 )
         try {
             val data = ByteArray(1024 * 4)
             var downloadedCount: Long = 0
 
-            val inputStream: InputStream? = response?.body()?.byteStream()
+            val inputStream: InputStream? = response?.body?.byteStream()
             val basePath = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS
             ).toString()

@@ -288,9 +288,9 @@ open class PreferenceManager protected constructor(context: Context) {
      * The balance is stored as its Double text, so 12.0 comes back as "12.0", not "12". An empty
      * string means it was never set.
      */
-    fun setWalletBalance(walletBalances: Double) = preference.edit().putString(walletBalance, walletBalances.toString()).apply()
+    fun setWalletBalance(walletBalances: Double) = preference.edit().putString(PreferenceManager.walletBalance, walletBalances.toString()).apply()
     val getWalletBalance: String?
-        get() = preference.getString(walletBalance,"")
+        get() = preference.getString(PreferenceManager.walletBalance,"")
 
     fun setBusinessId(businessId: Int) = preference.edit().putInt(businessIds,businessId).apply()
     /**
@@ -385,6 +385,79 @@ open class PreferenceManager protected constructor(context: Context) {
     fun settwitter(cEmail: String) = preference.edit().putString(PreferenceManager.twitter,cEmail).apply()
     val gettwitter: String?
         get() = preference.getString(PreferenceManager.twitter,"")
+
+    /**
+     * The screens also read some values above under their JVM getter names (getGetCustomerId()
+     * for getCustomerId, isPaymentRestricted()). @JvmName keeps each of these apart from that getter.
+     */
+    @JvmName("callGetBusinessId") fun getGetBusinessId() = getBusinessId
+    @JvmName("callGetBusinessName") fun getGetBusinessName() = getBusinessName
+    @JvmName("callGetCommunityId") fun getGetCommunityId() = getCommunityId
+    @JvmName("callGetCountryCode") fun getGetCountryCode() = getCountryCode
+    @JvmName("callGetCurrency") fun getGetCurrency() = getCurrency
+    @JvmName("callGetCustomerId") fun getGetCustomerId() = getCustomerId
+    @JvmName("callGetCustomerMobile") fun getGetCustomerMobile() = getCustomerMobile
+    @JvmName("callGetCustomerName") fun getGetCustomerName() = getCustomerName
+    @JvmName("callGetMasterListData") fun getGetMasterListData() = getMasterListData
+    @JvmName("callGetWalletBalance") fun getGetWalletBalance() = getWalletBalance
+    @JvmName("callGetWebiste") fun getGetWebiste() = getWebiste
+    @JvmName("callGetisBussinessApprove") fun getGetisBussinessApprove() = getisBussinessApprove
+    @JvmName("callIsPaymentRestricted") fun isPaymentRestricted() = isPaymentRestricted
+
+    /**
+     * Property-style names for the setX/getX pairs above, as the screens assign them
+     * (communityName = x writes through setCommunityName). Each setter's JVM name would clash
+     * with the fun setX of the same name, hence @set:JvmName.
+     */
+    @set:JvmName("putToken") var token: String get() = getToken; set(v) = setToken(v)
+    @set:JvmName("putRefreshToken") var refreshToken: String get() = getRefreshToken; set(v) = setRefreshToken(v)
+    @set:JvmName("putCameBack") var cameBack: Boolean get() = isComingBack; set(v) = setCameBack(v)
+    @set:JvmName("putIsCameBack") var isCameBack: Boolean get() = isComingBack; set(v) = setCameBack(v)
+    @set:JvmName("putLogin") var login: Boolean get() = isLoggedIn; set(v) = setLogin(v)
+    @set:JvmName("putIsLogin") var isLogin: Boolean get() = isLoggedIn; set(v) = setLogin(v)
+    @set:JvmName("putPeertoPeerRestriction") var peertoPeerRestriction: Boolean get() = getPeertoPeerRestriction; set(v) = setPeertoPeerRestriction(v)
+    @set:JvmName("putOtpVerified") var otpVerified: Boolean get() = isOtpVerified; set(v) { isOtpVerified = v }
+    @set:JvmName("putPasscodeSet") var passcodeSet: Boolean get() = isPasscodeSet; set(v) { isPasscodeSet = v }
+    @set:JvmName("putPaymentDisabled") var paymentDisabled: Boolean get() = isPaymentDisabled; set(v) { isPaymentDisabled = v }
+    @set:JvmName("putExternalLink") var externalLink: Boolean get() = isExternalLink; set(v) { isExternalLink = v }
+    @set:JvmName("putCustomerId") var customerId: Int get() = getCustomerId; set(v) = setCustomerId(v)
+    @set:JvmName("putCustomerName") var customerName: String get() = getCustomerName; set(v) = setCustomerName(v)
+    @set:JvmName("putCustomerFirstName") var customerFirstName: String get() = getCustomerFirstName; set(v) = setCustomerFirstName(v)
+    @set:JvmName("putCustomerLastName") var customerLastName: String get() = getCustomerLastName; set(v) = setCustomerLastName(v)
+    @set:JvmName("putCustomerImage") var customerImage: String get() = getCustomerImage; set(v) = setCustomerImage(v)
+    @set:JvmName("putCustomerMobile") var customerMobile: String get() = getCustomerMobile; set(v) = setCustomerMobile(v)
+    @set:JvmName("putCustomerCode") var customerCode: String get() = getCustomerCode; set(v) = setCustomerCode(v)
+    @set:JvmName("putEmail") var email: String get() = getEmail; set(v) = setEmail(v)
+    @set:JvmName("putDob") var dob: String get() = getDob; set(v) = setDob(v)
+    @set:JvmName("putCountryCode") var countryCode: String get() = getCountryCode; set(v) = setCountryCode(v)
+    @set:JvmName("putWalletBalance") var walletBalance: Double get() = getWalletBalance!!.toDoubleOrNull() ?: 0.0; set(v) = setWalletBalance(v)
+    @set:JvmName("putNotificationCont") var notificationCont: Int get() = getNotificationCont!!.toIntOrNull() ?: 0; set(v) = setNotificationCont(v)
+    @set:JvmName("putMessageCont") var messageCont: Int get() = getMessageCont!!.toIntOrNull() ?: 0; set(v) = setMessageCont(v)
+    @set:JvmName("putMasterListData") var masterListData: CountryCodeModel get() = getMasterListData!!; set(v) = setMasterListData(v)
+    @set:JvmName("putCommunityList") var communityList: ArrayList<CustomerCommunity> get() = getCommunityList; set(v) = setCommunityList(v)
+    @set:JvmName("putCommunityName") var communityName: String get() = getCommunityName; set(v) = setCommunityName(v)
+    @set:JvmName("putSignupCommunityName") var signupCommunityName: String get() = getSignupCommunityName; set(v) = setSignupCommunityName(v)
+    @set:JvmName("putCommunityLogo") var communityLogo: String get() = getCommunityLogo; set(v) = setCommunityLogo(v)
+    @set:JvmName("putCommunityId") var communityId: Int get() = getCommunityId; set(v) = setCommunityId(v)
+    @set:JvmName("putPriceperKn") var priceperKn: Double get() = getPricePerKm.toDoubleOrNull() ?: 0.0; set(v) = setPriceperKn(v)
+    @set:JvmName("putExtLink") var extLink: String get() = getextLink; set(v) = setExtLink(v)
+    @set:JvmName("putCurrency") var currency: String get() = getCurrency!!; set(v) = setCurrency(v)
+    @set:JvmName("putCurrencyToken") var currencyToken: String get() = getCurrencyToken!!; set(v) = setCurrencyToken(v)
+    @set:JvmName("putServiceFee") var serviceFee: String get() = getServiceFee!!; set(v) = setServiceFee(v)
+    @set:JvmName("putServiceFixedFee") var serviceFixedFee: String get() = getServiceFixedFee!!; set(v) = setServiceFixedFee(v)
+    @set:JvmName("putWithdrawFee") var withdrawFee: String get() = getWithdrawFee!!; set(v) = setWithdrawFee(v)
+    @set:JvmName("putWithdrawFixedFee") var withdrawFixedFee: String get() = getWithdrawFixedFee!!; set(v) = setWithdrawFixedFee(v)
+    @set:JvmName("putMInWithdrawAmount") var mInWithdrawAmount: String get() = getMinWithdrawAmount!!; set(v) = setMInWithdrawAmount(v)
+    @set:JvmName("putMInWithdrawFixedAmount") var mInWithdrawFixedAmount: String get() = getMinWithdrawFixedAmount!!; set(v) = setMInWithdrawFixedAmount(v)
+    @set:JvmName("putCommunityEmail") var communityEmail: String get() = getCommunityEmail!!; set(v) = setCommunityEmail(v)
+    @set:JvmName("putCommunityMobile") var communityMobile: String get() = getCommunityMobile!!; set(v) = setCommunityMobile(v)
+    @set:JvmName("putCommunityWebsite") var communityWebsite: String get() = getCommunityWebiste!!; set(v) = setCommunityWebsite(v)
+    @set:JvmName("putCommunitycompleteAddress") var communitycompleteAddress: String get() = getCommunitycompleteAddress!!; set(v) = setCommunitycompleteAddress(v)
+    @set:JvmName("putCommunityabout") var communityabout: String get() = getCommunityabout!!; set(v) = setCommunityabout(v)
+    @set:JvmName("putCommunityworkingHours") var communityworkingHours: String get() = getCommunityworkingHours!!; set(v) = setCommunityworkingHours(v)
+    @set:JvmName("putCommunityCoverImage") var communityCoverImage: String get() = getCommunityCoverImage!!; set(v) = setCommunityCoverImage(v)
+    @set:JvmName("putCommunitytitle") var communitytitle: String get() = getCommunitytitle!!; set(v) = setCommunitytitle(v)
+    @set:JvmName("putCommunitytitleName") var communitytitleName: String get() = getCommunitytitleName!!; set(v) = setCommunitytitleName(v)
 
 
 

@@ -12,7 +12,7 @@ data class CustomerDetails(
     @SerializedName("CustomerId")
     val customerId: Int,
     @SerializedName("DOB")
-    val dOB: String,
+    val DOB: String,
     @SerializedName("Email")
     val email: String,
     @SerializedName("FirstName")

@@ -81,8 +81,8 @@ data class CustomerDetailsModel(
         @SerializedName("WithdrawalFee")
         val withdrawalFee: String,
         @SerializedName("AlumniYear")
-        var AlumniYear: String,
+        var alumniYear: String,
         @SerializedName("SubscriptionStatus")
-        var SubscriptionStatus: String
+        var subscriptionStatus: String
     )
 }

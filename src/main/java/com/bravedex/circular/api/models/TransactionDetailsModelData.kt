@@ -68,9 +68,9 @@ data class TransactionDetailsModelData(
     @SerializedName("TransactionWithCustomerName")
     val transactionWithCustomerName: String,
     @SerializedName("TransactionFromCustomerName")
-    val TransactionFromCustomerName: String,
+    val transactionFromCustomerName: String,
     @SerializedName("TransactionToCustomerName")
-    val TransactionToCustomerName: String,
+    val transactionToCustomerName: String,
     @SerializedName("WalletBalance")
     val walletBalance: Double
 )

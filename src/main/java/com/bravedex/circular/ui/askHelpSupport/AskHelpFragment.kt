@@ -22,7 +22,7 @@ import com.bravedex.circular.extentions.fetchAlertMessage
 import com.bravedex.circular.extentions.getPreferences
 import com.bravedex.circular.extentions.showToast
 import com.bravedex.circular.extentions.toggleLoader
-import com.bravedex.circular.ui.accounts.login.adapter.LoginCountryCodePicker
+import com.bravedex.circular.ui.accounts.signup.mobileNumber.adapter.CountryPickerAdapter as LoginCountryCodePicker
 import com.bravedex.circular.ui.accounts.signup.mobileNumber.MobileNumberVM
 import com.bravedex.circular.utils.ErrorUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel

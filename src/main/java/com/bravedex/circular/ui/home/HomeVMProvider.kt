@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
 /**
@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier
 class HomeVMProvider(
     private val owner: LifecycleOwner,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?,
+    private val function: (() -> DefinitionParameters)?,
 ) :
     Function0<ViewModel> {
     override fun invoke(): ViewModel = owner.getViewModel(HomeVM::class, qualifier, function)

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.bravedex.circular.ui.home.settings.linkStudent.viewLinkedMemberProfile.ViewLinkedMemberProfileVM
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
 /**
@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier
 class LinkedMemberProfileVMProvider(
     private val owner: LifecycleOwner,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?,
+    private val function: (() -> DefinitionParameters)?,
     ) :
             Function0<ViewModel> {
          /**

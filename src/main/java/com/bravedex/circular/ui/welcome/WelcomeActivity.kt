@@ -45,6 +45,10 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
             }
         }
 
+        findViewById<ViewPager2>(R.id.vpIntroSlider).adapter =
+            WelcomeAdapter(this).also { it.setFragmentList(fragmentList) }
+        registerListeners()
+
         mBinding.buttonNewAccount.setOnClickListener {
             openAccountActivity(1)
         }

@@ -129,7 +129,7 @@ class CalendarFragment : BaseFragment<FragmentCalenderBinding>(),
      */
     private fun setData(result: List<EventGroup>){
         val adapter = CalendarAdapter(requireContext(),result)
-        adapter.calendarCallback = object : CalendarAdapter.CalendarCallback{
+        adapter.setCalendarCallback(object : CalendarAdapter.CalendarCallback{
             override fun onItemClicked(id: Int) {
                 val bundle = Bundle()
                 // The destination reads these keys. id is stored as a String even though the
@@ -141,7 +141,7 @@ class CalendarFragment : BaseFragment<FragmentCalenderBinding>(),
                     R.id.sheduleEventFragment,
                     bundle)
             }
-        }
+        })
 
         mBinding.calendarRecyclerView.adapter=adapter
         mBinding.notificationListShimmer.visibility = View.GONE

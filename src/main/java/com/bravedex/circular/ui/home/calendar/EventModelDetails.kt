@@ -63,7 +63,7 @@ data class EventModelDetails (
         @SerializedName("ProfilePic")
         var profilePic: String,
         @SerializedName("RSVP")
-        var rSVP: Boolean,
+        var RSVP: Boolean,
         @SerializedName("SenderName")
         var senderName: String,
         @SerializedName("StartTime")

@@ -320,7 +320,7 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
         })
 
         mDashboardVM.notificationTopicsResponse.observe(this,
-            EventObserver<ArrayList<NotificationTopicModel>>{
+            EventObserver{
 
             })
 

@@ -61,9 +61,9 @@ class EWalletFragment : BaseFragment<EWalletFragmentBinding>(),
             mBinding.messageButton.setImageResource(R.drawable.ic_message)
         }
         // A negative count matches neither branch, so the icon keeps its layout default.
-        if (NewDashboardFragment.isUnreadNoti() > 0) {
+        if (NewDashboardFragment.isUnreadNoti > 0) {
             mBinding.notificationButton.setImageResource(R.drawable.ic_notification_dot_icon)
-        } else if (NewDashboardFragment.isUnreadNoti() == 0) {
+        } else if (NewDashboardFragment.isUnreadNoti == 0) {
             mBinding.notificationButton.setImageResource(R.drawable.ic_notification_icon)
         }
         mEWalletVM.mobileNo = requireContext().getPreferences().getCustomerMobile

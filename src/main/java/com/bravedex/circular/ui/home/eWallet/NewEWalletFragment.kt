@@ -51,7 +51,7 @@ class NewEWalletFragment : BaseFragment<NewEwalletFragmentBinding>(), Transactio
         mBinding.amountWallet.text = requireContext().getPreferences().getCurrency.plus(value)
 
 
-        mEWalletVM.setMobileNo(requireContext().getPreferences().getCustomerMobile)
+        mEWalletVM.mobileNo = requireContext().getPreferences().getCustomerMobile
 
         mBinding.closeButton.setOnClickListener {
             activity?.onBackPressed()

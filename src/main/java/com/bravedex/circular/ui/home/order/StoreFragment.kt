@@ -57,7 +57,7 @@ class StoreFragment :
         mStoreVm.progressIndicator.observe(this) {
             this.toggleLoader(requireContext(), it)
         }
-        com.bravedex.circular.ui.home.order.model.StoreFrontResponseModel.observe(this, EventObserver {
+        mStoreVm.StoreFrontResponseModel.observe(this, EventObserver {
             setCommunityStoreData(it)
         })
         mStoreVm.errorResponse.observe(this) {

@@ -363,9 +363,9 @@ class PaymentRestrictedGatewayFragment :
                             paymentName,
                             successUrl = successUrl,
                             failureUrl = failureUrl,
-                            eventid = eventid,
-                            paymentFor = paymentFor,
-                            platform = "${getPreferences(requireContext()).getCurrency}"
+                            refrenceId = eventid,
+                            referenceType = paymentFor,
+                            currencyCode = "${getPreferences(requireContext()).getCurrency}"
                         )
                     } else {
                         mviaAppTransferFormVM.eTopUp(
@@ -383,9 +383,9 @@ class PaymentRestrictedGatewayFragment :
                             paymentName,
                             successUrl = successUrl,
                             failureUrl = failureUrl,
-                            eventid = eventid,
-                            paymentFor = paymentFor,
-                            platform = "${getPreferences(requireContext()).getCurrency}"
+                            refrenceId = eventid,
+                            referenceType = paymentFor,
+                            currencyCode = "${getPreferences(requireContext()).getCurrency}"
                         )
                     }
                 }

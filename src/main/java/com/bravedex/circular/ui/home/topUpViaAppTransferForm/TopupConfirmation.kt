@@ -100,7 +100,7 @@ class TopupConfirmation : BaseFragment<TopupConfirmationFragmentBinding>(),Error
         customerName = requireContext().getPreferences().getCustomerName
 
         val varone = "variable1"
-        mviaAppTransferFormVM.setCustomerName(customerName)
+        mviaAppTransferFormVM.customerName = customerName
         if(arguments != null)
         {
             paymentType = requireArguments().getString("Paymenttype").toString()

@@ -210,12 +210,12 @@ class ViaAppTransferFormFragment :
 
                     // The ViewModel receives preformatted strings with the currency prefix, not
                     // numbers.
-                    mviaAppTransferFormVM.setServiceFees(
+                    mviaAppTransferFormVM.serviceFees = (
                         getPreferences(
                             requireContext()
                         ).getCurrency + fmtDecimal
                     )
-                    mviaAppTransferFormVM.setTotalAmount(
+                    mviaAppTransferFormVM.totalAmount = (
                         getPreferences(
                             requireContext()
                         ).getCurrency + DecimalFormat("#0.00").format(totalAmount)
@@ -270,7 +270,7 @@ class ViaAppTransferFormFragment :
         // paymentName stays empty until the spinner reports a selection.
         paymentName = ""
         val communityList = getPreferences(requireContext()).getCommunityList
-        lateinit var mylist: ArrayList<CustomerCommunity.PaymentGateways>
+        lateinit var mylist: List<CustomerCommunity.PaymentGateways>
         // If several communities are primary, the last one's gateways win. If none is primary,
         // mylist is never assigned and the adapter line throws.
         if (communityList.size != 0) {

@@ -69,8 +69,8 @@ class WithdrawAddBankFragment : BaseFragment<WithdrawAddBankFragmentBinding>(), 
     }
 
     override fun onViewReady() {
-        withdrawAddBankVM.setListener(this)
-        withdrawAddBankVM.setContext(requireContext())
+        withdrawAddBankVM.listener = this
+        withdrawAddBankVM.context = requireContext()
         arguments?.let { bundle ->
             withdrawAmount = bundle.getString("withdrawAmount").toString()
             withdrawNote = bundle.getString("withdrawNote").toString()
@@ -79,7 +79,7 @@ class WithdrawAddBankFragment : BaseFragment<WithdrawAddBankFragmentBinding>(), 
         mBinding.setWithdrawAddBankModel(withdrawAddBankVM)
         mBinding.setLifecycleOwner(this)
 
-        withdrawAddBankVM.setMobileNumber(requireContext().getPreferences().getGetCustomerMobile())
+        withdrawAddBankVM.mobileNumber = requireContext().getPreferences().getGetCustomerMobile()
 
         withdrawAddBankVM.getcountrycode("Country")
         // Until a country is selected, countrycode is still 0, so this first bank response is
@@ -106,12 +106,12 @@ class WithdrawAddBankFragment : BaseFragment<WithdrawAddBankFragmentBinding>(), 
     }
 
     private fun observeCalls() {
-        withdrawAddBankVM.getProgressIndicator().observe(this) {
+        withdrawAddBankVM.progressIndicator.observe(this) {
             toggleLoader(requireContext(), it)
         }
-        withdrawAddBankVM.getMAddBankResponse().observe(
+        withdrawAddBankVM.mAddBankResponse.observe(
             this, EventObserver {
-                if (it.getStatusCode() == 2000) {
+                if (it.statusCode == 2000) {
                     // Returns to the bank selection screen and keeps it on the stack. Any status
                     // other than 2000 leaves this screen open.
                     findNavController().popBackStack(R.id.navigation_withdraw_select_bank, false)
@@ -119,16 +119,16 @@ class WithdrawAddBankFragment : BaseFragment<WithdrawAddBankFragmentBinding>(), 
             }
         )
 
-        withdrawAddBankVM.getMMasterResponse().observe(this, EventObserver {
+        withdrawAddBankVM.mMasterResponse.observe(this, EventObserver {
             // Only banks belonging to the selected country
             val mutableList = mutableListOf<MasterDataResponseModel.Data>()
             // The response data must be non-null or this throws. An empty list gives the range
             // 0..-1, so the spinner gets an empty adapter.
-            for (i in 0..it!!.getData().size -1){
+            for (i in 0..it!!.data.size -1){
                 // A bank's code is matched against the selected country id as text, so only that
                 // country's banks are listed.
-                if (it.getData()[i].getCode() == countrycode.toString()){
-                    mutableList.add(it.getData()[i])
+                if (it.data[i].code == countrycode.toString()){
+                    mutableList.add(it.data[i])
                 }
             }
             val bankListAdapter = BankListAdapter(requireContext(), mutableList)
@@ -149,12 +149,12 @@ class WithdrawAddBankFragment : BaseFragment<WithdrawAddBankFragmentBinding>(), 
                     // Reads the spinner's current item, which is the same one the position refers
                     // to.
                     val data = mBinding.editBankSpinner.selectedItem as MasterDataResponseModel.Data
-                    withdrawAddBankVM.setBankName(data.getName())
-                    withdrawAddBankVM.setBankLogo(data.getDesc())
-                    withdrawAddBankVM.setBankId(data.getId())
+                    withdrawAddBankVM.bankName = data.name
+                    withdrawAddBankVM.bankLogo = data.desc
+                    withdrawAddBankVM.bankId = data.id
                     // Cannot fail to parse: the adapter only holds banks whose code equals
                     // countrycode.toString().
-                    withdrawAddBankVM.setBankCountryId(data.getCode().toInt())
+                    withdrawAddBankVM.bankCountryId = data.code.toInt()
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -162,10 +162,10 @@ class WithdrawAddBankFragment : BaseFragment<WithdrawAddBankFragmentBinding>(), 
             })
         })
 
-        withdrawAddBankVM.getMcountryCodeModel().observe(this, EventObserver {
+        withdrawAddBankVM.mcountryCodeModel.observe(this, EventObserver {
             val countryPickerAdapter = CountryPickerAdapter(
                 requireContext(),
-                it.getData()
+                it.data
             )
             mBinding.countryCodePicker.adapter = countryPickerAdapter
             mBinding.countryCodePicker.setOnItemSelectedListener(object : CountryPickerAdapter.CallBack,
@@ -183,7 +183,7 @@ class WithdrawAddBankFragment : BaseFragment<WithdrawAddBankFragmentBinding>(), 
                 ) {
                     val data = mBinding.countryCodePicker.selectedItem as CountryCodeModel.Data
                     // Stored so the bank observer can filter the next bank response.
-                    countrycode = data.getId()
+                    countrycode = data.id
                     // Re-requests the bank list so the bank observer filters it again against the
                     // newly chosen country id.
                     withdrawAddBankVM.getMasterBanks("Banks")
@@ -193,7 +193,7 @@ class WithdrawAddBankFragment : BaseFragment<WithdrawAddBankFragmentBinding>(), 
             })
         })
 
-        withdrawAddBankVM.getErrorResponse().observe(
+        withdrawAddBankVM.errorResponse.observe(
             this
         ) {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it,

@@ -31,7 +31,7 @@ class WithdrawAddBankVM(private val webServiceRequests: WebServiceRequests) : Vi
     /**
      * All requests share this, so an observer cannot tell which call failed.
      */
-    val errorResponse: MutableLiveData<Throwable?> = MutableLiveData()
+    val errorResponse: MutableLiveData<Throwable> = MutableLiveData()
     /**
      * Only the save, country and withdrawal calls set this true; every result and error handler
      * sets it back to false.

@@ -95,7 +95,7 @@ class WithdrawBanksFragment : BaseFragment<WithdrawBanksFragmentBinding>(),
                 mBinding.addBank.visibility = View.GONE
                 mBinding.recyclerViewBanks.visibility = View.VISIBLE
                 mBinding.recyclerViewBanks.adapter =
-                    BanksAdapter(it.result, this@WithdrawBanksFragment)
+                    BanksAdapter(it.result.filterNotNull(), this@WithdrawBanksFragment)
 
             }
         })

@@ -399,7 +399,7 @@ class MobileNumberFragment : BaseFragment<MobileNumberFragmentBinding>(),
             fragment =
                 AcceptTemsAndConditionBottomSheet(mBinding.tvCountryCode.text.toString() + finalmobileNumber).newInstance()
             fragment.show(childFragmentManager, "AA")
-            fragment.setCallback(this)
+            fragment.callback = this
 
             // Returning false in sign-up mode skips the direct lookup here. The same request is
             // made from OnClick() once the terms sheet calls back.

@@ -127,7 +127,7 @@ class StaffProfileFragment : BaseFragment<StaffProfileLayoutFragmentBinding>(), 
 
     override fun onItemClicked(
         position: Int,
-        profileImage: String,
+        profileImage: String?,
         staffName: String,
         staffPosition: String,
         email: String,
@@ -146,7 +146,7 @@ class StaffProfileFragment : BaseFragment<StaffProfileLayoutFragmentBinding>(), 
         staffProfileDialog = StaffProfileDialog(requireContext())
         staffProfileDialog.show()
         // Each backslash becomes two forward slashes. For example, "a\b" turns into "a//b".
-        val format = profileImage.replace("\\", "//")
+        val format = profileImage?.replace("\\", "//")
 
         Glide.with(requireContext())
             .load("${format}")

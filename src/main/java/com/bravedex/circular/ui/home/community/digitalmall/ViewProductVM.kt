@@ -37,16 +37,16 @@ class ViewProductVM(private val webServiceRequests: WebServiceRequests) : ViewMo
     }
 
     /**
-     * itemCount is the full quantity to store, not an increment. CostTypeId is always sent as 1.
+     * itemCount is the full quantity to store, not an increment. customerId is always sent as 1.
      */
     fun addToCart(webServiceRequestId: Int, itemCount: Int, cost: Double, storeId: Int) {
         progressIndicator.value = true
         webServiceRequests.addToCart(
             productId = webServiceRequestId,
-            itemCount = itemCount,
-            cost = cost,
+            quantity = itemCount,
+            amount = cost,
             storeId = storeId,
-            CostTypeId = 1
+            customerId = 1
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -68,7 +68,7 @@ class FriendsListFragment : BaseFragment<FriendlistFragmentBinding>(), Alphabate
 
             }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-             mMessageListVM.setSearch(false)
+             mMessageListVM.isSearch = false
 
                 // Every text change sends a new request; clearing the field sends an empty search
                 // so the full list comes back.
@@ -175,7 +175,7 @@ override fun OnAlphabateCLick(s: String) {
         friendId = friendUserId
         fragment = BlockandRemoveBottomSheet.newInstance(friendUserId)
         fragment.show(childFragmentManager ,   fragment.tag)
-        fragment.setCallback(this)
+        fragment.callback = this
 
     }
 

@@ -55,7 +55,7 @@ class RequestApproveDeclineFragment :
                 val memberId = requireArguments().getString("memberID")!!
                 // approveMemberRequest takes only the status code, so the id has to be stored
                 // before either button is used.
-                mApproveLinkedMemberVm.setTrasactionId(memberId.toInt())
+                mApproveLinkedMemberVm.trasactionId = memberId.toInt()
                 mBinding.textWarning.setText("Warning")
                 mBinding.descriptionText.setText(R.string.approveDeclineDescription)
 

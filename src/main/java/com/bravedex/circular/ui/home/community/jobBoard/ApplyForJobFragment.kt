@@ -188,10 +188,10 @@ class ApplyForJobFragment : BaseFragment<ApplyForJobFragmentBinding>(),ErrorUtil
         mApplyJobVM.uploadImageModel.observe(this, uploadImageModel@{
             if (it.size != 0) {
                 if (isCV) {
-                    mApplyJobVM.setCv(it[0])
+                    mApplyJobVM.cv = it[0]
                     myCv = it[0]
                 } else {
-                    mApplyJobVM.setPortfolio(it[0])
+                    mApplyJobVM.portfolio = it[0]
                     myPortfolio = it[0]
                 }
             }

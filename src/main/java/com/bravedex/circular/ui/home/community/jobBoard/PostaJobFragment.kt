@@ -137,7 +137,7 @@ BottomSheetAllBusiness.BottomSheetoptionSCallBack{
             // If no image argument was passed, myimage is the text "null", and that text is also
             // sent to setCoverImage.
             myimage = "${image}"
-            mPostaJobVM.setCoverImage(myimage)
+            mPostaJobVM.coverImage = myimage
             // drop(33) removes the first 33 characters for the visible name, and a value shorter
             // than that becomes "".
             myimage2 = "${image}".drop(33)
@@ -364,51 +364,51 @@ BottomSheetAllBusiness.BottomSheetoptionSCallBack{
     }
 
     private fun observer() {
-        mPostaJobVM.getProgressIndicator().observe(this) {
+        mPostaJobVM.progressIndicator.observe(this) {
             toggleLoader(requireContext(), it)
         }
         // These fields are filled after a business is picked in the bottom sheet. They overwrite
         // whatever the user has typed there.
-        mPostaJobVM.getBusinessDetailsResponse().observe(this, EventObserver<GetBusinessDetailsModel> { response ->
+        mPostaJobVM.businessDetailsResponse.observe(this, EventObserver<GetBusinessDetailsModel> { response ->
             mBinding.yourPositionEdt.setText(response.result.position)
             mBinding.webisteEdt.setText(response.result.companyWebsite)
             mBinding.contactNumberEdt.setText(response.result.contactNumber)
             mBinding.locationEdt.setText(response.result.location)
         })
 
-        mPostaJobVM.getUploadImageModel().observe(this, Observer { list ->
+        mPostaJobVM.uploadImageModel.observe(this, Observer { list ->
             if (list.isNotEmpty()) {
                 // Only the first returned URL is used, and an empty list changes nothing. The
                 // isPdf value at the time the response arrives decides whether the URL fills
                 // myImage or myPdf.
                 if (isPdf == 0) {
-                    mPostaJobVM.setCoverImage(list[0]!!)
+                    mPostaJobVM.coverImage = list[0]!!
                     myImage = list[0]!!
                 } else {
-                    mPostaJobVM.setPdfdocument(list[0]!!)
+                    mPostaJobVM.pdfdocument = list[0]!!
                     myPdf = list[0]!!
                 }
             }
         })
 
-        mBusinessVM.getProgressIndicator().observe(this) {
+        mBusinessVM.progressIndicator.observe(this) {
             toggleLoader(requireContext(), it)
         }
 
-        mBusinessVM.getMasterDataResponseModel().observe(this, EventObserver<MasterDataResponseModel> { response ->
+        mBusinessVM.masterDataResponseModel.observe(this, EventObserver<MasterDataResponseModel> { response ->
             setBusinessCategory(response)
         })
 
-        mBusinessVM.getGetworkType().observe(this, EventObserver<MasterDataResponseModel> { response ->
+        mBusinessVM.getworkType.observe(this, EventObserver<MasterDataResponseModel> { response ->
             setWorkCategory(response)
         })
 
-        mBusinessVM.getErrorResponse().observe(this,Observer{
+        mBusinessVM.errorResponse.observe(this,Observer{
             ErrorUtil.handlerGeneralError(requireContext(),mBinding.closeButton, it,"103" , this)
             Log.d("Error",""+it.message)
         })
 
-        mPostaJobVM.getPostJobResponse().observe(this,Observer{
+        mPostaJobVM.postJobResponse.observe(this,Observer{
             // Only status code 2000 leads to the description screen. The new job id from result is
             // passed as a string along with Flag "0".
             if (it.statusCode == 2000){
@@ -419,7 +419,7 @@ BottomSheetAllBusiness.BottomSheetoptionSCallBack{
             }
         })
 
-        mPostaJobVM.getErrorResponse().observe(this,Observer{
+        mPostaJobVM.errorResponse.observe(this,Observer{
             ErrorUtil.handlerGeneralError(requireContext(),mBinding.companyName, it,"103" , this)
 
         })
@@ -594,7 +594,7 @@ BottomSheetAllBusiness.BottomSheetoptionSCallBack{
      * the same id.
      */
     override fun onBottomOptionClick(position: Int, name: String, id: Int) {
-        mPostaJobVM.setBusinessId(id.toString())
+        mPostaJobVM.businessId = id.toString()
         mBinding.companyName.setText(name)
         mPostaJobVM.getAllBusinessDetails(id.toString())
     }

@@ -144,7 +144,7 @@ class CommunityInformationFragment : BaseFragment<CommunityInformationFragmentBi
                             PreferenceManager.getInstance(requireContext()).currencyToken = it.data.customerCommunities[i].currencyToken
                             NewDashboardFragment.scanAttendanceEnabled = it.data.customerCommunities[i].attendanceScan
                             NewDashboardFragment.ticketScanner = it.data.customerCommunities[i].ticketScan
-                            NewDashboardFragment.enableDriving = it.data.customerCommunities[i].driverScan
+                            NewDashboardFragment.isEnableDriving = it.data.customerCommunities[i].driverScan
                             val communityLogo = it.data.customerCommunities[i].communityLogo
                             if (communityLogo != null) {
                                 PreferenceManager.getInstance(requireContext()).communityLogo = communityLogo

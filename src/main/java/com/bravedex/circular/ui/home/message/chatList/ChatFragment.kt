@@ -185,7 +185,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
                     .into(mBinding.imageProfile)
             }
             mBinding.senderNameText.setText(senderName)
-            mChatVM.SenderId = senderId
+            mChatVM.senderId = senderId
             mChatVM.messageType = messageType
             mChatVM.createdDate = getCurrentDate()
             mChatVM.modifiedDate = getCurrentDate()
@@ -412,14 +412,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
                 }
 
 
-            }, object : ChatMainAdapter.DialogCallback {
-                override fun onClick(
-                    alertDialog: AlertDialog,
-                    data: String?
-                ) {
-                    alertDialog.dismiss()
-                }
-            }, requireActivity(), list.data.messageGroups)
+            }, ChatAdapterDialogCallback(), requireActivity(), list.data.messageGroups)
             val layoutManager = LinearLayoutManager(requireContext())
             layoutManager.reverseLayout = false
             // stackFromEnd anchors the list at the bottom, so the last (newest) items are visible
@@ -574,7 +567,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
         fragment = SelectImageVideoBottomSheet.newInstance()
         fragment.show(childFragmentManager, fragment.tag)
         // onItemClick on this fragment receives the option chosen in the sheet.
-        fragment.setSelectedOptions(this)
+        fragment.selectedOptions = this
     }
 
     /**
@@ -959,7 +952,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
     override fun apiUpdate() {
 
         try {
-            mChatVM.SenderId = senderId
+            mChatVM.senderId = senderId
             Log.e("AAAAAMessage", "HIt2")
             // The reload is posted to the main looper, so apiUpdate may be called from any thread.
             // Exceptions thrown while posting are only logged.
@@ -1198,14 +1191,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
             message,
             splited[1],
             id,
-            object : ImageDowloader.DownloadListener {
-                override fun onResultSuccess() {
-                }
-
-                override fun onFailSuccess() {
-                }
-
-            }
+            ChatDownloadListener()
         ).execute()
 
     }

@@ -263,4 +263,22 @@ class ChatVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
                 errorResponse.value = it
             })
     }
+
+    /**
+     * Sends the request set up by the chat's request dialog (requestMobile, amount, description)
+     * from customerId to receiverId, flagged as coming from the message module. Currency and
+     * community are the stored ones, as on the pay-by-mobile screen.
+     */
+    fun SendrequestPayment(customerId: Int, receiverId: Int) {
+        requestPayment(
+            requestMobile,
+            amount,
+            description,
+            context.getPreferences().getCurrency!!,
+            customerId,
+            receiverId,
+            true,
+            context.getPreferences().getCommunityId
+        )
+    }
 }

@@ -61,7 +61,7 @@ class MessageListFragment : BaseFragment<MessagesFragmentBinding>(),
             // after this button has been tapped.
             fragment = BottomSheetDialog.newInstance() // Opening Bottom sheet of chat Friend List
             fragment.show(childFragmentManager, "AA")
-            fragment.setPassnavcontrolcallBack(this)
+            fragment.passnavcontrolcallBack = this
         }
         mBinding.searchButton.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {

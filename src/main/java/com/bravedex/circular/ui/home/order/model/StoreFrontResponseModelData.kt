@@ -15,8 +15,8 @@ data class StoreFrontResponseModelData(
     @SerializedName("StoreName")
     val storeName: String,
     @SerializedName("OpenTime")
-    val OpenTime: String,
+    val openTime: String,
     @SerializedName("ClosedTime")
-    val ClosedTime: String,
+    val closedTime: String,
 
     )

@@ -78,7 +78,7 @@ class ProductPreviewFragment : BaseFragment<FragmentProductPreviewBinding>() {
 
     }
     fun observe(){
-       mMenuMyselfOrderVm.getCategoryByProductResponse().observe(this,EventObserver{response->
+       mMenuMyselfOrderVm.categoryByProductResponse.observe(this,EventObserver{response->
            productAvailabilityCount = response.data[0].quantity
           // The unit cost is kept twice: perUnitPrice is sent to the cart, and productPrice is
           // multiplied for the total.
@@ -94,7 +94,7 @@ class ProductPreviewFragment : BaseFragment<FragmentProductPreviewBinding>() {
            mBinding.productDesc.text = response.data[0].productDesc
            ArrayList<String>().add(response.data[0].productImage.replace("\\", "/"))
        })
-        mMenuMyselfOrderVm.getAddToCartResponse().observe(this,EventObserver{response->
+        mMenuMyselfOrderVm.addToCartResponse.observe(this,EventObserver{response->
             if (response.statusCode==2000){
                 showDialog(requireContext().getPreferences().getMasterListData.fetchAlertMessage("Product_Addcart_Successfully",requireContext()))
             }

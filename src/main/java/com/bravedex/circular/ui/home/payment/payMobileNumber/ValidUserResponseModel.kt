@@ -33,8 +33,8 @@ data class ValidUserResponseModel(
         @SerializedName("ProfilePic")
         val profilePic: String,
         @SerializedName("ClassName")
-        val ClassName: Int,
+        val className: Int,
         @SerializedName("CommunityId")
-        val CommunityId: Int,
+        val communityId: Int,
     )
 }

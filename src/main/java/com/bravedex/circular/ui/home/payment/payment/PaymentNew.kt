@@ -26,7 +26,7 @@ import com.bravedex.circular.extentions.fetchAlertMessage
 import com.bravedex.circular.extentions.getPreferences
 import com.bravedex.circular.extentions.showToast
 import com.bravedex.circular.extentions.toggleLoader
-import com.bravedex.circular.ui.accounts.login.adapter.LoginCountryCodePicker
+import com.bravedex.circular.ui.accounts.signup.mobileNumber.adapter.CountryPickerAdapter as LoginCountryCodePicker
 import com.bravedex.circular.ui.enterPasscode.EnterPasscodeFragment
 import com.bravedex.circular.ui.home.HomeActivity
 import com.bravedex.circular.ui.home.payment.payMobileNumber.PayMobileNumberVM
@@ -214,7 +214,7 @@ class PaymentNew : BaseFragment<PaymentNewBinding>(), ErrorUtil.RefreshTokenCall
                 .setVisibility(View.GONE)
             iPhoneDialog.findViewById<View>(R.id.view2).setVisibility(View.GONE)
             iPhoneDialog.findViewById<TextView>(R.id.buttonCancel).setLayoutParams(
-                ViewGroup.LayoutParams(
+                android.widget.LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )

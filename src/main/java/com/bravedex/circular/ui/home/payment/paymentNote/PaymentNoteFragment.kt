@@ -60,7 +60,7 @@ class PaymentNoteFragment : BaseFragment<PaymentNoteFragmentBinding>(), ErrorUti
                     fragment.show(childFragmentManager, "AA")
                     // The callback is set right after show so the sheet can call sendData back
                     // into this fragment.
-                    fragment.setSendDataToNotesCallBack(this)
+                    fragment.sendDataToNotesCallBack = this
                     // Name, amount and note go to the sheet through a static call, not through the
                     // sheet's arguments.
                     PaymentInformationBottomSheet.sendData(

@@ -146,7 +146,7 @@ class TicketHubFragment : BaseFragment<FragmentCalenderBinding>(),ErrorUtil.Refr
         }
 
         // Every response replaces the list through setData.
-        mCalenderVM.getScheduleEventResponse().observe(this, EventObserver {
+        mCalenderVM.scheduleEventResponse.observe(this, EventObserver {
             setData(it.data.eventGroups)
         })
 

@@ -19,7 +19,7 @@ data class HistoryCovidModel(
         @SerializedName("IsSubmitted")
         val isSubmitted: Int,
         @SerializedName("IsUnsafe")
-        val IsUnSafe: Boolean
+        val isUnSafe: Boolean
 
     )
 

@@ -119,7 +119,7 @@ class ReportITAdapter(var context: Context, var que_data:List<CovidCheckModel.Re
                     fragment.show(childFragmentManager, fragment.tag)
                     // The holder is registered as the sheet's callback, so a pick comes back
                     // through onBottomOptionClick.
-                    fragment.setMbottomSheetoptionSCallBack(this)
+                    fragment.mbottomSheetoptionSCallBack = this
                 }
             }
         }

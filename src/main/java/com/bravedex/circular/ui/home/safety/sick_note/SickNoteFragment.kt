@@ -89,7 +89,7 @@ class SickNoteFragment : BaseFragment<FragmentSlickNoteBinding>(), ErrorUtil.Ref
             askPermissions()
         }
         val mobile_number = requireContext().getPreferences().getCustomerMobile
-        mViewLinkedMember.getCustomerMobile()
+        mViewLinkedMember.customerMobile
         mViewLinkedMember.getLinkedMember()
 
         mBinding.submit.setOnClickListener {
@@ -356,7 +356,7 @@ class SickNoteFragment : BaseFragment<FragmentSlickNoteBinding>(), ErrorUtil.Ref
             toggleLoader(requireContext(), it)
         }
 
-        mViewLinkedMember.LinkedMemeberResponse.observe(this, EventObserver {
+        mViewLinkedMember.linkedMemeberResponse.observe(this, EventObserver {
             // Entry 0 is always the signed-in user, with status 101 "Accepted"; linked members
             // follow in reply order. Spinner positions index straight into this list.
             if (it.statusCode == 2000) {
@@ -425,7 +425,7 @@ class SickNoteFragment : BaseFragment<FragmentSlickNoteBinding>(), ErrorUtil.Ref
             }
         })
 
-        mViewLinkedMember.SickNotesResponse.observe(this, {
+        mViewLinkedMember.sickNotesResponse.observe(this, {
             openDialog(it.message)
             // After a successful submission the date fields and the file label are cleared.
             mBinding.MobileNumberEdit.setText("")
@@ -433,7 +433,7 @@ class SickNoteFragment : BaseFragment<FragmentSlickNoteBinding>(), ErrorUtil.Ref
             mBinding.SelectFileText.setText("")
         })
 
-        mViewLinkedMember.ErrorResponse.observe(this, {
+        mViewLinkedMember.errorResponse.observe(this, {
             // Errors go to the shared handler with code "103", and this fragment is passed as the
             // token-refresh callback.
             ErrorUtil.handlerGeneralError(

@@ -172,7 +172,7 @@ class LinkCommunityFragment : BaseFragment<LinkCommunityFragmentBinding>(),
                                 // being passed them.
                                 NewDashboardFragment.scanAttendanceEnabled = it.data.customerCommunities[i].attendanceScan
                                 NewDashboardFragment.ticketScanner = it.data.customerCommunities[i].ticketScan
-                                NewDashboardFragment.enableDriving = it.data.customerCommunities[i].driverScan
+                                NewDashboardFragment.isEnableDriving = it.data.customerCommunities[i].driverScan
 
                                 // The logo is cleared to "" rather than left alone, so an earlier
                                 // community's logo is not shown for this one.

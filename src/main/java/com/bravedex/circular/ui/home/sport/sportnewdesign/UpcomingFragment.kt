@@ -107,7 +107,7 @@ class UpcomingFragment : BaseFragment<FragmentUpcomingBinding>(), UpcomingAdapte
                             )
                         }
                     }).apply {
-                        data = it.data
+                        setData(it.data)
                     }
                 mBinding.rvCategoary.adapter = trackCategoryAdapter
             })

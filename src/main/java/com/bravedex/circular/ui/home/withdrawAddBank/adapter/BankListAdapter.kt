@@ -22,7 +22,7 @@ class BankListAdapter(val context: Context,
      */
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val holder: ItemHolder
-        val row: View?
+        val row: View
 
         if (convertView == null) {
             row = inflater.inflate(R.layout.custom_spinner_item, parent, false)

@@ -78,7 +78,7 @@ class StaffProfileAdapter(
      * Case-insensitive substring match on name in the default locale, so an empty query returns
      * every item. Builds a new list that is never null and leaves staff unchanged.
      */
-    fun searchMessageList(toString: String): ArrayList<CommunityNewStaffModelData>? {
+    fun searchMessageList(toString: String): ArrayList<CommunityNewStaffModelData> {
         val arrayList = ArrayList<CommunityNewStaffModelData>()
         for (memberListDatum in staff) {
             if (memberListDatum.name.lowercase(Locale.getDefault())

@@ -312,7 +312,7 @@ class FunraiserFragment : BaseFragment<FuraiserFragmentLayoutBinding>(),
                     ColorStateList.valueOf(resources.getColor(R.color.llred))
 
             mBinding.heading.setText(it.data.fundGroups[0].fundraiserList[0].title)
-            productAdapter.setData(it.data.fundGroups[0].fundraiserList[0].images)
+            productAdapter.setData(ArrayList(it.data.fundGroups[0].fundraiserList[0].images))
             mBinding.productRecycler.adapter = productAdapter
             mBinding.descriptionTxt.text = Html.fromHtml(it.data.fundGroups[0].fundraiserList[0].description)
             Linkify.addLinks(mBinding.descriptionTxt, Linkify.WEB_URLS)

@@ -29,7 +29,7 @@ class JobCategoryAdapter(
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View  {
-        val rowView: View?
+        val rowView: View
         val holder: ItemHolder
         // Reuse the recycled row and its holder when available
         if (convertView == null) {

@@ -39,11 +39,11 @@ PostedJobModel(
         @SerializedName("CompanyImage")
         val companyImage: String,
         @SerializedName("CompanyId")
-        val CompanyId: Int,
+        val companyId: Int,
         @SerializedName("CompanySize")
-        val CompanySize: Int,
+        val companySize: Int,
         @SerializedName("JobImage")
-        val JobImage: String,
+        val jobImage: String,
         @SerializedName("Position")
         val position: String,
         @SerializedName("IsBusinessapproved")

@@ -73,6 +73,16 @@ class BottomSheetDialog : BottomSheetDialogFragment(), FriendsAdapter.Callback,
         return dialog
     }
 
+    /**
+     * Stretches the sheet container to the window's height, so the expanded sheet fills the
+     * screen.
+     */
+    private fun setupFullHeight(bottomSheet: View) {
+        val layoutParams = bottomSheet.layoutParams
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+        bottomSheet.layoutParams = layoutParams
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -124,12 +134,12 @@ class BottomSheetDialog : BottomSheetDialogFragment(), FriendsAdapter.Callback,
     }
 
     private fun setdata(view: View) {
-        mMessageListVM.getProgressIndicator().observe(this, Observer<Boolean> {
+        mMessageListVM.progressIndicator.observe(this, Observer<Boolean> {
             toggleLoader(this, requireContext(), it)
         })
         // Each response replaces friendList and rebuilds both adapters. The support list is built
         // from the same response data.
-        mMessageListVM.getFriendListResponse().observe(this, EventObserver<FriendListModel> {
+        mMessageListVM.friendListResponse.observe(this, EventObserver<FriendListModel> {
             // A new list is used so the previous adapter's backing list is not mutated.
             friendList = arrayListOf()
             friendList.addAll(it.data)
@@ -146,7 +156,7 @@ class BottomSheetDialog : BottomSheetDialogFragment(), FriendsAdapter.Callback,
         })
         // "103" is passed through unchanged to the shared error handler, with this as its
         // token-refresh callback.
-        mMessageListVM.getErrorResponse().observe(this, Observer<Throwable> {
+        mMessageListVM.errorResponse.observe(this, Observer<Throwable> {
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 view.findViewById<RecyclerView>(R.id.friendRecyclerview),

@@ -18,7 +18,7 @@ data class FriendListModel(
 ) {
     data class Data(
         @SerializedName("FriendRequestStatusId")
-        val FriendRequestStatusId: Int,
+        val friendRequestStatusId: Int,
         @SerializedName("CommunityId")
         val communityId: Int,
         @SerializedName("CustomerId")
@@ -32,6 +32,6 @@ data class FriendListModel(
         @SerializedName("Name")
         val name: String,
         @SerializedName("ProfilePicture")
-        val ProfilePicture :String,
+        val profilePicture :String,
     )
 }

@@ -60,7 +60,7 @@ class CalculateJourneyFragment : BaseFragment<FragmentCalculateJourneyBinding>()
             dialogGeneral.dismiss()
 
             // Registers this fragment so the payment sheet's result reaches confirm().
-            fragment.setMakepaymentinterface(this)
+            fragment.makepaymentinterface = this
         }
         dialogGeneral.findViewById<TextView>(R.id.buttonCancel)?.setOnClickListener {
             dialogGeneral.dismiss()

@@ -91,7 +91,7 @@ class TicketFixedRateFragment : BaseFragment<FragmentTicketFixedRateBinding>(),
             fragment = MakePaymentFixedRateFragment.newInstance()
             fragment.show(childFragmentManager, "AA")
             // The callback is registered after show(). confirm() then receives the transaction id.
-            fragment.setMakepaymentinterface(this)
+            fragment.makepaymentinterface = this
         }
         observer()
     }

@@ -130,7 +130,7 @@ class LinkMemberFragment : BaseFragment<LinkMemberFragmentBinding>(),
     private fun observer() {
 
         mLinkMemberVM.progressIndicator.observe(this, Observer {})
-        mLinkMemberVM.setMyContactNumber(requireContext().getPreferences().getCustomerMobile)
+        mLinkMemberVM.myContactNumber = requireContext().getPreferences().getCustomerMobile
         mLinkMemberVM.validateFeild.observe(this, Observer {
             showToast(it)
         })

@@ -39,10 +39,10 @@ class ApproveLinkedMemberRequestFragment : BaseFragment<ApprveLinkedMemberReques
             val profilePictureLink =
                 requireArguments().getString("profilepicture").toString()
 
-            mApproveLinkedMemberRequestVM.setMemberName(name)
-            mApproveLinkedMemberRequestVM.setMemberNumber(mobile)
-            mApproveLinkedMemberRequestVM.setTrasactionId(id!!.toInt())
-            mApproveLinkedMemberRequestVM.setUserImage(profilePictureLink)
+            mApproveLinkedMemberRequestVM.memberName = name
+            mApproveLinkedMemberRequestVM.memberNumber = mobile
+            mApproveLinkedMemberRequestVM.trasactionId = id!!.toInt()
+            mApproveLinkedMemberRequestVM.userImage = profilePictureLink
 
 
         }
@@ -58,18 +58,18 @@ class ApproveLinkedMemberRequestFragment : BaseFragment<ApprveLinkedMemberReques
     }
 
     private fun observer() {
-        mApproveLinkedMemberRequestVM.getProgressIndicator().observe(
+        mApproveLinkedMemberRequestVM.progressIndicator.observe(
             this,
             Observer<Boolean> { isVisible ->
                 toggleLoader(requireContext(), isVisible)
             })
-        mApproveLinkedMemberRequestVM.getLinkedmemberaddmREsponse()
+        mApproveLinkedMemberRequestVM.linkedmemberaddmREsponse
             .observe(this, EventObserver {
                 showToast("Member Added in Your List", requireContext())
                 activity?.onBackPressed()
             })
 
-        mApproveLinkedMemberRequestVM.getErrorResponse()
+        mApproveLinkedMemberRequestVM.errorResponse
             .observe(this, Observer {
                 // Errors go to ErrorUtil with this fragment as the refresh-token callback.
                 ErrorUtil.handlerGeneralError(

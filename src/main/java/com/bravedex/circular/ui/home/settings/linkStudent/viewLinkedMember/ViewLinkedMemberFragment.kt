@@ -62,7 +62,7 @@ class ViewLinkedMemberFragment : BaseFragment<ViewLinkedMemberFragmentBinding>()
             mBinding.watchIcon.visibility = View.GONE
         }
         getPreferences(requireContext()).getCustomerMobile
-        mViewLinkedMember.getCustomerMobile()
+        mViewLinkedMember.customerMobile
         mViewLinkedMember.getLinkedMember()
 
         mBinding.closeButton.setOnClickListener {

@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -162,7 +162,7 @@ class ViewLinkedMemberProfileEditVM(private val webServiceRequests: WebServiceRe
         val fileUpload = MultipartBody.Part.createFormData(
             "files",
             Image.name,
-            RequestBody.create(MediaType.parse("image/*"), Image)
+            RequestBody.create("image/*".toMediaTypeOrNull(), Image)
         )
 
         webServiceRequests.updloadImg(fileUpload)

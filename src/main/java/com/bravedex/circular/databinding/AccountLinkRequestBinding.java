@@ -1,0 +1,62 @@
+package com.bravedex.circular.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravedex.circular.R;
+
+public abstract class AccountLinkRequestBinding extends ViewDataBinding {
+    /**
+     * Holds the views of account_link_request that have an id, each non-null once the layout is
+     * inflated.
+     */
+
+    protected AccountLinkRequestBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    /**
+     * Uses the app-wide default binding component.
+     */
+    @NonNull
+    public static AccountLinkRequestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * With attachToRoot true the inflated layout is added to root. Otherwise root, if given, only
+     * supplies layout params.
+     */
+    @NonNull
+    @Deprecated
+    public static AccountLinkRequestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<AccountLinkRequestBinding>inflateInternal(inflater, R.layout.account_link_request, root, attachToRoot, component);
+    }
+    /**
+     * Inflates with no parent, so the root view gets no layout params from a container.
+     */
+    @NonNull
+    public static AccountLinkRequestBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AccountLinkRequestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<AccountLinkRequestBinding>inflateInternal(inflater, R.layout.account_link_request, null, false, component);
+    }
+    /**
+     * The view must be the root of an inflated account_link_request layout.
+     */
+    public static AccountLinkRequestBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static AccountLinkRequestBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AccountLinkRequestBinding)bind(component, view, R.layout.account_link_request);
+    }
+}

@@ -1,0 +1,70 @@
+package com.bravedex.circular.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravedex.circular.R;
+
+public abstract class FragmentResourcesBinding extends ViewDataBinding {
+    /**
+     * Holds the views of fragment_resources that have an id, each non-null once the layout is
+     * inflated.
+     */
+    @NonNull
+    public final android.widget.ImageView closeButton;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView calendarRecyclerView;
+
+    protected FragmentResourcesBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView closeButton
+        , androidx.recyclerview.widget.RecyclerView calendarRecyclerView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.closeButton = closeButton;
+        this.calendarRecyclerView = calendarRecyclerView;
+    }
+
+    /**
+     * Uses the app-wide default binding component.
+     */
+    @NonNull
+    public static FragmentResourcesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * With attachToRoot true the inflated layout is added to root. Otherwise root, if given, only
+     * supplies layout params.
+     */
+    @NonNull
+    @Deprecated
+    public static FragmentResourcesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FragmentResourcesBinding>inflateInternal(inflater, R.layout.fragment_resources, root, attachToRoot, component);
+    }
+    /**
+     * Inflates with no parent, so the root view gets no layout params from a container.
+     */
+    @NonNull
+    public static FragmentResourcesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentResourcesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FragmentResourcesBinding>inflateInternal(inflater, R.layout.fragment_resources, null, false, component);
+    }
+    /**
+     * The view must be the root of an inflated fragment_resources layout.
+     */
+    public static FragmentResourcesBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentResourcesBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentResourcesBinding)bind(component, view, R.layout.fragment_resources);
+    }
+}

@@ -1,0 +1,72 @@
+package com.bravedex.circular.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravedex.circular.R;
+
+//region implementation of ViewDataBinding
+public abstract class FragmentSkillHubBinding extends ViewDataBinding {
+    /**
+     * Holds the views of fragment_skill_hub that have an id, each non-null once the layout is
+     * inflated.
+     */
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvCategoary;
+
+    /**
+     * _localFieldCount is how many observable fields the subclass tracks. The view arguments must
+     * arrive in this parameter order.
+     */
+    protected FragmentSkillHubBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView rvCategoary
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rvCategoary = rvCategoary;
+    }
+//endregion
+
+    /**
+     * Uses the app-wide default binding component.
+     */
+    @NonNull
+    public static FragmentSkillHubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * With attachToRoot true the inflated layout is added to root. Otherwise root, if given, only
+     * supplies layout params.
+     */
+    @NonNull
+    @Deprecated
+    public static FragmentSkillHubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FragmentSkillHubBinding>inflateInternal(inflater, R.layout.fragment_skill_hub, root, attachToRoot, component);
+    }
+    /**
+     * Inflates with no parent, so the root view gets no layout params from a container.
+     */
+    @NonNull
+    public static FragmentSkillHubBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentSkillHubBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FragmentSkillHubBinding>inflateInternal(inflater, R.layout.fragment_skill_hub, null, false, component);
+    }
+    /**
+     * The view must be the root of an inflated fragment_skill_hub layout.
+     */
+    public static FragmentSkillHubBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentSkillHubBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentSkillHubBinding)bind(component, view, R.layout.fragment_skill_hub);
+    }
+}

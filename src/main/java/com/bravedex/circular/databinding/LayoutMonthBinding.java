@@ -1,0 +1,71 @@
+package com.bravedex.circular.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravedex.circular.R;
+
+//region implementation of ViewDataBinding
+public abstract class LayoutMonthBinding extends ViewDataBinding {
+    /**
+     * Holds the views of layout_month that have an id, each non-null once the layout is inflated.
+     */
+    @NonNull
+    public final android.widget.TextView monthName;
+
+    /**
+     * _localFieldCount is how many observable fields the subclass tracks. The view arguments must
+     * arrive in this parameter order.
+     */
+    protected LayoutMonthBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView monthName
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.monthName = monthName;
+    }
+//endregion
+
+    /**
+     * Uses the app-wide default binding component.
+     */
+    @NonNull
+    public static LayoutMonthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * With attachToRoot true the inflated layout is added to root. Otherwise root, if given, only
+     * supplies layout params.
+     */
+    @NonNull
+    @Deprecated
+    public static LayoutMonthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<LayoutMonthBinding>inflateInternal(inflater, R.layout.layout_month, root, attachToRoot, component);
+    }
+    /**
+     * Inflates with no parent, so the root view gets no layout params from a container.
+     */
+    @NonNull
+    public static LayoutMonthBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutMonthBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<LayoutMonthBinding>inflateInternal(inflater, R.layout.layout_month, null, false, component);
+    }
+    /**
+     * The view must be the root of an inflated layout_month layout.
+     */
+    public static LayoutMonthBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LayoutMonthBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutMonthBinding)bind(component, view, R.layout.layout_month);
+    }
+}

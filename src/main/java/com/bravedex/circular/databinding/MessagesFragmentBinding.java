@@ -1,0 +1,88 @@
+package com.bravedex.circular.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravedex.circular.R;
+
+//region implementation of ViewDataBinding
+public abstract class MessagesFragmentBinding extends ViewDataBinding {
+    /**
+     * Holds the views of messages_fragment that have an id, each non-null once the layout is
+     * inflated.
+     */
+    @NonNull
+    public final android.widget.ImageView closeButton;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView messageListrecycler;
+    @NonNull
+    public final com.facebook.shimmer.ShimmerFrameLayout messageShimmerEffect;
+    @NonNull
+    public final android.widget.ImageView openChatListBtn;
+    @NonNull
+    public final android.widget.EditText searchButton;
+
+    /**
+     * _localFieldCount is how many observable fields the subclass tracks. The view arguments must
+     * arrive in this parameter order.
+     */
+    protected MessagesFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView closeButton
+        , androidx.recyclerview.widget.RecyclerView messageListrecycler
+        , com.facebook.shimmer.ShimmerFrameLayout messageShimmerEffect
+        , android.widget.ImageView openChatListBtn
+        , android.widget.EditText searchButton
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.closeButton = closeButton;
+        this.messageListrecycler = messageListrecycler;
+        this.messageShimmerEffect = messageShimmerEffect;
+        this.openChatListBtn = openChatListBtn;
+        this.searchButton = searchButton;
+    }
+//endregion
+
+    /**
+     * Uses the app-wide default binding component.
+     */
+    @NonNull
+    public static MessagesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * With attachToRoot true the inflated layout is added to root. Otherwise root, if given, only
+     * supplies layout params.
+     */
+    @NonNull
+    @Deprecated
+    public static MessagesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<MessagesFragmentBinding>inflateInternal(inflater, R.layout.messages_fragment, root, attachToRoot, component);
+    }
+    /**
+     * Inflates with no parent, so the root view gets no layout params from a container.
+     */
+    @NonNull
+    public static MessagesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static MessagesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<MessagesFragmentBinding>inflateInternal(inflater, R.layout.messages_fragment, null, false, component);
+    }
+    /**
+     * The view must be the root of an inflated messages_fragment layout.
+     */
+    public static MessagesFragmentBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static MessagesFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MessagesFragmentBinding)bind(component, view, R.layout.messages_fragment);
+    }
+}

@@ -1,0 +1,99 @@
+package com.bravedex.circular.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravedex.circular.R;
+
+/**
+ * This layout declares no variables and no expressions, so the binding only locates views once.
+ */
+public class OtpFragmentBindingImpl extends OtpFragmentBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps view ids to slots 1 to 9 in layout order; slot 0 is the root. The 10 passed to
+        // mapBindings must stay one more than the highest slot.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.buttonGoBack, 1);
+        sViewsWithIds.put(R.id.textDigitSubHead, 2);
+        sViewsWithIds.put(R.id.editTextOtp1, 3);
+        sViewsWithIds.put(R.id.editTextOtp2, 4);
+        sViewsWithIds.put(R.id.editTextOtp3, 5);
+        sViewsWithIds.put(R.id.editTextOtp4, 6);
+        sViewsWithIds.put(R.id.editTextOtp5, 7);
+        sViewsWithIds.put(R.id.textNotReceived, 8);
+        sViewsWithIds.put(R.id.textSendCodeAgain, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public OtpFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private OtpFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the parameter order of OtpFragmentBinding, not slot order.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // No variable is declared, so no id is stored.
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // With no expressions, a pass only clears the flags so hasPendingBindings turns false.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,84 @@
+package com.bravedex.circular.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravedex.circular.R;
+
+//region implementation of ViewDataBinding
+public abstract class TopUpAmountFragmentBinding extends ViewDataBinding {
+    /**
+     * Holds the views of top_up_amount_fragment that have an id, each non-null once the layout is
+     * inflated.
+     */
+    @NonNull
+    public final android.widget.Button buttonNext;
+    @NonNull
+    public final android.widget.ImageView closeButton;
+    @NonNull
+    public final com.bravedex.circular.utils.MyEditor editAmount;
+    @NonNull
+    public final android.widget.ImageView editAmountBtns;
+
+    /**
+     * _localFieldCount is how many observable fields the subclass tracks. The view arguments must
+     * arrive in this parameter order.
+     */
+    protected TopUpAmountFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button buttonNext
+        , android.widget.ImageView closeButton
+        , com.bravedex.circular.utils.MyEditor editAmount
+        , android.widget.ImageView editAmountBtns
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.buttonNext = buttonNext;
+        this.closeButton = closeButton;
+        this.editAmount = editAmount;
+        this.editAmountBtns = editAmountBtns;
+    }
+//endregion
+
+    /**
+     * Uses the app-wide default binding component.
+     */
+    @NonNull
+    public static TopUpAmountFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * With attachToRoot true the inflated layout is added to root. Otherwise root, if given, only
+     * supplies layout params.
+     */
+    @NonNull
+    @Deprecated
+    public static TopUpAmountFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<TopUpAmountFragmentBinding>inflateInternal(inflater, R.layout.top_up_amount_fragment, root, attachToRoot, component);
+    }
+    /**
+     * Inflates with no parent, so the root view gets no layout params from a container.
+     */
+    @NonNull
+    public static TopUpAmountFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static TopUpAmountFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<TopUpAmountFragmentBinding>inflateInternal(inflater, R.layout.top_up_amount_fragment, null, false, component);
+    }
+    /**
+     * The view must be the root of an inflated top_up_amount_fragment layout.
+     */
+    public static TopUpAmountFragmentBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static TopUpAmountFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (TopUpAmountFragmentBinding)bind(component, view, R.layout.top_up_amount_fragment);
+    }
+}
