@@ -66,6 +66,20 @@ abstract class AppTest {
         activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().firstOrNull()
             ?.childFragmentManager?.primaryNavigationFragment
 
+    /**
+     * Logs the seeded member in through the login screen, as a user does; the app then holds the
+     * token and the member's details in its preferences.
+     */
+    fun signIn(mobile: String = "821234567", password: String = "Anna@123") {
+        val main = launch<com.bravedex.circular.ui.accounts.MainActivity>().get()
+        val login = shown(main) as com.bravedex.circular.ui.accounts.login.LoginFragment
+        login.mBinding.editMobile.setText(mobile)
+        login.mBinding.editPassword.setText(password)
+        login.mBinding.buttonSignin.performClick()
+        waitUntil { prefs.isLoggedIn && prefs.getCommunityId != 0 }
+        nextStarted()
+    }
+
     /** Prints a screen the app reached, so that a run shows the way it went. */
     fun reached(screen: Any) = println("screen: " + (screen as? Class<*> ?: screen.javaClass).simpleName)
 }
