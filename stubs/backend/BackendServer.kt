@@ -106,7 +106,22 @@ class BackendServer(seedFile: String? = null) {
     val state = BackendState(readSeed(seedFile))
     private val api = Router().also {
         AccountHandlers(state).register(it)
+        SettingsHandlers(state).register(it)
         CommunityHandlers(state).register(it)
+        PaymentHandlers(state).register(it)
+        MessageHandlers(state).register(it)
+        PlannerHandlers(state).register(it)
+        SafetyHandlers(state).register(it)
+        FundraiserHandlers(state).register(it)
+        MembershipHandlers(state).register(it)
+        ShopHandlers(state).register(it)
+        CollectionHandlers(state).register(it)
+        WalletHandlers(state).register(it)
+        NetworkHandlers(state).register(it)
+        JobBoardHandlers(state).register(it)
+        TransportHandlers(state).register(it)
+        SportsHandlers(state).register(it)
+        HomeHandlers(state).register(it)
     }
     private val gateway = Router().also { GatewayHandlers(state).register(it) }
     private var server: HttpServer? = null
@@ -150,7 +165,7 @@ class BackendServer(seedFile: String? = null) {
     fun otpFor(mobile: String): String? = synchronized(state) { state.otps[digits(mobile)] }
 
     /** Marks a gateway checkout paid; the gateway answers unpaid until then. */
-    fun markPaid(checkoutId: String) = synchronized(state) { state.payments.getValue(checkoutId).paid = true }
+    fun markPaid(checkoutId: String) = synchronized(state) { state.payments.getValue(checkoutId).let { it.paid = true; state.settle(it) } }
 
     /** Makes every issued access token invalid (refresh tokens stay valid), as when they expire. */
     fun expireAccessTokens() = synchronized(state) { state.accessTokens.clear() }

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.security.MessageDigest
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Random
 import java.util.UUID
 
@@ -56,7 +57,38 @@ class Payment(val id: String, val amount: String, val currency: String, val paym
     val createdDate = now()
 }
 
-fun now(): String = LocalDateTime.now().withNano(0).toString()
+/**
+ * One movement of money in the wallets (member payment or request, top-up, withdrawal …); every
+ * area records its movements here, and each member's transaction list shows those with their id.
+ * fromId pays, toId receives (0 when the other side is outside the wallets, e.g. a bank or gateway).
+ * A request (status "Pending") moves nothing until it is paid ("Paid") or declined ("Declined").
+ */
+class Txn(
+    val id: Int, val typeId: Int, val typeName: String, val fromId: Int, val toId: Int,
+    val amount: Double, val currency: String, val desc: String, val requestedTransactionId: Int = 0,
+) {
+    var status = "Completed"
+    val createdDate = now()
+    // Gateway payments (Payment/Upload): pending until the checkout they were paid on is paid.
+    var serviceFee = 0.0; var gateway = ""; var checkoutId = ""; var referenceType = ""; var referenceId = 0
+    /** Withdrawals: the bank account (BackendState.bankAccounts id) the money went to. */
+    var bankAccountId = 0
+}
+
+/**
+ * One chat message (Message/Send, or what a payment request or payment made in a chat posts).
+ * typeId as the app reads it: 101 payment request, 102 text, 103 image, 10102 PDF, 10103 video,
+ * 10105 poll (referenceId: the poll), 10106 payment processed (referenceId: the transaction).
+ */
+class ChatMessage(
+    val id: Int, val fromId: Int, val toId: Int, val message: String, val typeId: Int,
+    val media: String = "", val thumbnail: String = "", val amount: Int = 0, val referenceId: Int = 0,
+) {
+    var isRead = false
+    val createdDate = now()
+}
+
+fun now(): String = LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
 
 fun sha1Hex(s: String): String =
     MessageDigest.getInstance("SHA-1").digest(s.toByteArray()).joinToString("") { "%02x".format(it) }
@@ -78,8 +110,18 @@ class BackendState(seedText: String) {
     val files = LinkedHashMap<String, Upload>()
     /** Member ids who liked each article, by article id. */
     val likes = HashMap<Int, MutableSet<Int>>()
+    /** Views counted for each article, by article id. */
+    val views = HashMap<Int, Int>()
     /** Gateway checkouts by id; unpaid until a test calls BackendServer.markPaid. */
     val payments = LinkedHashMap<String, Payment>()
+    /** Every wallet movement, oldest first (Txn); the balances are Customer.walletBalance. */
+    val transactions = mutableListOf<Txn>()
+    /** Chat messages between members, oldest first. */
+    val messages = mutableListOf<ChatMessage>()
+    /** Saved bank accounts of the members for withdrawals, in the BankAccounts model shape. */
+    val bankAccounts = mutableListOf<JsonObject>()
+    /** Requests to join a community that it has not granted yet: (customer id, community id). */
+    val joinRequests = HashSet<Pair<Int, Int>>()
     private var lastId = 1000
     private val random = Random()
 
@@ -100,6 +142,10 @@ class BackendState(seedText: String) {
             m.getAsJsonArray("communities").forEachIndexed { i, id -> c.communities += Membership(nextId(), id.asInt, i == 0) }
             customers[c.id] = c
             lastId = maxOf(lastId, c.id)
+        }
+        seed.getAsJsonArray("notifications")?.forEach { e ->
+            val n = e.asJsonObject
+            notes += Note(n.get("id").asInt, n.get("customerId").asInt, n.get("communityId").asInt, n.get("title").asString, n.get("body").asString, n.get("typeId")?.asInt ?: 0)
         }
     }
 
@@ -134,6 +180,17 @@ class BackendState(seedText: String) {
         Payment(UUID.randomUUID().toString().replace("-", "").uppercase(), amount, currency, paymentType, entityId).also { payments[it.id] = it }
 
     fun pageUrl(p: Payment) = "{{base}}gateway/pay/${p.id}"
+
+    /** The gateway reports a checkout paid: its payment completes (a top-up reaches the wallet). */
+    fun settle(p: Payment) {
+        transactions.filter { it.checkoutId == p.id && it.status == "Pending" }.forEach { t ->
+            t.status = "Completed"
+            if (t.referenceType == "topup") findById(t.toId)?.let { it.walletBalance += t.amount }
+        }
+    }
+
+    fun bankAccountsOf(c: Customer): List<JsonObject> =
+        bankAccounts.filter { it.get("customerId").asInt == c.id && it.get("isActive").asBoolean }
 
     // ---- tokens ---------------------------------------------------------------------------
 
@@ -196,6 +253,7 @@ class BackendState(seedText: String) {
         c.firstName.isBlank() -> "No_BasicDetail"
         c.passwordSha1.isEmpty() -> "No_Password"
         c.passcode.isEmpty() -> "No_Passcode"
+        c.communities.isEmpty() -> "No_Community"
         else -> "Sign_Up_Completed"
     }
 
@@ -254,7 +312,7 @@ class BackendState(seedText: String) {
             "scanAttendance" to null, "notifications" to null, "userNotifications" to null,
             "walletBalance" to c.walletBalance, "unreadNotifications" to unreadNotes(c), "unreadMessages" to c.unreadMessages,
             "customerDetails" to customerDetails(c), "customerCommunities" to communities, "primaryCommunity" to primaryCommunity,
-            "customerGroups" to JsonArray(), "bankAccounts" to JsonArray(), "appVersions" to seed.getAsJsonArray("appVersions"),
+            "customerGroups" to JsonArray(), "bankAccounts" to JsonArray().apply { bankAccountsOf(c).forEach { add(it) } }, "appVersions" to seed.getAsJsonArray("appVersions"),
             "qrCode" to json("qrPath" to "", "qrCode" to "CIR%05d".format(c.id)), "adminConfigurations" to JsonObject(),
             "createdBy" to 0, "createdDate" to c.createdDate, "modifiedBy" to 0, "modifiedDate" to c.modifiedDate,
         )

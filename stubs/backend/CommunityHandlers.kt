@@ -36,7 +36,8 @@ class CommunityHandlers(private val state: BackendState) {
             ok(null, "Support request received")
         }
 
-        // Multipart upload: each file part is stored and served back under files/; the answer is their URLs.
+        // Multipart upload: each file part is stored and served back under files/; the answer is their URLs
+        // (with "Uploads/" before the name, which the app splits on to show the file's name).
         r.post("Master/UploadFile") { req ->
             val files = req.parts.filter { it.fileName != null }
             if (files.isEmpty()) return@post fail(400, "No file in the request")
@@ -44,7 +45,7 @@ class CommunityHandlers(private val state: BackendState) {
                 val id = UUID.randomUUID().toString()
                 val name = p.fileName!!.substringAfterLast('/').ifEmpty { "file" }
                 state.files[id] = Upload(id, name, p.contentType, p.bytes)
-                "{{base}}files/$id/$name"
+                "{{base}}files/$id/Uploads/$name"
             })
         }
 
@@ -63,7 +64,7 @@ class CommunityHandlers(private val state: BackendState) {
                     remove("featureCodes")
                     addProperty("customerId", caller?.id ?: 0)
                     addProperty("isPrimary", mine != null && mine === caller.primary)
-                    addProperty("isMyCommunity", if (mine != null) 1 else 0)
+                    addProperty("isMyCommunity", if (mine != null) 2 else if (caller != null && (caller.id to cid) in state.joinRequests) 1 else 0)
                     addProperty("memberCount", state.customers.values.count { c -> c.active && c.communities.any { it.communityId == cid } }.toString())
                     addProperty("postCount", seedList("articles").count { it.get("communityId").asInt == cid })
                 }
@@ -107,8 +108,10 @@ class CommunityHandlers(private val state: BackendState) {
             val page = req.int("pageNumber").coerceAtLeast(1)
             val list = state.notes.filter { it.customerId == c.id && (if (one > 0) it.id == one else req.int("isRead") != 0 || !it.isRead) }
                 .sortedByDescending { it.id }.drop((page - 1) * size).take(size)
+            if (one > 0) list.forEach { it.isRead = true }  // one fetched by id: opened from its push, so read
+            // the day as "dd.MM.yyyy", the form NotificationAdapter compares with today and yesterday
             val groups = list.groupBy { it.createdDate.substringBefore('T') }.map { (date, notes) ->
-                json("notificationDate" to date, "notificationList" to notes.map { note(it) })
+                json("notificationDate" to date.split('-').reversed().joinToString("."), "notificationList" to notes.map { note(it) })
             }
             ok(json("notificationGroups" to groups))
         }
@@ -121,14 +124,14 @@ class CommunityHandlers(private val state: BackendState) {
     }
 
     /** A seed article in the FeedBackModel.Data shape, with this member's like. */
-    private fun article(a: JsonObject, c: Customer): JsonObject {
+    fun article(a: JsonObject, c: Customer): JsonObject {
         val id = a.get("id").asInt
         val likes = state.likes[id] ?: emptySet<Int>()
         return json(
             "id" to id, "guid" to UUID.nameUUIDFromBytes("a$id".toByteArray()).toString(), "isActive" to true, "isArchived" to false,
             "type" to null, "referenceId" to 0, "referenceTypeId" to 0, "isGroup" to 0, "isfeatured" to 0,
             "messageMedia" to "", "messageMediaThumbnail" to "", "documentPath" to "", "documentfile" to "",
-            "postedByProfilePic" to "", "totalViews" to "0", "articleMedia" to JsonArray(),
+            "postedByProfilePic" to "", "totalViews" to (state.views[id] ?: 0).toString(), "articleMedia" to JsonArray(),
             "createdBy" to 0, "modifiedBy" to 0, "createdDate" to "2024-01-01T00:00:00", "modifiedDate" to "2024-01-01T00:00:00",
             "createdDateOnly" to "2024-01-01", "modifiedDateOnly" to "2024-01-01",
         ).apply {

@@ -17,6 +17,8 @@ class GatewayHandlers(private val state: BackendState) {
             if ((amount.toDoubleOrNull() ?: 0.0) <= 0.0 || req.str("currency").isBlank())
                 return@post send(json("result" to result("200.300.404", "invalid or missing parameter")), 400)
             val p = state.newPayment(amount, req.str("currency"), req.str("paymentType"), req.str("entityId"))
+            // The latest gateway payment of this amount that has no checkout yet is paid on this one.
+            state.transactions.lastOrNull { it.gateway.isNotEmpty() && it.checkoutId.isEmpty() && it.status == "Pending" && it.amount == amount.toDouble() }?.checkoutId = p.id
             send(json("id" to p.id, "result" to result("000.200.100", "successfully created checkout"),
                 "buildNumber" to "stand-in", "ndc" to p.id, "timestamp" to p.createdDate))
         }

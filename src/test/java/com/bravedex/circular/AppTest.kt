@@ -7,7 +7,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
+import com.bravedex.circular.api.ApiClient
 import com.bravedex.circular.api.Constants
+import com.bravedex.circular.api.WebServiceRequests
 import com.bravedex.circular.stubs.backend.BackendServer
 import com.bravedex.circular.utils.PreferenceManager
 import org.junit.After
@@ -33,6 +35,29 @@ abstract class AppTest {
     fun startBackend() {
         backend = BackendServer()
         backend.startForApp()
+        // the manifest's FirebaseInitProvider, which a device runs before the app and Robolectric doesn't
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java, "com.bravedex.circular.firebaseinitprovider")
+    }
+
+    /**
+     * This machine has no camera: CameraX gets providers that report none, so a screen that asks
+     * for the camera provider (the QR scanners) gets a failed future, as on a device without a
+     * camera, instead of an unconfigured CameraX. Frames reach the scanners through the
+     * code-scanner stand-in (CodeScannerView.codeScanner.decode).
+     */
+    @Before
+    fun noCamera() {
+        val none = androidx.camera.core.InitializationException("No camera on this machine")
+        runCatching {  // configured once per test process
+            androidx.camera.lifecycle.ProcessCameraProvider.configureInstance(
+                androidx.camera.core.CameraXConfig.Builder()
+                    .setCameraFactoryProvider { _, _, _, _, _, _ -> throw none }
+                    .setDeviceSurfaceManagerProvider { _, _, _ -> throw none }
+                    .setUseCaseConfigFactoryProvider { throw none }
+                    .setCameraProviderInitRetryPolicy(androidx.camera.core.RetryPolicy.NEVER)
+                    .build()
+            )
+        }
     }
 
     @After
@@ -42,6 +67,11 @@ abstract class AppTest {
         // process-wide state the app keeps in statics, which a real process restart would clear
         PreferenceManager::class.java.getDeclaredField("preferenceManager").apply { isAccessible = true }.set(null, null)
         Constants.HEADER_TOKEN = ""
+        // WebServiceRequests.instanse keeps the clients it built, which point at this test's backend
+        WebServiceRequests::class.java.getDeclaredField("apiService\$delegate").apply { isAccessible = true }
+            .set(WebServiceRequests.instanse, lazy { ApiClient().adapter() })
+        WebServiceRequests::class.java.getDeclaredField("apiServicePaymentGateWay\$delegate").apply { isAccessible = true }
+            .set(WebServiceRequests.instanse, lazy { ApiClient().adaptePaymentGateway() })
     }
 
     /** Runs the main looper until [done] holds, while requests are answered on other threads. */
@@ -78,6 +108,54 @@ abstract class AppTest {
         login.mBinding.buttonSignin.performClick()
         waitUntil { prefs.isLoggedIn && prefs.getCommunityId != 0 }
         nextStarted()
+    }
+
+    /** The first view under [root] (depth first) showing exactly [text]. */
+    fun viewWithText(root: android.view.View, text: String): android.widget.TextView? {
+        if (root is android.widget.TextView && root.text.toString() == text) return root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the list row (the item view of its RecyclerView) that shows [text]. */
+    fun tapRow(root: android.view.View, text: String) {
+        var v: android.view.View = viewWithText(root, text) ?: error("no row shows '$text'")
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as android.view.View
+        v.performClick()
+    }
+
+    /** Types [code] into the passcode sheet (EnterPasscodeFragment) once it shows. */
+    fun enterPasscode(activity: FragmentActivity, code: String = "1234") {
+        waitUntil { activity.supportFragmentManager.fragments.any { it is com.bravedex.circular.ui.enterPasscode.EnterPasscodeFragment && it.view != null } }
+        val sheet = activity.supportFragmentManager.fragments.last { it is com.bravedex.circular.ui.enterPasscode.EnterPasscodeFragment }
+        sheet.requireView().findViewById<android.widget.EditText>(R.id.editTextTextPersonName2).setText(code)
+    }
+
+    /** The text of the snackbar shown last under [root] (an activity's or dialog's decor view). */
+    fun snackbarText(root: android.view.View): String? {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))  // an earlier snackbar animates out first
+        fun find(v: android.view.View): com.google.android.material.snackbar.SnackbarContentLayout? = when (v) {
+            is com.google.android.material.snackbar.SnackbarContentLayout -> v
+            is android.view.ViewGroup -> (v.childCount - 1 downTo 0).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
+            else -> null
+        }
+        return find(root)?.messageView?.text?.toString()
+    }
+
+    /**
+     * Acts as the browser of a WebView the app loaded a page in (Robolectric's WebView loads
+     * nothing): fetches the page from the stand-in, follows its forwards (meta refresh), and
+     * reports each page to the WebView's client as loading and loaded.
+     */
+    fun browse(web: android.webkit.WebView) {
+        val shadow = shadowOf(web)
+        var url: String? = shadow.lastLoadedUrl
+        while (url != null) {
+            shadow.webViewClient.onPageStarted(web, url, null)
+            val page = java.net.URL(url).readText()
+            shadow.webViewClient.onPageFinished(web, url)
+            url = Regex("http-equiv=\"refresh\" content=\"0;url=([^\"]+)\"").find(page)?.groupValues?.get(1)
+        }
     }
 
     /** Prints a screen the app reached, so that a run shows the way it went. */

@@ -97,6 +97,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), IClickBottomSheet,
 
     private var navaid: Int? = 0
 
+    /** Push 101 (payment request): PaymentInformationFragment's arguments, shown once its notification is loaded. */
+    private var paymentRequestBundle: Bundle? = null
     private var isLinkMember: Boolean = false
     private var isAccept: Boolean = false
 
@@ -227,6 +229,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), IClickBottomSheet,
 
         observeCalls()
 
+        bottomSheetBehaviour = BottomSheetBehavior.from(findViewById<ConstraintLayout>(R.id.bottom_sheet))
         if (this.intent.getStringExtra("fromId") != null) {
             if (this.intent.getStringExtra("fromId") == "1") {
                 if (!PreferenceManager.getInstance(this).isLoggedIn) {
@@ -313,9 +316,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), IClickBottomSheet,
                     bundle.putString("transactionId", goToDataCenter.toString())
                     bundle.putString("from", "pushNotification")
                     Log.d("#####", "Message data payload: remoteMessage.data")
-                    navController.navigate(
-                        R.id.navigation_payment_information, bundle
-                    )
+                    // The request's details come with its notification (getNotifications above).
+                    paymentRequestBundle = bundle
                 }
 
                 "103" -> {
@@ -418,7 +420,6 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), IClickBottomSheet,
         }
 
 
-        bottomSheetBehaviour = BottomSheetBehavior.from(findViewById<ConstraintLayout>(R.id.bottom_sheet))
         bottomSheetBehaviour.setPeekHeight(resources.getDimension(R.dimen._60sdp).toInt(), true)
         findViewById<TextView>(R.id.expandCollapseSheet)?.text =
             fetchAlertMessage(
@@ -619,7 +620,21 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), IClickBottomSheet,
         })
 
         mNotificationVM.progressIndicator.observe(this) { mLoader -> toggleLoader(this, this, mLoader) }
-        mNotificationVM.notificationResponse.observe(this, EventObserver { })
+        mNotificationVM.notificationResponse.observe(this, EventObserver { response ->
+            val n = response.data.notificationGroups.firstOrNull()?.notificationList?.firstOrNull()
+            val bundle = paymentRequestBundle
+            if (n != null && bundle != null) {
+                paymentRequestBundle = null
+                bundle.putString("transactionId", n.transactionId.toString())
+                bundle.putString("mobilenumber", n.senderMobile)
+                bundle.putString("name", n.senderName)
+                bundle.putString("payDesc", n.paymentDesc)
+                bundle.putString("dateTime", n.createdDate)
+                bundle.putInt("senderId", n.senderId)
+                bundle.putDouble("amount", n.amount)
+                navController.navigate(R.id.navigation_payment_information, bundle)
+            }
+        })
         //--->LOGOUT OBSEVER<---
         mHomeVM.progressIndicator.observe(this) { mLoader -> toggleLoader(this, this, mLoader) }
         mHomeVM.logoutResponse.observe(this, EventObserver { response ->

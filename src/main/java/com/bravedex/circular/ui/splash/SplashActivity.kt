@@ -88,7 +88,7 @@ class SplashActivity : AppCompatActivity() {
                                 )
                                 i.putExtra(
                                     "notificationId",
-                                    this.intent.extras?.getString("NotificationId")
+                                    this.intent.extras?.getString("NotificationId")!!.toInt()
                                 )
                                 i.putExtra(
                                     "payloadData",

@@ -48,7 +48,7 @@ class CommunityVerification : BaseFragment<CommunityVerificationBinding>(),
         mBinding.buttonGoBack.setOnClickListener { activity?.onBackPressed() }
         if (arguments != null) {
             userId = requireArguments().getString("userId")
-            communityID = requireArguments().getInt("communityID")
+            communityID = requireArguments().get("communityID")?.toString()?.toInt() ?: 0
             communityCode = requireArguments().getString("communityCode")
             fromwhere = requireArguments().getString("FromLogin")
             communityName = requireArguments().getString("communityName")

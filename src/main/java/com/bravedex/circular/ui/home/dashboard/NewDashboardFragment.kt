@@ -252,6 +252,7 @@ NewNewsFeedAdapter.CallBack,  ErrorUtil.RefreshTokenCallback, NewUnreadNotificat
                 PreferenceManager
                     .getInstance(requireContext())
                     .walletBalance = it.data.walletBalance
+                walletBalance = it.data.walletBalance
                 PreferenceManager.getInstance(requireContext())
                     .notificationCont = it.data.unreadNotifications
                 PreferenceManager
@@ -292,6 +293,7 @@ NewNewsFeedAdapter.CallBack,  ErrorUtil.RefreshTokenCallback, NewUnreadNotificat
                             PreferenceManager
                                 .getInstance(requireContext())
                                 .communityId = it.data.customerCommunities[i].communityId
+                            communityId = it.data.customerCommunities[i].communityId.toString()
                             PreferenceManager
                                 .getInstance(requireContext())
                                 .currency = it.data.customerCommunities[i].currencyCode

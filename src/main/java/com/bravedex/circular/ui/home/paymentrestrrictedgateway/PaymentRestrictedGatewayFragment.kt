@@ -295,7 +295,10 @@ class PaymentRestrictedGatewayFragment :
         bundle.putInt("type", 103)
         bundle.putString("transId", "$transactionId")
         bundle.putString("amount", "$amount")
-        bundle.putString("from", from)
+        bundle.putString("from", paymentFor)
+        bundle.putInt("id", eventid)
+        bundle.putString("title", title)
+        bundle.putDouble("distancetravel", requireArguments().getDouble("distancetravel"))
         findNavController().navigate(
             R.id.peeachPaymentGateway,
             bundle

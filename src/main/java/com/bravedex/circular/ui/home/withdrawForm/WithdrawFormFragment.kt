@@ -156,8 +156,8 @@ class WithdrawFormFragment : BaseFragment<WithdrawFormFragmentBinding>(), ErrorU
             bundle.putString("withdrawAmount", withdrawAmount)
             bundle.putString("withdrawNote", withdrawNote)
             // Both keys carry the same value from the withdraw response.
-            bundle.putInt("transactionCode", result.data)
-            bundle.putInt("transationid", result.data)
+            bundle.putString("transactionCode", result.data.toString())
+            bundle.putString("transationid", result.data.toString())
             bundle.putString("from", "fromwithdraw")
             findNavController().navigate(
                 R.id.action_navigation_withdraw_form_to_navigation_withdraw_invoice,

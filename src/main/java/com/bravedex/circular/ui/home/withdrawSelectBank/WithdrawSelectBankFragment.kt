@@ -128,6 +128,7 @@ class WithdrawSelectBankFragment : BaseFragment<WithdrawSelectBankFragmentBindin
             bundle.putString("branchcode", mList[position].branchCode.toString())
             bundle.putString("bankId", mList[position].bankId.toString())
             bundle.putString("withdrawAmount", withdrawAmount)
+            bundle.putString("withdrawNote", withdrawNote)
             // The value read as "withdrawWithServicve" is forwarded under the key
             // "TotalWithdrawAmount".
             bundle.putString("TotalWithdrawAmount", withdrawWithServicve)

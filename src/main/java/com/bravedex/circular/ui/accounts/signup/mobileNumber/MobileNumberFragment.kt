@@ -264,6 +264,8 @@ class MobileNumberFragment : BaseFragment<MobileNumberFragmentBinding>(),
                             // These resume branches put the trimmed input as typed, without the
                             // country code, under "mobilenumber". The OTP branches put the full
                             // number there and send "countrycode" separately.
+                            bundle.putString("userId", it.data.id.toString())
+                            bundle.putString("type", "singUp")
                             if (it.data.signUpStatus == "No_BasicDetail") {
 
                                 bundle.putString(

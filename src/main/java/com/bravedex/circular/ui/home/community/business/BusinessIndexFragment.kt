@@ -174,6 +174,7 @@ class BusinessIndexFragment: BaseFragment<BusinessindexFragmentBinding>(),
                             putString("contactNumber", "")
                             putString("companyImage", "")
                             putString("companyLogo", "")
+                            putString("workinghour", "")
                             putInt("categoryId", 0)
                         }
                         mBinding.addBusinessText.text = "Add your business"

@@ -133,7 +133,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
         }
         // This is reachable only from the payment dialog's button, so dialogRequestPayment is
         // initialised by then. false hides the keyboard and closes the dialog. true copies the
-        // three fields into the view model and validates.
+        // three fields into the view model and sends the request to the member of this chat.
         enterPasscodeFragment = EnterPasscodeFragment(object : EnterPasscodeFragment.Callback {
             override fun chckpasscode(check: Boolean) {
                 if (!check) {
@@ -151,6 +151,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
                     mChatVM.description =
                         dialogRequestPayment.findViewById<EditText>(R.id.notesEdt).text.toString()
                     mChatVM.validateRequestPayment()
+                    mChatVM.SendrequestPayment(requireContext().getPreferences().getCustomerId, senderId)
                 }
             }
         })

@@ -33,7 +33,7 @@ class NewPaymentInvoice : BaseFragment<NewPaymentInvoiceBinding>(), ErrorUtil.Re
         }
         // Details are fetched only when arguments exist. The user-exists check below always runs.
         if (arguments != null) {
-            transacactionId = requireArguments().getInt("transactionId")
+            transacactionId = requireArguments().get("transactionId").toString().toInt()
             mEWalletVM.getPyamentTranscationDetails(
                 transacactionId,
                 getPreferences(requireContext()).getCustomerId

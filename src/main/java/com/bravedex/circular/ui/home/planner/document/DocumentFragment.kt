@@ -225,12 +225,9 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(),
                     bundle
                 )
             } else {
-                // Compares the stored wallet balance with this fragment's own "amount" argument,
-                // not with result.price; Bundle.getDouble yields 0.0 when that key is absent. The
-                // balance must be non-null and numeric, or this throws.
-                if (getPreferences(requireContext()).getWalletBalance!!.toDouble() >= requireArguments().getDouble(
-                        "amount"
-                    )
+                // Compares the stored wallet balance with the document's price. The balance must
+                // be non-null and numeric, or this throws.
+                if (getPreferences(requireContext()).getWalletBalance!!.toDouble() >= result.price
                 ) {
                     // Shown on the activity's fragment manager; a successful check triggers
                     // documentPay.

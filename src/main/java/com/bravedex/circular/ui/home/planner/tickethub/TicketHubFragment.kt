@@ -167,6 +167,8 @@ class TicketHubFragment : BaseFragment<FragmentCalenderBinding>(),ErrorUtil.Refr
                 val bundle = Bundle()
                 // The id goes in as a String, so the receiver must read it with getString.
                 bundle.putString("id", id.toString())
+                bundle.putInt("isCompleted", isActive)
+                bundle.putInt("communityId", getPreferences(requireContext()).getCommunityId)
                 findNavController().navigate(R.id.sheduleEventFragment, bundle)
 
             }

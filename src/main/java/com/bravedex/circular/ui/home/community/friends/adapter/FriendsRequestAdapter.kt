@@ -43,6 +43,11 @@ class FriendsRequestAdapter(
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun setData(position: Int, callback: Callback) {
+            val request = lstReceivedFriendRequests[position]
+            itemView.findViewById<TextView>(R.id.nameTxt).text = request.name
+            itemView.setOnClickListener {
+                callback.onItemClicked(request.customerId, request.name, request.profilePicture)
+            }
             itemView.findViewById<ImageView>(R.id.menuIcon).setOnClickListener {
                 blockAndRemoveDialog = BlockAndRemoveDialog(context!!)
                 blockAndRemoveDialog.show()

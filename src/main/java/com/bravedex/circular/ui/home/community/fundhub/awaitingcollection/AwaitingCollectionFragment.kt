@@ -99,6 +99,7 @@ class AwaitingCollectionFragment : BaseFragment<AwaitingCollectionFragmentBindin
     override fun onItemClicked(orders: ActiveOrderResult) {
         val bundle = Bundle()
         bundle.putString("ORDERRECIPIENT", orders.userName)
+        bundle.putString("ORDERNUMBER", orders.orderNumber)
         // Joins the currency text with Double.toString, so 10.0 shows as "£10.0" when the currency
         // is "£".
         bundle.putString("AMOUNTPAID", (requireContext().getPreferences().getCurrency + orders.amount))

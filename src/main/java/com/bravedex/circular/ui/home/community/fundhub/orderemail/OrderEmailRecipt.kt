@@ -19,7 +19,7 @@ class OrderEmailRecipt : BaseFragment<OrderEmailReciptBinding>() {
             activity?.onBackPressed()
         }
         mBinding.paymentType.setOnClickListener {
-            val bottomsheet = EmailBottomsheet.newInstance(0, 1)
+            val bottomsheet = EmailBottomsheet.newInstance(requireArguments().getString("ORDERNUMBER", "").toIntOrNull() ?: 0, 1)
             fragment = bottomsheet
             bottomsheet.show(childFragmentManager, "AA")
         }

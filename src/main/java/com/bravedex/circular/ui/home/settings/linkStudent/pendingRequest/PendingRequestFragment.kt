@@ -29,7 +29,7 @@ class PendingRequestFragment : BaseFragment<FragmentPendingRequestBinding>() {
         val mpeekHeight = resources.getDimension(R.dimen._60sdp).toInt()
         HomeActivity.bottomSheetBehaviour.setPeekHeight(mpeekHeight, true)
         if (requireArguments() != null) {
-            toCustId = requireArguments().getInt("SenderId")
+            toCustId = requireArguments().getInt("senderId")
         }
         mBinding.closeButton.setOnClickListener {
             activity?.onBackPressed()

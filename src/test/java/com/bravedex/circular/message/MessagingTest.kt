@@ -1,0 +1,196 @@
+package com.bravedex.circular.message
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bravedex.circular.AppTest
+import com.bravedex.circular.R
+import com.bravedex.circular.ui.home.HomeActivity
+import com.bravedex.circular.ui.home.message.chatList.ChatFragment
+import com.bravedex.circular.ui.home.message.VideoFragment
+import com.bravedex.circular.ui.home.message.chatList.ViewFullImageFragment
+import com.bravedex.circular.ui.home.message.chatList.viewpoll.PollFragment
+import com.bravedex.circular.ui.home.message.messageList.MessageListFragment
+import com.bravedex.circular.ui.home.message.messageList.bottomSheet.BottomSheetDialog
+import com.bravedex.circular.ui.home.payment.payment.PaymentNew
+import com.bravedex.circular.ui.home.payment.paymentInvoice.NewPaymentInvoice
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Messaging: conversations (32), a new chat (33), chatting with text and polls (34), money in a chat (35). */
+class MessagingTest : AppTest() {
+
+    /** Signs the member in, opens Home and picks "Messages" in the feature menu. */
+    private fun openMessages(mobile: String = "821234567", password: String = "Anna@123"): HomeActivity {
+        signIn(mobile, password)
+        waitUntil { prefs.getCustomerMobile!!.endsWith(mobile) }
+        val home = launch<HomeActivity>().get()
+        waitUntil { runCatching { prefs.getfeaturesIcon.isNotEmpty() && prefs.getCurrency!!.isNotEmpty() }.getOrDefault(false) }
+        HomeActivity.bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
+        home.onItemClicked(0, "M-003", "")
+        waitUntil { shown(home) is MessageListFragment }
+        return home
+    }
+
+    /** Lays [root] out on a tall screen, so that its lists (and the lists in their rows) bind their rows. */
+    private fun settle(root: View): View {
+        waitUntil { true }
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 6000)
+        waitUntil { true }
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 6000)
+        return root
+    }
+
+    private fun screen(home: HomeActivity) = settle(shown(home)!!.requireView())
+
+    /** The row (a direct child of a RecyclerView) holding the text [text]. */
+    private fun row(root: View, text: String): View {
+        var v: View = viewWithText(root, text) ?: error("nothing shows '$text'")
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** Opens the conversation with Ben from the list of conversations. */
+    private fun openChatWithBen(home: HomeActivity): ChatFragment {
+        waitUntil { shown(home)!!.requireView().findViewById<RecyclerView>(R.id.messageListrecycler).adapter != null }
+        row(screen(home), "Ben Friend").findViewById<View>(R.id.mainConsLayout).performClick()
+        waitUntil { shown(home) is ChatFragment }
+        val chat = shown(home) as ChatFragment
+        waitUntil { chat.requireView().findViewById<RecyclerView>(R.id.chatMessageMainRecyclerView).adapter != null }
+        return chat
+    }
+
+    @Test
+    fun memberSeesConversationsAndOpensOne() {
+        val home = openMessages()
+        openChatWithBen(home)
+        val root = screen(home)
+        reached(shown(home)!!)
+        assertEquals("BenFriend", root.findViewById<TextView>(R.id.senderNameText).text.toString())
+        assertNotNull(viewWithText(root, "Hi Anna, are you coming to the match on Saturday?"))
+        assertNotNull(viewWithText(root, "Where shall we meet?"))
+        waitUntil { backend.state.messages.filter { it.toId == 1001 }.all { it.isRead } }
+    }
+
+    @Test
+    fun memberStartsANewChatWithAFriend() {
+        val home = openMessages()
+        shown(home)!!.requireView().findViewById<View>(R.id.openChatListBtn).performClick()
+        waitUntil { shown(home)!!.childFragmentManager.fragments.any { it is BottomSheetDialog && it.view != null } }
+        val sheet = shown(home)!!.childFragmentManager.fragments.first { it is BottomSheetDialog }
+        waitUntil { sheet.requireView().findViewById<RecyclerView>(R.id.friendRecyclerview).adapter != null }
+        val friends = settle(sheet.requireView()).findViewById<RecyclerView>(R.id.friendRecyclerview)
+        row(friends, "Ben Friend").performClick()
+        waitUntil { shown(home) is ChatFragment }
+        assertEquals("Ben Friend", screen(home).findViewById<TextView>(R.id.senderNameText).text.toString())
+    }
+
+    @Test
+    fun memberSendsATextAndVotesInAPoll() {
+        val home = openMessages()
+        val chat = openChatWithBen(home)
+        chat.requireView().findViewById<EditText>(R.id.editText).setText("See you at the gate")
+        chat.requireView().findViewById<View>(R.id.senderMsgBtn).performClick()
+        waitUntil { backend.state.messages.any { it.fromId == 1001 && it.message == "See you at the gate" } }
+        waitUntil { viewWithText(screen(home), "See you at the gate") != null }
+
+        row(screen(home), "At the gate").findViewById<View>(R.id.SeekBar).performClick()
+        // the vote is stored: reloaded (as when a message arrives), the poll shows as answered
+        waitUntil {
+            chat.apiUpdate()
+            row(screen(home), "At the tuck shop").findViewById<TextView>(R.id.optionValue).text.toString() == "0 Votes"
+        }
+        assertEquals("1 Votes", row(screen(home), "At the gate").findViewById<TextView>(R.id.optionValue).text.toString())
+    }
+
+    @Test
+    fun anEmptyMessageIsNotSent() {
+        val home = openMessages()
+        val chat = openChatWithBen(home)
+        val before = backend.state.messages.size
+        chat.requireView().findViewById<View>(R.id.senderMsgBtn).performClick()
+        assertEquals("Please enter a message", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, backend.state.messages.size)
+    }
+
+    @Test
+    fun memberRequestsMoneyInAChatAndTheFriendPaysIt() {
+        val anna = openMessages()
+        val chat = openChatWithBen(anna)
+        chat.requireView().findViewById<View>(R.id.requestMoneyImg).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.requestTitleEdt).setText("Tickets")
+        dialog.findViewById<EditText>(R.id.amountEdt).setText("40")
+        dialog.findViewById<EditText>(R.id.notesEdt).setText("Match tickets")
+        dialog.findViewById<View>(R.id.requestMoneyBtn).performClick()
+        enterPasscode(anna)
+        waitUntil { backend.state.messages.any { it.typeId == 101 } }
+        waitUntil { viewWithText(screen(anna), "for R40.00") != null }
+        val request = backend.state.transactions.single()
+        assertEquals("Pending", request.status)
+        anna.finish()
+
+        val ben = openMessages("831234567", "Ben@1234")
+        openChatWithBen2(ben)
+        row(screen(ben), "for R40.00").findViewById<View>(R.id.PaymentRequestMainLayout).performClick()
+        waitUntil { shown(ben) is PaymentNew && screen(ben).findViewById<EditText>(R.id.MobileNumberEdit).text.isNotEmpty() }
+        screen(ben).findViewById<View>(R.id.buttonNext).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.buttonMake) != null } == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMake).performClick()
+        enterPasscode(ben, "4321")
+        waitUntil { shown(ben) is NewPaymentInvoice }
+        assertEquals("Paid", request.status)
+        assertEquals(290.0, backend.state.customers.getValue(1001).walletBalance, 0.001)
+        assertTrue(backend.state.messages.any { it.typeId == 10106 && it.fromId == 1002 })
+    }
+
+    /** Ben's list shows Anna's conversation. */
+    private fun openChatWithBen2(home: HomeActivity) {
+        waitUntil { shown(home)!!.requireView().findViewById<RecyclerView>(R.id.messageListrecycler).adapter != null }
+        row(screen(home), "Anna Member").findViewById<View>(R.id.mainConsLayout).performClick()
+        waitUntil { shown(home) is ChatFragment && shown(home)!!.requireView().findViewById<RecyclerView>(R.id.chatMessageMainRecyclerView).adapter != null }
+    }
+
+    @Test
+    fun aChatRequestNeedsATitleAnAmountAndNotes() {
+        val home = openMessages()
+        val chat = openChatWithBen(home)
+        chat.requireView().findViewById<View>(R.id.requestMoneyImg).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.requestMoneyBtn).performClick()
+        assertEquals("Please Enter Title", ShadowToast.getTextOfLatestToast())
+        dialog.findViewById<EditText>(R.id.requestTitleEdt).setText("Tickets")
+        dialog.findViewById<View>(R.id.requestMoneyBtn).performClick()
+        assertEquals("Please Enter Amount", ShadowToast.getTextOfLatestToast())
+        dialog.findViewById<EditText>(R.id.amountEdt).setText("40")
+        dialog.findViewById<View>(R.id.requestMoneyBtn).performClick()
+        assertEquals("Please Enter Notes", ShadowToast.getTextOfLatestToast())
+        assertTrue(backend.state.transactions.isEmpty())
+    }
+
+    /** Screens no code navigates to yet, each opened at its destination: picture, video and poll voters. */
+    @Test
+    fun thePictureVideoAndPollScreensOpenAtTheirDestinations() {
+        val home = openMessages()
+        val nav = androidx.navigation.fragment.NavHostFragment.findNavController(shown(home)!!)
+        val picture = "${backend.rootUrl}files/none/picture.png"
+        nav.navigate(R.id.viewFullImageFragment, Bundle().apply { putString("image", picture) })
+        waitUntil { shown(home) is ViewFullImageFragment }
+        screen(home).findViewById<View>(R.id.closeButtonImage).performClick()
+        waitUntil { shown(home) is MessageListFragment }
+        nav.navigate(R.id.videoFragment, Bundle().apply { putString("video", "${backend.rootUrl}files/none/clip.mp4") })
+        waitUntil { shown(home) is VideoFragment }
+        nav.navigate(R.id.pollFragment)
+        waitUntil { shown(home) is PollFragment }
+        assertNotNull(screen(home).findViewById<RecyclerView>(R.id.memberRecycler).adapter)
+    }
+}

@@ -1,0 +1,251 @@
+package com.bravedex.circular.payment
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bravedex.circular.AppTest
+import com.bravedex.circular.R
+import com.bravedex.circular.ui.home.HomeActivity
+import com.bravedex.circular.ui.home.payment.payMobileNumber.PayMobileNumberFragment
+import com.bravedex.circular.ui.home.payment.payThroughQr.PaymentThroughScanFragment
+import com.bravedex.circular.ui.home.payment.payment.PaymentNew
+import com.bravedex.circular.ui.home.payment.paymentInvoice.NewPaymentInvoice
+import com.bravedex.circular.ui.home.payment.paymentMethod.PaymentMethodFragment
+import com.bravedex.circular.ui.home.payment.paymentPending.PaymentPendingFragment
+import com.bravedex.circular.ui.home.payment.paymentRequest.PaymentInformationFragment
+import com.budiyev.android.codescanner.CodeScannerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.qrcode.QRCodeWriter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Payments between members: pay by number (28) or QR (29), request money (30), answer a request (31). */
+class PaymentsTest : AppTest() {
+
+    private val anna get() = backend.state.customers.getValue(1001)
+    private val ben get() = backend.state.customers.getValue(1002)
+
+    /** Signs the member in, opens Home and picks "Payments" in the feature menu, then [option]. */
+    private fun openPayments(option: String, mobile: String = "821234567", password: String = "Anna@123"): HomeActivity {
+        signIn(mobile, password)
+        waitUntil { prefs.getCustomerMobile!!.endsWith(mobile) }
+        val home = launch<HomeActivity>().get()
+        waitUntil { runCatching { prefs.getfeaturesIcon.isNotEmpty() && prefs.getCurrency!!.isNotEmpty() }.getOrDefault(false) }
+        HomeActivity.bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
+        home.onItemClicked(0, "PY-009", "")
+        waitUntil { shown(home) is PaymentMethodFragment }
+        val root = shown(home)!!.requireView()
+        root.findViewById<RecyclerView>(R.id.paymentmethodsRecylerView).apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2000)
+        }
+        tapRow(root, option)
+        waitUntil { shown(home) !is PaymentMethodFragment }
+        return home
+    }
+
+    private fun <T : View> HomeActivity.view(id: Int): T = shown(this)!!.requireView().findViewById(id)
+
+    private fun text(home: HomeActivity, id: Int) = home.view<TextView>(id).text.toString()
+
+    /** Taps the button of the last dialog shown (the confirmation before the passcode). */
+    private fun confirm(id: Int = R.id.buttonMake) {
+        waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+    }
+
+    /** waitUntil, telling on a time-out where the app stood. */
+    private fun await(home: HomeActivity, done: () -> Boolean) = try {
+        waitUntil(done = done)
+    } catch (e: IllegalStateException) {
+        throw AssertionError("shown ${shown(home)}, toast ${ShadowToast.getTextOfLatestToast()}, transactions ${backend.state.transactions.map { it.status }}", e)
+    }
+
+    /** Fills PaymentNew (number, recipient, amount, notes) and taps "Process payment". */
+    private fun fillPayment(home: HomeActivity, number: String, recipient: String, amount: String, notes: String = "") {
+        waitUntil { home.view<android.widget.Spinner>(R.id.countryPicker).adapter != null }
+        home.view<EditText>(R.id.MobileNumberEdit).setText(number)
+        home.view<EditText>(R.id.recipentName).setText(recipient)
+        home.view<EditText>(R.id.editAmount).setText("R $amount")
+        home.view<EditText>(R.id.notesEdt).setText(notes)
+        home.view<View>(R.id.buttonNext).performClick()
+    }
+
+    @Test
+    fun memberPaysAnotherMemberByMobileNumber() {
+        val home = openPayments("Pay by Mobile Number")
+        assertTrue(shown(home) is PaymentNew)
+        fillPayment(home, "831234567", "Ben", "50", "Match tickets")
+        confirm()
+        enterPasscode(home)
+        await(home) { shown(home) is NewPaymentInvoice && text(home, R.id.editMemberName).isNotEmpty() }
+        reached(shown(home)!!)
+        assertEquals("AMOUNT PAID", text(home, R.id.amountPaidTxt))
+        assertEquals("Ben Friend", text(home, R.id.editMemberName))
+        assertEquals("50.00", text(home, R.id.editRequestAmount))
+        assertEquals("Match tickets", text(home, R.id.notes))
+        assertEquals(200.0, anna.walletBalance, 0.001)
+        assertEquals(150.0, ben.walletBalance, 0.001)
+        val t = backend.state.transactions.single()
+        assertEquals(listOf(1001, 1002, 101), listOf(t.fromId, t.toId, t.typeId))
+    }
+
+    @Test
+    fun paymentIsRefusedForAMissingNumberOwnNumberTooLittleMoneyOrAWrongPasscode() {
+        val home = openPayments("Pay by Mobile Number")
+        fillPayment(home, "", "Ben", "50")
+        assertEquals("Please enter your mobile number", ShadowToast.getTextOfLatestToast())
+
+        fillPayment(home, "821234567", "Anna", "50")
+        waitUntil { ShadowToast.showedToast("The recipient is not a registered member") }
+
+        fillPayment(home, "831234567", "Ben", "900")
+        confirm()
+        enterPasscode(home)
+        waitUntil { ShadowToast.showedToast("You do not have enough funds in your e-wallet") }
+
+        fillPayment(home, "831234567", "Ben", "20")
+        confirm()
+        enterPasscode(home, "9999")
+        waitUntil { ShadowToast.showedToast("Wrong passcode") }
+        assertTrue(shown(home) is PaymentNew)
+        assertEquals(250.0, anna.walletBalance, 0.001)
+        assertTrue(backend.state.transactions.isEmpty())
+    }
+
+    /** A camera frame showing a QR code of [text], as the scanner's camera would hand it over. */
+    private fun frameWithQr(text: String): RGBLuminanceSource {
+        val m = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+        val pixels = IntArray(m.width * m.height) { if (m.get(it % m.width, it / m.width)) 0xFF000000.toInt() else -1 }
+        return RGBLuminanceSource(m.width, m.height, pixels)
+    }
+
+    private fun scan(home: HomeActivity, text: String) {
+        home.view<CodeScannerView>(R.id.previewView).codeScanner!!.decode(frameWithQr(text))
+    }
+
+    @Test
+    fun memberPaysByScanningAMembersQrCode() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val home = openPayments("Pay by QR Code")
+        assertTrue(shown(home) is PaymentThroughScanFragment)
+        scan(home, "+27831234567")
+        waitUntil { shown(home) is PaymentNew }
+        assertEquals("Ben Friend", text(home, R.id.recipentName))
+        home.view<EditText>(R.id.editAmount).setText("R 25")
+        home.view<View>(R.id.buttonNext).performClick()
+        confirm()
+        enterPasscode(home)
+        await(home) { shown(home) is NewPaymentInvoice && text(home, R.id.editMemberName).isNotEmpty() }
+        assertEquals("Ben Friend", text(home, R.id.editMemberName))
+        assertEquals(225.0, anna.walletBalance, 0.001)
+        assertEquals(125.0, ben.walletBalance, 0.001)
+    }
+
+    @Test
+    fun aMalformedStoreQrCodeIsRefused() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val home = openPayments("Pay by QR Code")
+        scan(home, "1,lots,1")
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.superText) != null }
+        assertEquals("Invalid QR.", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.superText).text.toString())
+    }
+
+    /** Anna asks Ben for R30 on the request screen; returns the request's transaction id. */
+    private fun requestFromBen(home: HomeActivity): Int {
+        assertTrue(shown(home) is PayMobileNumberFragment)
+        home.view<EditText>(R.id.editAmount).setText("R 30")
+        home.view<EditText>(R.id.editMobileNumber).setText("831234567")
+        home.view<EditText>(R.id.notes).setText("Lunch")
+        home.view<View>(R.id.buttonNext).performClick()
+        confirm()
+        enterPasscode(home)
+        await(home) { shown(home) is PaymentPendingFragment && text(home, R.id.editMemberName).isNotEmpty() }
+        return backend.state.transactions.single().id
+    }
+
+    @Test
+    fun memberRequestsMoneyAndSeesItPending() {
+        val home = openPayments("Request Payment")
+        requestFromBen(home)
+        reached(shown(home)!!)
+        assertEquals("Ben Friend", text(home, R.id.editMemberName))
+        assertEquals("30.00", text(home, R.id.editRequestAmount))
+        assertEquals("Lunch", text(home, R.id.notes))
+        val t = backend.state.transactions.single()
+        assertEquals("Pending", t.status)
+        assertEquals(250.0, anna.walletBalance, 0.001)
+        assertEquals(101, backend.state.notes.single { it.customerId == 1002 }.typeId)
+    }
+
+    @Test
+    fun requestIsRefusedWithoutAmountForOwnNumberOrAnUnknownNumber() {
+        val home = openPayments("Request Payment")
+        home.view<EditText>(R.id.editMobileNumber).setText("831234567")
+        home.view<View>(R.id.buttonNext).performClick()
+        assertEquals("Please enter an amount of at least \$variable1", ShadowToast.getTextOfLatestToast())
+
+        home.view<EditText>(R.id.editAmount).setText("R 30")
+        home.view<EditText>(R.id.editMobileNumber).setText("+27821234567")
+        home.view<View>(R.id.buttonNext).performClick()
+        assertEquals("The recipient is not a registered member", ShadowToast.getTextOfLatestToast())
+
+        home.view<EditText>(R.id.editMobileNumber).setText("849999999")
+        home.view<View>(R.id.buttonNext).performClick()
+        waitUntil { ShadowToast.showedToast("User Not Found") }
+        assertTrue(backend.state.transactions.isEmpty())
+    }
+
+    /** Anna's request reaches Ben as push 101; Ben opens it and gets the request's screen. */
+    private fun benOpensTheRequest(): HomeActivity {
+        val anna = openPayments("Request Payment")
+        val id = requestFromBen(anna)
+        anna.finish()
+        val note = backend.state.notes.single { it.customerId == 1002 }
+        signIn("831234567", "Ben@1234")
+        waitUntil { prefs.getCustomerId == 1002 }
+        val push = Intent(app, HomeActivity::class.java)
+            .putExtra("uniqueNotificationCode", 101).putExtra("notificationId", note.id)
+            .putExtra("payloadData", id).putExtra("senderId", 1001).putExtra("type", "101")
+        val home = launch<HomeActivity>(push).get()
+        await(home) { shown(home) is PaymentInformationFragment }
+        return home
+    }
+
+    @Test
+    fun memberPaysARequestOpenedFromItsNotification() {
+        val home = benOpensTheRequest()
+        assertEquals("Anna Member", text(home, R.id.editMemberName))
+        assertEquals("30.00", text(home, R.id.editRequestAmount))
+        assertEquals("Lunch", text(home, R.id.notes))
+        home.view<View>(R.id.AcceptRequest).performClick()
+        confirm()
+        enterPasscode(home, "4321")
+        await(home) { shown(home) is NewPaymentInvoice && text(home, R.id.editMemberName).isNotEmpty() }
+        reached(shown(home)!!)
+        assertEquals("Anna Member", text(home, R.id.editMemberName))
+        assertEquals(280.0, anna.walletBalance, 0.001)
+        assertEquals(70.0, ben.walletBalance, 0.001)
+        val (request, payment) = backend.state.transactions
+        assertEquals("Paid", request.status)
+        assertEquals(request.id, payment.requestedTransactionId)
+    }
+
+    @Test
+    fun memberDeclinesARequest() {
+        val home = benOpensTheRequest()
+        home.view<View>(R.id.declineRequest).performClick()
+        await(home) { ShadowToast.showedToast("Request Declined") }
+        assertEquals("Declined", backend.state.transactions.single().status)
+        assertEquals(100.0, ben.walletBalance, 0.001)
+    }
+}

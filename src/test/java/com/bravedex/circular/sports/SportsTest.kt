@@ -1,0 +1,126 @@
+package com.bravedex.circular.sports
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bravedex.circular.AppTest
+import com.bravedex.circular.R
+import com.bravedex.circular.ui.home.HomeActivity
+import com.bravedex.circular.ui.home.sport.fixtures.FixturesFragment
+import com.bravedex.circular.ui.home.sport.fixtures.GameInformationFragment
+import com.bravedex.circular.ui.home.sport.results.FixtureResultFragment
+import com.bravedex.circular.ui.home.sport.sportnewdesign.SportsResultByCategoryFragment
+import com.bravedex.circular.ui.home.sport.sportnewdesign.SportsResutsFragment
+import com.bravedex.circular.ui.home.sport.sportnewdesign.UpcomingFragment
+import com.bravedex.circular.ui.home.sport.sportnewdesign.teamlist.TeamListFragment
+import com.bravedex.circular.ui.home.sport.teams.TeamsFragement
+import com.bravedex.circular.ui.home.sport.track.TrackAFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class SportsTest : AppTest() {
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 5000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts of every row of [list] (nested lists included). */
+    private fun shownTexts(list: RecyclerView): List<String> = rows(list).flatMap { row ->
+        texts(row) + ((row as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList())
+            .filterIsInstance<RecyclerView>().flatMap { shownTexts(it) }
+    }
+
+    /** Taps the row of [list] (or of a list nested in its rows) that shows [text]. */
+    private fun tap(list: RecyclerView, text: String, view: Int = 0) {
+        val row = rows(list).firstOrNull { text in texts(it) && (it as? ViewGroup)?.let { g -> (0 until g.childCount).none { g.getChildAt(it) is RecyclerView } } != false }
+        if (row == null) {
+            rows(list).flatMap { r -> (r as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } } }
+                .filterIsInstance<RecyclerView>().first { text in shownTexts(it) }.let { tap(it, text, view) }
+            return
+        }
+        (if (view == 0) row else row.findViewById<View>(view)).performClick()
+        waitUntil { true }
+    }
+
+    /** Signs in, opens Home and taps Sports in the feature menu, the sheet expanded or not. */
+    private fun openSports(expanded: Boolean): HomeActivity {
+        signIn()
+        val home = launch<HomeActivity>().get()
+        waitUntil { prefs.getfeaturesIcon.isNotEmpty() }
+        HomeActivity.bottomSheetBehaviour.state = if (expanded) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED
+        waitUntil { HomeActivity.bottomSheetBehaviour.state == if (expanded) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED }
+        tap(home.findViewById(R.id.recyclerViewOptions), "Sports")
+        return home
+    }
+
+    @Test
+    fun memberSeesAnUpcomingFixtureAndTheTeams() {
+        val home = openSports(expanded = true)
+        waitUntil { shown(home) is SportsResutsFragment }
+        val sports = shown(home) as SportsResutsFragment
+        waitUntil { sports.mBinding.collectionRecyclerView.adapter?.itemCount == 1 }
+        tap(sports.mBinding.collectionRecyclerView, "Derby day", R.id.upcomingContainer)
+        waitUntil { shown(home) is UpcomingFragment }
+        val upcoming = shown(home) as UpcomingFragment
+        reached(upcoming)
+        waitUntil { upcoming.mBinding.rvSubEventName.adapter?.itemCount == 1 }
+        assertEquals("Derby day", upcoming.mBinding.subText.text.toString())
+        tap(upcoming.mBinding.rvSubEventName, "Greenfield 1st XV vs St Mark's 1st XV", R.id.teamContainer)
+        waitUntil { shown(home) is TeamListFragment }
+        val team = shown(home) as TeamListFragment
+        waitUntil { team.mBinding.collectionRecyclerView.adapter?.itemCount == 2 }
+        assertEquals(listOf("Sipho Dlamini", "Liam Botha").sorted(), shownTexts(team.mBinding.collectionRecyclerView).filter { it in setOf("Sipho Dlamini", "Liam Botha") }.sorted())
+        assertEquals(true, "Coach Smith" in shownTexts(team.mBinding.rvCoachingTeams))
+        team.mBinding.Michealhouse.performClick()
+        waitUntil { team.mBinding.collectionRecyclerView.adapter?.itemCount == 1 && "Pieter Nel" in shownTexts(team.mBinding.collectionRecyclerView) }
+        assertEquals(true, "Coach Jacobs" in shownTexts(team.mBinding.rvCoachingTeams))
+    }
+
+    @Test
+    fun memberSeesThePastResultsOfAnEventAndAFixtureWithoutOne() {
+        val home = openSports(expanded = true)
+        waitUntil { shown(home) is SportsResutsFragment }
+        val sports = shown(home) as SportsResutsFragment
+        sports.mBinding.resultsTxt.performClick()
+        waitUntil { sports.mBinding.collectionRecyclerView.adapter?.itemCount == 2 }
+        tap(sports.mBinding.collectionRecyclerView, "Inter-house rugby day", R.id.upcomingContainer)
+        waitUntil { shown(home) is SportsResultByCategoryFragment }
+        val results = shown(home) as SportsResultByCategoryFragment
+        waitUntil { results.mBinding.spinner.adapter?.count == 2 }
+        waitUntil { results.mBinding.result.text.toString() == "Red House 21 - 14 Blue House" }
+        assertEquals("Red House vs Blue House", results.mBinding.tvSelect.text.toString())
+        results.mBinding.spinner.setSelection(1)
+        waitUntil { results.mBinding.tvSelect.text.toString() == "Green House vs Gold House" }
+        assertEquals("No results found", results.mBinding.result.text.toString())
+    }
+
+    @Test
+    fun memberBrowsesTheTrackFixturesTeamsAndResults() {
+        val home = openSports(expanded = false)
+        waitUntil { shown(home) is TrackAFragment }
+        val track = shown(home) as TrackAFragment
+        reached(track)
+        track.mBinding.layoutFixture.performClick()
+        waitUntil { shown(home) is FixturesFragment }
+        val fixtures = shown(home) as FixturesFragment
+        rows(fixtures.mBinding.rvFixtureList)[0].performClick()
+        waitUntil { shown(home) is GameInformationFragment }
+        home.onBackPressed(); waitUntil { shown(home) is FixturesFragment }
+        home.onBackPressed(); waitUntil { shown(home) is TrackAFragment }
+        (shown(home) as TrackAFragment).mBinding.layoutTeams.performClick()
+        waitUntil { shown(home) is TeamsFragement }
+        home.onBackPressed(); waitUntil { shown(home) is TrackAFragment }
+        (shown(home) as TrackAFragment).mBinding.layoutResult.performClick()
+        waitUntil { shown(home) is FixtureResultFragment }
+    }
+}
