@@ -61,7 +61,8 @@ class Payment(val id: String, val amount: String, val currency: String, val paym
  * One movement of money in the wallets (member payment or request, top-up, withdrawal …); every
  * area records its movements here, and each member's transaction list shows those with their id.
  * fromId pays, toId receives (0 when the other side is outside the wallets, e.g. a bank or gateway).
- * A request (status "Pending") moves nothing until it is paid ("Paid") or declined ("Declined").
+ * A request (typeId 102, status "Pending"; fromId the member asking, toId the member asked) moves
+ * nothing until it is paid ("Paid", by a payment whose requestedTransactionId is its id) or declined.
  */
 class Txn(
     val id: Int, val typeId: Int, val typeName: String, val fromId: Int, val toId: Int,

@@ -216,11 +216,13 @@ class ShopHandlers(private val state: BackendState) {
             }))
         }
 
+        // Quantity: how many of it the member has in the cart (ViewProductFragment counts from it).
         r.post("Digimall/Getproductid") { req ->
             val p = product(req.int("Productid")) ?: return@post send(json("Message" to "Product not found", "StatusCode" to 2002, "Result" to null))
             send(json("Message" to "Success", "StatusCode" to 2000, "Result" to json(
                 "Id" to p.get("productId").asInt, "ProductName" to s(p, "productName"), "Desc" to s(p, "productDesc"),
-                "ProductImage" to s(p, "productImage"), "ProductCost" to p.get("productCost").asDouble, "Quantity" to (stock[p.get("productId").asInt] ?: 0))))
+                "ProductImage" to s(p, "productImage"), "ProductCost" to p.get("productCost").asDouble,
+                "Quantity" to (cart.firstOrNull { it.customerId == req.customer!!.id && it.productId == p.get("productId").asInt }?.quantity ?: 0))))
         }
 
         r.post("Digimall/GetListQuantity") { req ->

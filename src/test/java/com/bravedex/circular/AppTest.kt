@@ -75,7 +75,7 @@ abstract class AppTest {
     }
 
     /** Runs the main looper until [done] holds, while requests are answered on other threads. */
-    fun waitUntil(seconds: Int = 10, done: () -> Boolean) {
+    fun waitUntil(seconds: Int = 30, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -64,6 +64,8 @@ abstract class CommunityAppTest : AppTest() {
      */
     fun pickedDocument(name: String, text: String = "%PDF-1.4 stand-in"): Intent {
         File(app.cacheDir, name).writeText(text)
+        // FileProvider keeps each authority's roots in a static cache: drop those of an earlier test's app.
+        runCatching { (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear() }
         val file = File(app.cacheDir, "picked/$name").apply { parentFile!!.mkdirs(); writeText(text) }
         return Intent().setData(FileProvider.getUriForFile(app, "com.bravedex.circular.provider", file))
     }

@@ -87,7 +87,7 @@ class SettingsTest : AppTest() {
         val home = openProfile()
         (shown(home) as ProfileFragment).mBinding.logOutBtn.performClick()
         confirmLatestDialog()
-        waitUntil { home.isFinishing }
+        waitUntil(30) { home.isFinishing }  // generous: runs of these paths were seen to take over 10 s
         assertTrue(started(MainActivity::class.java))
         assertFalse(prefs.isLoggedIn)
     }
@@ -99,7 +99,7 @@ class SettingsTest : AppTest() {
         waitUntil { shown(home)?.view != null }
         home.findViewById<android.view.View>(R.id.logoutLayout).performClick()
         confirmLatestDialog()
-        waitUntil { home.isFinishing }
+        waitUntil(30) { home.isFinishing }  // generous: runs of these paths were seen to take over 10 s
         assertTrue(ShadowToast.showedToast("Logged Out Successfully"))
         assertTrue(started(MainActivity::class.java))
         assertFalse(prefs.isLoggedIn)
@@ -110,7 +110,7 @@ class SettingsTest : AppTest() {
         val home = openProfile()
         (shown(home) as ProfileFragment).mBinding.deactiveAccountBtn.performClick()
         confirmLatestDialog()
-        waitUntil { home.isFinishing }
+        waitUntil(30) { home.isFinishing }  // generous: runs of these paths were seen to take over 10 s
         assertTrue(ShadowToast.showedToast("Your Account has Deactivated"))
         assertTrue(started(WelcomeActivity::class.java))
         assertFalse(logsIn("821234567", "Anna@123"))

@@ -17,6 +17,7 @@ import com.bravedex.circular.ui.home.sport.sportnewdesign.teamlist.TeamListFragm
 import com.bravedex.circular.ui.home.sport.teams.TeamsFragement
 import com.bravedex.circular.ui.home.sport.track.TrackAFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -56,9 +57,10 @@ class SportsTest : AppTest() {
     private fun openSports(expanded: Boolean): HomeActivity {
         signIn()
         val home = launch<HomeActivity>().get()
-        waitUntil { prefs.getfeaturesIcon.isNotEmpty() }
+        waitUntil { runCatching { prefs.getfeaturesIcon.isNotEmpty() }.getOrDefault(false) }
         HomeActivity.bottomSheetBehaviour.state = if (expanded) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED
         waitUntil { HomeActivity.bottomSheetBehaviour.state == if (expanded) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED }
+        waitUntil { rows(home.findViewById(R.id.recyclerViewOptions)).any { "Sports" in texts(it) } }
         tap(home.findViewById(R.id.recyclerViewOptions), "Sports")
         return home
     }
@@ -122,5 +124,22 @@ class SportsTest : AppTest() {
         home.onBackPressed(); waitUntil { shown(home) is TrackAFragment }
         (shown(home) as TrackAFragment).mBinding.layoutResult.performClick()
         waitUntil { shown(home) is FixtureResultFragment }
+    }
+    @Test
+    fun theProgrammeAndResultScreensOpenAtTheirDestinations() {
+        // no screen navigates to these (the track screen's programme button stays hidden)
+        signIn()
+        val home = launch<HomeActivity>().get()
+        waitUntil { runCatching { prefs.getfeaturesIcon.isNotEmpty() }.getOrDefault(false) }
+        val nav = home.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
+        listOf(
+            R.id.programFragment to "ProgramFragment", R.id.programFixtureTeamFragment to "ProgramFixtureTeamFragment",
+            R.id.programFixtureResultFragment2 to "ProgramFixtureResultFragment", R.id.programEventNameFragment to "ProgramEventNameFragment",
+            R.id.resultPerEventFragment to "ResultPerEventFragment", R.id.performanceOverviewFragment to "PerformanceOverviewFragment",
+        ).forEach { (destination, screen) ->
+            nav.navigate(destination)
+            waitUntil { shown(home)?.javaClass?.simpleName == screen }
+            assertEquals(true, shown(home)!!.view?.isShown)
+        }
     }
 }

@@ -314,18 +314,18 @@ class WalletTest : AppTest() {
         saveBankAccount()
         val home = openAt(R.id.navigation_withdraw_banks)
         val banks = shown(home) as WithdrawBanksFragment
-        waitUntil { banks.mBinding.recyclerViewBanks.visibility == View.VISIBLE }
+        waitUntil { banks.mBinding.addBank.visibility == View.GONE }
         idleFor(100)
         assertNotNull(viewWithText(banks.mBinding.recyclerViewBanks, "Stand-in Bank(12345678)"))
-        assertEquals(View.GONE, banks.mBinding.addBank.visibility)
+        assertEquals(View.VISIBLE, banks.mBinding.recyclerViewBanks.visibility)
     }
 
     @Test
     fun withoutSavedAccountsOnlyAddBankShows() {
         val home = openAt(R.id.navigation_withdraw_banks)
         val banks = shown(home) as WithdrawBanksFragment
-        waitUntil { banks.mBinding.addBank.visibility == View.VISIBLE }
-        assertEquals(View.GONE, banks.mBinding.recyclerViewBanks.visibility)
+        waitUntil { banks.mBinding.recyclerViewBanks.visibility == View.GONE }
+        assertEquals(View.VISIBLE, banks.mBinding.addBank.visibility)
     }
 
     // ---- 27: pay by gateway when wallet payments are restricted ---------------------------

@@ -1,0 +1,176 @@
+package com.bravedex.circular.planner
+
+import android.Manifest
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bravedex.circular.AppTest
+import com.bravedex.circular.R
+import com.bravedex.circular.ui.home.HomeActivity
+import com.bravedex.circular.ui.home.bookings.BookingMainFragment
+import com.bravedex.circular.ui.home.bookings.MyBookingFragment
+import com.bravedex.circular.ui.home.bookings.ViewBookingFragment
+import com.bravedex.circular.ui.home.bottomSheetMenu.EmailBottomsheet
+import com.bravedex.circular.ui.home.calendar.CalendarFragment
+import com.bravedex.circular.ui.home.calendar.SheduleEventFragment
+import com.bravedex.circular.ui.home.calendar.dialog.TicketDIalog
+import com.bravedex.circular.ui.home.calendar.payForEvent.EventBuyForFragment
+import com.bravedex.circular.ui.home.calendar.payForEvent.ViewTicketAfterSucessFullPaymentFragment
+import com.bravedex.circular.ui.home.payment.payThroughQr.PaymentThroughScanFragment
+import com.bravedex.circular.ui.home.planner.PlannerFragment
+import com.bravedex.circular.ui.home.planner.document.DocumentFragment
+import com.bravedex.circular.ui.home.planner.tickethub.TicketHubFragment
+import com.bravedex.circular.ui.home.withdrawFail.WithdrawFailFragment
+import com.google.zxing.RGBLuminanceSource
+import java.net.URL
+import javax.imageio.ImageIO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+class PlannerTest : AppTest() {
+
+    /** The rows a RecyclerView shows, once laid out on a tall screen. */
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 5000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The row of [list] showing [text]. */
+    private fun row(list: RecyclerView, text: String): View = rows(list).first { text in texts(it) }
+
+    private fun tap(list: RecyclerView, text: String, view: Int = 0) {
+        val row = row(list, text)
+        (if (view == 0) row else row.findViewById<View>(view)).performClick()
+        waitUntil { true }
+    }
+
+    /** The last dialog still showing that has the view [id] (the loader dialog may have come after it). */
+    private fun dialog(id: Int): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(id) != null }
+
+    private fun dialogText(id: Int): String = runCatching { dialog(id).findViewById<TextView>(id).text.toString() }.getOrDefault("")
+
+    /** Signs in, opens Home and the Planner from the feature menu. */
+    private fun openPlanner(): HomeActivity {
+        signIn()
+        val home = launch<HomeActivity>().get()
+        waitUntil { prefs.getWalletBalance != null && runCatching { prefs.getfeaturesIcon.isNotEmpty() }.getOrDefault(false) }
+        tap(home.findViewById(R.id.recyclerViewOptions), "Planner")
+        waitUntil { shown(home) is PlannerFragment }
+        return home
+    }
+
+    private fun openFromPlanner(home: HomeActivity, option: String) =
+        tap((shown(home) as PlannerFragment).mBinding.plannerRecyclerview, option, R.id.imageOptionNew)
+
+    private fun openEvent(home: HomeActivity, title: String): SheduleEventFragment {
+        openFromPlanner(home, "Schedule")
+        val schedule = shown(home) as CalendarFragment
+        waitUntil { schedule.mBinding.calendarRecyclerView.adapter != null }
+        tap(findRecycler(row(schedule.mBinding.calendarRecyclerView, title)), title)
+        waitUntil { shown(home) is SheduleEventFragment }
+        val event = shown(home) as SheduleEventFragment
+        waitUntil { event.mBinding.eventTitle.text.toString() == title }
+        return event
+    }
+
+    /** A frame of the scanner's camera showing the picture at [url]. */
+    private fun frameOf(url: String): RGBLuminanceSource {
+        val image = URL(url).openStream().use { ImageIO.read(it) }
+        val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
+        return RGBLuminanceSource(image.width, image.height, pixels)
+    }
+
+    @Test
+    fun memberPaysForADocumentFromTheWalletAndItShowsAsPaid() {
+        val home = openPlanner()
+        openFromPlanner(home, "Documents")
+        val documents = shown(home) as DocumentFragment
+        reached(documents)
+        waitUntil { documents.mBinding.calendarRecyclerView.adapter?.itemCount == 2 }
+        assertEquals("R 20.0", row(documents.mBinding.calendarRecyclerView, "Exam timetable").findViewById<TextView>(R.id.searchEdt).text.toString())
+        tap(documents.mBinding.calendarRecyclerView, "Exam timetable", R.id.searchEdt)
+        enterPasscode(home)
+        waitUntil { texts(row(documents.mBinding.calendarRecyclerView, "Exam timetable")).contains("Paid") }
+        assertEquals(230.0, backend.state.findById(1001)!!.walletBalance, 0.001)
+    }
+
+    @Test
+    fun aDocumentDearerThanTheWalletGoesToTheFailScreenNotThePasscode() {
+        backend.state.findById(1001)!!.walletBalance = 10.0
+        val home = openPlanner()
+        openFromPlanner(home, "Documents")
+        val documents = shown(home) as DocumentFragment
+        waitUntil { documents.mBinding.calendarRecyclerView.adapter?.itemCount == 2 }
+        tap(documents.mBinding.calendarRecyclerView, "Exam timetable", R.id.searchEdt)
+        waitUntil { shown(home) is WithdrawFailFragment }
+        assertEquals(10.0, backend.state.findById(1001)!!.walletBalance, 0.001)
+    }
+
+    @Test
+    fun emailingADocumentAsksForAnAddressThenSendsIt() {
+        val home = openPlanner()
+        openFromPlanner(home, "Documents")
+        val documents = shown(home) as DocumentFragment
+        waitUntil { documents.mBinding.calendarRecyclerView.adapter?.itemCount == 2 }
+        tap(documents.mBinding.calendarRecyclerView, "School rules", R.id.document)
+        assertEquals("Email PDF", dialogText(R.id.email))
+        dialog(R.id.email).findViewById<View>(R.id.email).performClick()
+        waitUntil { documents.childFragmentManager.fragments.any { it is EmailBottomsheet && it.view != null } }
+        val sheet = documents.childFragmentManager.fragments.first { it is EmailBottomsheet }.requireView()
+        sheet.findViewById<View>(R.id.buttonAcceptConfirm).performClick()
+        assertEquals("Please enter your email address", ShadowToast.getTextOfLatestToast())
+        sheet.findViewById<EditText>(R.id.editRecipientName).setText("anna@example.org")
+        sheet.findViewById<View>(R.id.buttonAcceptConfirm).performClick()
+        waitUntil { dialogText(R.id.textHeading) == "You will receive an email shortly" }
+        assertEquals("The email has been sent", dialogText(R.id.superText))
+    }
+
+    @Test
+    fun memberBooksASessionAndCancelsItFromMyBookings() {
+        val home = openPlanner()
+        openFromPlanner(home, "Bookings")
+        val bookings = shown(home) as BookingMainFragment
+        reached(bookings)
+        waitUntil { bookings.mBinding.classNameRecycler.adapter?.itemCount == 2 }
+        tap(bookings.mBinding.classNameRecycler, "Tennis court", R.id.bookStatus)
+        waitUntil { dialogText(R.id.textHeading) == "Your session has been booked" }
+        dialog(R.id.buttonMakemy).findViewById<View>(R.id.buttonMakemy).performClick()
+        waitUntil { texts(row(bookings.mBinding.classNameRecycler, "Tennis court")).contains("1/1") }
+        assertEquals(View.VISIBLE, row(bookings.mBinding.classNameRecycler, "Tennis court").findViewById<View>(R.id.viewStatus).visibility)
+
+        bookings.mBinding.myBooking.performClick()
+        waitUntil { shown(home) is MyBookingFragment }
+        val mine = shown(home) as MyBookingFragment
+        reached(mine)
+        waitUntil { mine.mBinding.classNameRecycler.adapter?.itemCount == 1 }
+        val inner = rows(mine.mBinding.classNameRecycler)[0].let { r -> (r as ViewGroup).let { g -> findRecycler(g) } }
+        tap(inner, "Tennis court", R.id.viewStatus)
+        waitUntil { shown(home) is ViewBookingFragment }
+        val view = shown(home) as ViewBookingFragment
+        reached(view)
+        waitUntil { view.mBinding.memeberRecyclerView.adapter?.itemCount == 1 }
+        assertTrue("Anna Member" in texts(rows(view.mBinding.memeberRecyclerView)[0]))
+        view.mBinding.cancleBtn.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Cancellation successful." }
+        assertTrue(shown(home) !is ViewBookingFragment)
+    }
+
+    private fun findRecycler(v: View): RecyclerView =
+        if (v is RecyclerView) v else (0 until (v as ViewGroup).childCount).asSequence()
+            .mapNotNull { runCatching { findRecycler(v.getChildAt(it)) }.getOrNull() }.first()
+
+}
