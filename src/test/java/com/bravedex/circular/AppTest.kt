@@ -85,6 +85,15 @@ abstract class AppTest {
         }
     }
 
+    /** Runs the main looper for [ms] of real time, for an answer that shows no sign of its own. */
+    fun settle(ms: Long = 1000) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     inline fun <reified A : Activity> launch(intent: Intent = Intent(app, A::class.java)): ActivityController<A> =
         Robolectric.buildActivity(A::class.java, intent).setup()
 
@@ -119,7 +128,8 @@ abstract class AppTest {
 
     /** Taps the list row (the item view of its RecyclerView) that shows [text]. */
     fun tapRow(root: android.view.View, text: String) {
-        var v: android.view.View = viewWithText(root, text) ?: error("no row shows '$text'")
+        waitUntil { viewWithText(root, text) != null }
+        var v: android.view.View = viewWithText(root, text)!!
         while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as android.view.View
         v.performClick()
     }

@@ -53,6 +53,7 @@ class PlannerTest : AppTest() {
     private fun row(list: RecyclerView, text: String): View = rows(list).first { text in texts(it) }
 
     private fun tap(list: RecyclerView, text: String, view: Int = 0) {
+        waitUntil { rows(list).any { text in texts(it) } }
         val row = row(list, text)
         (if (view == 0) row else row.findViewById<View>(view)).performClick()
         waitUntil { true }

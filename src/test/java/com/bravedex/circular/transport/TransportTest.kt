@@ -133,7 +133,7 @@ class TransportTest : AppTest() {
         waitUntil { shown(home) is PaymentRestrictedGatewayFragment }
         val gateway = shown(home) as PaymentRestrictedGatewayFragment
         assertEquals("Afternoon bus home", gateway.mBinding.textInformationHead.text.toString())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        settle()
         gateway.mBinding.buttonAccept.performClick()
         enterPasscode(home)
         waitShowing(home) { shown(home) is PeeachPaymentGateway }
@@ -237,7 +237,7 @@ class TransportTest : AppTest() {
         reached(gateway)
         assertEquals("Flexipass", gateway.mBinding.textInformationHead.text.toString())
         assertEquals("R25.00", gateway.mBinding.editAmount.text.toString())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))  // the gateways are listed just after the screen resumes
+        settle()  // the gateways are listed just after the screen resumes
         gateway.mBinding.buttonAccept.performClick()
         enterPasscode(home)
         waitShowing(home) { shown(home) is PeeachPaymentGateway }

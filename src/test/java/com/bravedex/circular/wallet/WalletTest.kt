@@ -144,7 +144,7 @@ class WalletTest : AppTest() {
         (shown(home) as NewEWalletFragment).mBinding.topUp.performClick()
         waitUntil { shown(home) is ViaAppTransferFormFragment }
         val form = shown(home) as ViaAppTransferFormFragment
-        idleFor(300)  // the gateways are listed just after the screen resumes
+        settle()  // the gateways are listed just after the screen resumes
         form.mBinding.editAmount.setText("R 100")
         assertEquals("R102.00", form.mBinding.editTotal.text.toString())
         form.mBinding.buttonAccept.performClick()
@@ -336,8 +336,8 @@ class WalletTest : AppTest() {
             putDouble("amount", 50.0); putString("from", "storefront"); putString("title", "Order"); putInt("id", 7)
         })
         val pay = shown(home) as PaymentRestrictedGatewayFragment
-        idleFor(400)  // the gateways are listed just after the screen resumes
-        assertEquals("R53.00", pay.mBinding.editTotal.text.toString())  // 2% and a fixed R2
+        // the gateways are listed just after the screen resumes; the total is 2% and a fixed R2 more
+        waitUntil { pay.mBinding.editTotal.text.toString() == "R53.00" }
         pay.mBinding.buttonAccept.performClick()
         enterPasscode(home)
         waitUntil { shown(home) is PeeachPaymentGateway }
