@@ -137,13 +137,19 @@ class SettingsTest : AppTest() {
 
     // ---- change password (73) ----------------------------------------------------------------
 
-    @Test
-    fun memberChangesThePasswordAfterConfirmingThePasscode() {
+    /** Profile → Security information → change password: the passcode step. */
+    private fun openPasswordChange(): HomeActivity {
         val home = openProfile()
         (shown(home) as ProfileFragment).mBinding.constrantSecurityInformation.performClick()
         waitUntil { shown(home) is SecurityInfomationFragment }
         (shown(home) as SecurityInfomationFragment).mBinding.passcodeConstrant.performClick()
         waitUntil { shown(home) is ChangePasswordFragment }
+        return home
+    }
+
+    @Test
+    fun memberChangesThePasswordAfterConfirmingThePasscode() {
+        val home = openPasswordChange()
         val step1 = shown(home) as ChangePasswordFragment
         step1.mBinding.newPasswordEdit.setText("1234")
         step1.mBinding.cnfPasswordEdit.setText("1234")
@@ -162,11 +168,7 @@ class SettingsTest : AppTest() {
 
     @Test
     fun changingThePasswordRefusesAWrongPasscodeAndAWeakPassword() {
-        val home = openProfile()
-        (shown(home) as ProfileFragment).mBinding.constrantSecurityInformation.performClick()
-        waitUntil { shown(home) is SecurityInfomationFragment }
-        (shown(home) as SecurityInfomationFragment).mBinding.passcodeConstrant.performClick()
-        waitUntil { shown(home) is ChangePasswordFragment }
+        val home = openPasswordChange()
         val step1 = shown(home) as ChangePasswordFragment
         step1.mBinding.newPasswordEdit.setText("1234")
         step1.mBinding.cnfPasswordEdit.setText("1235")
