@@ -11,6 +11,7 @@ import com.bravedex.circular.api.ApiClient
 import com.bravedex.circular.api.Constants
 import com.bravedex.circular.api.WebServiceRequests
 import com.bravedex.circular.stubs.backend.BackendServer
+import com.bravedex.circular.ui.home.dashboard.NewDashboardFragment
 import com.bravedex.circular.utils.PreferenceManager
 import org.junit.After
 import org.junit.Before
@@ -67,6 +68,7 @@ abstract class AppTest {
         // process-wide state the app keeps in statics, which a real process restart would clear
         PreferenceManager::class.java.getDeclaredField("preferenceManager").apply { isAccessible = true }.set(null, null)
         Constants.HEADER_TOKEN = ""
+        NewDashboardFragment.walletBalance = 0.0
         // WebServiceRequests.instanse keeps the clients it built, which point at this test's backend
         WebServiceRequests::class.java.getDeclaredField("apiService\$delegate").apply { isAccessible = true }
             .set(WebServiceRequests.instanse, lazy { ApiClient().adapter() })
@@ -93,6 +95,9 @@ abstract class AppTest {
             Thread.sleep(20)
         }
     }
+
+    /** Waits for the dashboard's wallet answer, which the pay screens' balance checks read. */
+    fun awaitDashboardWallet() = waitUntil { NewDashboardFragment.walletBalance == backend.state.findById(prefs.getCustomerId)!!.walletBalance }
 
     inline fun <reified A : Activity> launch(intent: Intent = Intent(app, A::class.java)): ActivityController<A> =
         Robolectric.buildActivity(A::class.java, intent).setup()

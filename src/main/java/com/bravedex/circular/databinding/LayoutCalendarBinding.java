@@ -72,13 +72,16 @@ public abstract class LayoutCalendarBinding extends ViewDataBinding {
         return androidx.databinding.ViewDataBinding.<LayoutCalendarBinding>inflateInternal(inflater, R.layout.layout_calendar, null, false, component);
     }
     /**
-     * The view must be the root of an inflated layout_calendar layout.
+     * The view must be the root of an inflated layout_calendar layout. A root already bound (a
+     * row TicketHubAdapter binds again) gives its binding, as a second one would find no views.
      */
     public static LayoutCalendarBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutCalendarBinding bind(@NonNull View view, @Nullable Object component) {
+        LayoutCalendarBinding bound = androidx.databinding.DataBindingUtil.getBinding(view);
+        if (bound != null) return bound;
         return (LayoutCalendarBinding)bind(component, view, R.layout.layout_calendar);
     }
 }

@@ -42,7 +42,7 @@ public class LayoutCalendarBindingImpl extends LayoutCalendarBinding  {
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        // The root keeps its layout tag: TicketHubAdapter binds each row's inflated view again.
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -159,8 +159,7 @@ class LoginTest : AppTest() {
         (shown(main) as SignupSuccessFragment).mBinding.buttonContinue.performClick()
         waitUntil { shown(main) is LoginFragment }
         (shown(main) as LoginFragment).mBinding.textRegister.performClick()
-        waitUntil { shown(main) is MobileNumberFragment }
-        val mobile = shown(main) as MobileNumberFragment
+        val mobile = mobileScreen(main)
         mobile.mBinding.editMobile.setText("841112222")
         mobile.mBinding.buttonNext.performClick()
         acceptTerms(termsSheet(mobile))
@@ -207,8 +206,7 @@ class LoginTest : AppTest() {
     fun memberResetsAForgottenPasswordAndLogsInWithTheNewOne() {
         val main = launch<MainActivity>().get()
         (shown(main) as LoginFragment).mBinding.textForgetPassword.performClick()
-        waitUntil { shown(main) is MobileNumberFragment }
-        val mobile = shown(main) as MobileNumberFragment
+        val mobile = mobileScreen(main)
         mobile.mBinding.editMobile.setText("0821234567")
         mobile.mBinding.buttonNext.performClick()
         val sentTo = mobile.mBinding.tvCountryCode.text.toString() + "821234567"
@@ -230,8 +228,7 @@ class LoginTest : AppTest() {
         val main = launch<MainActivity>().get()
         waitUntil { prefs.getMasterListData != null }
         (shown(main) as LoginFragment).mBinding.textForgetPassword.performClick()
-        waitUntil { shown(main) is MobileNumberFragment }
-        val mobile = shown(main) as MobileNumberFragment
+        val mobile = mobileScreen(main)
         mobile.mBinding.editMobile.setText("849999999")
         mobile.mBinding.buttonNext.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
@@ -323,11 +320,17 @@ class LoginTest : AppTest() {
     }
 
     /** The mobile-number screen in sign-up mode, reached by "Register" on the login screen. */
+    /** The mobile-number screen once its country codes have come: the number goes out with the chosen code. */
+    private fun mobileScreen(main: MainActivity): MobileNumberFragment {
+        waitUntil { (shown(main) as? MobileNumberFragment)?.mBinding?.tvCountryCode?.text?.isNotEmpty() == true }
+        return shown(main) as MobileNumberFragment
+    }
+
     private fun registerScreen(): MainActivity {
         val main = launch<MainActivity>().get()
         waitUntil { prefs.getMasterListData != null }
         (shown(main) as LoginFragment).mBinding.textRegister.performClick()
-        waitUntil { shown(main) is MobileNumberFragment }
+        mobileScreen(main)
         return main
     }
 

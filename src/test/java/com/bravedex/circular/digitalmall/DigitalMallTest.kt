@@ -22,7 +22,7 @@ class DigitalMallTest : AppTest() {
     private fun openShop(): ShopFragment {
         signIn()
         home = launch<HomeActivity>().get()
-        waitUntil { prefs.walletBalance > 0 }
+        awaitDashboardWallet()
         home.findNavController(R.id.navHostFragment).navigate(R.id.digitalMallFragment)
         waitUntil { (shown(home) as? DigitalMallFragment)?.mBinding?.recyclerStore?.childCount ?: 0 > 0 }
         (shown(home) as DigitalMallFragment).mBinding.recyclerStore.getChildAt(0).performClick()

@@ -22,7 +22,7 @@ class FundHubTest : AppTest() {
     private fun openFundraiser(title: String): Pair<HomeActivity, FunraiserFragment> {
         signIn()
         val home = launch<HomeActivity>().get()
-        waitUntil { prefs.walletBalance > 0 }
+        awaitDashboardWallet()
         home.findNavController(R.id.navHostFragment).navigate(R.id.fundHubFragment)
         waitUntil { (shown(home) as? FundHubFragment)?.let { viewWithText(it.requireView(), title) } != null }
         tapRow(shown(home)!!.requireView(), title)

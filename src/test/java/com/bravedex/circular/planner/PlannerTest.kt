@@ -24,7 +24,9 @@ import com.bravedex.circular.ui.home.planner.PlannerFragment
 import com.bravedex.circular.ui.home.planner.document.DocumentFragment
 import com.bravedex.circular.ui.home.planner.tickethub.TicketHubFragment
 import com.bravedex.circular.ui.home.withdrawFail.WithdrawFailFragment
+import com.google.zxing.BarcodeFormat
 import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.qrcode.QRCodeWriter
 import java.net.URL
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
@@ -95,6 +97,34 @@ class PlannerTest : AppTest() {
         return RGBLuminanceSource(image.width, image.height, pixels)
     }
 
+    /** Goes back, as the user does, until the Planner shows. */
+    private fun backToPlanner(home: HomeActivity) = waitUntil { shown(home) is PlannerFragment || false.also { home.onBackPressed() } }
+
+    /** Opens the priced event, chooses "For myself" and confirms the amount due. */
+    private fun buyTicket(home: HomeActivity) {
+        val event = openEvent(home, "Matric dance")
+        reached(event)
+        assertEquals("Buy a ticket", event.mBinding.buyText.text.toString())
+        event.mBinding.buyText.performClick()
+        waitUntil { shown(home) is EventBuyForFragment }
+        val buy = shown(home) as EventBuyForFragment
+        reached(buy)
+        buy.mBinding.dropDownList.performClick()
+        waitUntil { (buy.mBinding.recyclerViewMember.adapter?.itemCount ?: 0) > 0 }
+        rows(buy.mBinding.recyclerViewMember)[0].performClick()
+        buy.mBinding.payButton.performClick()
+        assertEquals("Amount due: R150.00", dialogText(R.id.IptextHeading))
+        dialog(R.id.buttonMake).findViewById<View>(R.id.buttonMake).performClick()
+    }
+
+    /** Registers for the free event shown, until the event reloaded from the stand-in shows the registration. */
+    private fun registerFree(event: SheduleEventFragment) {
+        event.mBinding.buyText.performClick()
+        assertEquals("You have registered successfully", dialogText(R.id.superText))
+        dialog(R.id.buttonMakemy).findViewById<View>(R.id.buttonMakemy).performClick()
+        waitUntil { !event.mBinding.buyCard.isEnabled }  // a free event the member is registered for
+    }
+
     @Test
     fun memberPaysForADocumentFromTheWalletAndItShowsAsPaid() {
         val home = openPlanner()
@@ -141,6 +171,46 @@ class PlannerTest : AppTest() {
     }
 
     @Test
+    fun memberBuysAnEventTicketFromTheWalletAndSeesTheTicket() {
+        val home = openPlanner()
+        buyTicket(home)
+        enterPasscode(home)
+        waitUntil { dialogText(R.id.textHeading) == "See you soon!" }
+        dialog(R.id.buttonMakemy).findViewById<View>(R.id.buttonMakemy).performClick()
+        waitUntil { shown(home) is ViewTicketAfterSucessFullPaymentFragment }
+        val ticket = shown(home) as ViewTicketAfterSucessFullPaymentFragment
+        reached(ticket)
+        waitUntil { ticket.mBinding.number.text.toString() == "Matric dance" }
+        assertEquals("Anna Member", ticket.mBinding.fullName.text.toString())
+        assertEquals(100.0, backend.state.findById(1001)!!.walletBalance, 0.001)
+    }
+
+    @Test
+    fun aTicketDearerThanTheWalletGoesToTheFailScreenNotThePasscode() {
+        backend.state.findById(1001)!!.walletBalance = 10.0
+        val home = openPlanner()
+        buyTicket(home)
+        waitUntil { shown(home) is WithdrawFailFragment }
+        assertEquals(10.0, backend.state.findById(1001)!!.walletBalance, 0.001)
+    }
+
+    @Test
+    fun memberRegistersForAFreeEventThenCancelsTheRegistration() {
+        val home = openPlanner()
+        val event = openEvent(home, "Spring concert")
+        assertEquals("FREE", event.mBinding.ticketFair.text.toString())
+        assertEquals("Register for event", event.mBinding.buyText.text.toString())
+        registerFree(event)
+        assertEquals("View Ticket", event.mBinding.buyText.text.toString())
+        assertEquals(View.VISIBLE, event.mBinding.cvCancel.visibility)
+
+        event.mBinding.cvCancel.performClick()
+        // the event as reloaded from the stand-in: open for registration again
+        waitUntil { event.mBinding.buyCard.isEnabled && event.mBinding.buyText.text.toString() == "Register for event" }
+        assertEquals(View.GONE, event.mBinding.cvCancel.visibility)
+    }
+
+    @Test
     fun memberBooksASessionAndCancelsItFromMyBookings() {
         val home = openPlanner()
         openFromPlanner(home, "Bookings")
@@ -168,6 +238,37 @@ class PlannerTest : AppTest() {
         view.mBinding.cancleBtn.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "Cancellation successful." }
         assertTrue(shown(home) !is ViewBookingFragment)
+    }
+
+    @Test
+    fun theTicketScannerClaimsATicketOnceAndRefusesOtherCodes() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val home = openPlanner()
+        val event = openEvent(home, "Spring concert")
+        registerFree(event)
+        event.mBinding.buyText.performClick()
+        val ticketDialog = ShadowDialog.getShownDialogs().last { it is TicketDIalog } as TicketDIalog
+        val ticket = frameOf(ticketDialog.qrPath)
+        ticketDialog.dismiss()
+        backToPlanner(home)
+        openFromPlanner(home, "Ticket Hub")
+        val hub = shown(home) as TicketHubFragment
+        waitUntil { hub.mBinding.calendarRecyclerView.adapter != null }
+        assertTrue("Spring concert" in texts(rows(hub.mBinding.calendarRecyclerView)[0]))
+        backToPlanner(home)
+
+        val other = QRCodeWriter().encode("not a ticket", BarcodeFormat.QR_CODE, 200, 200)
+            .let { m -> RGBLuminanceSource(200, 200, IntArray(200 * 200) { if (m[it % 200, it / 200]) 0xFF000000.toInt() else -1 }) }
+        listOf(ticket to "Ticket Claimed.", ticket to "This ticket has already been scanned.", other to "Invalid QR.").forEach { (frame, answer) ->
+            (shown(home) as PlannerFragment).mBinding.ticketScanner.performClick()
+            waitUntil { shown(home) is PaymentThroughScanFragment }
+            val scanner = shown(home) as PaymentThroughScanFragment
+            reached(scanner)
+            scanner.mBinding.previewView.codeScanner!!.decode(frame)
+            waitUntil { dialogText(R.id.superText) == answer }
+            dialog(R.id.buttonMakemy).findViewById<View>(R.id.buttonMakemy).performClick()
+            waitUntil { shown(home) is PlannerFragment }
+        }
     }
 
     private fun findRecycler(v: View): RecyclerView =

@@ -92,6 +92,7 @@ class TransportTest : AppTest() {
         signIn(mobile, password)
         val home = launch<HomeActivity>().get()
         waitUntil { prefs.getWalletBalance != null && runCatching { prefs.getfeaturesIcon.isNotEmpty() }.getOrDefault(false) }
+        awaitDashboardWallet()
         tap(home.findViewById(R.id.recyclerViewOptions), "Safety")
         waitUntil { shown(home) is SafetyFragment }
         tap((shown(home) as SafetyFragment).mBinding.rvSafteyList, "Transport")

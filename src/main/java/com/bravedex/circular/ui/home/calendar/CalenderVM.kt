@@ -59,9 +59,11 @@ class CalenderVM(private val webServiceRequests: WebServiceRequests) : ViewModel
             )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableObserver<EventDetailsResponseModel>() {
-                // Each result is wrapped in a new Event before it is published on the LiveData.
+                // Each result is wrapped in a new Event before it is published on the LiveData, and
+                // published as it is for the ticket view.
                 override fun onNext(eventResponse: EventDetailsResponseModel) {
                     this@CalenderVM.scheduleEventDetailsResponse.value = Event(eventResponse)
+                    this@CalenderVM.scheduleEventDetailsResponse_.value = eventResponse
                     progressIndicator.value = false
                 }
 
