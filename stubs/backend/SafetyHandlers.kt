@@ -47,7 +47,10 @@ class SafetyHandlers(private val state: BackendState) {
             if (req.str("url").isBlank()) return@post fail(400, "The sick note file is required")
             val forId = req.int("forCustomerId").takeIf { it > 0 } ?: c.id
             val forName = req.str("forCustomerName").trim().ifBlank { "${c.firstName} ${c.lastName}" }
-            val note = SickNote(state.nextId(), c.id, forId, forName, req.int("CommunityId"), req.str("fromdate"), req.str("Todate"), req.str("url"))
+            // the app sends its date-picker dates ("2024-03-05"); the archive answers them with a
+            // time ("2024-03-05 00:00:00"), which the archive rows cut off
+            fun apiDate(d: String) = if (':' in d) d else "$d 00:00:00"
+            val note = SickNote(state.nextId(), c.id, forId, forName, req.int("CommunityId"), apiDate(req.str("fromdate")), apiDate(req.str("Todate")), req.str("url"))
             sickNotes += note
             ok(note.id, "Sick note submitted")
         }
@@ -96,11 +99,11 @@ class SafetyHandlers(private val state: BackendState) {
             val unsafe = answers.any { it.asJsonObject.get("IsSymptom")?.asBoolean == true }
             val s = Submission(state.nextId(), c.id, type, answers, unsafe)
             submissions += s
-            send(json("Message" to "Answers saved", "Result" to s.id, "StatusCode" to 2000))
+            send(json("Message" to "Answers saved", "Result" to true, "StatusCode" to 2000))
         }
 
-        // HistoryCovidModel: each day of the month asked with whether a COVID screening was sent and
-        // whether it marked a symptom.
+        // HistoryCovidModel: each day of the month asked ("MM/dd/yyyy HH:mm:ss", as the calendar
+        // reads it) with whether a COVID screening was sent and whether it marked a symptom.
         r.post("Questionnaire/GetCovidHistory") { req ->
             val c = req.customer!!
             val month = req.int("Month").takeIf { it in 1..12 } ?: return@post fail(400, "Month must be 1 to 12")
@@ -108,7 +111,7 @@ class SafetyHandlers(private val state: BackendState) {
             val first = LocalDate.of(year, month, 1)
             val days = (0 until first.lengthOfMonth()).map { first.plusDays(it.toLong()) }.map { day ->
                 val sent = submissions.filter { it.customerId == c.id && it.questionType.equals("COVID", true) && it.date == day }
-                json("Date" to "${day}T00:00:00", "IsSubmitted" to if (sent.isEmpty()) 0 else 1, "IsUnsafe" to sent.any { it.unsafe })
+                json("Date" to day.format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy 00:00:00")), "IsSubmitted" to if (sent.isEmpty()) 0 else 1, "IsUnsafe" to sent.any { it.unsafe })
             }
             send(json("Message" to "Success", "Result" to items(days), "StatusCode" to 2000))
         }

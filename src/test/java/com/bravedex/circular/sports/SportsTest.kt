@@ -93,6 +93,7 @@ class SportsTest : AppTest() {
         val home = openSports(expanded = true)
         waitUntil { shown(home) is SportsResutsFragment }
         val sports = shown(home) as SportsResutsFragment
+        waitUntil { sports.mBinding.collectionRecyclerView.adapter?.itemCount == 1 }  // the upcoming list came first
         sports.mBinding.resultsTxt.performClick()
         waitUntil { sports.mBinding.collectionRecyclerView.adapter?.itemCount == 2 }
         tap(sports.mBinding.collectionRecyclerView, "Inter-house rugby day", R.id.upcomingContainer)
@@ -115,6 +116,7 @@ class SportsTest : AppTest() {
         track.mBinding.layoutFixture.performClick()
         waitUntil { shown(home) is FixturesFragment }
         val fixtures = shown(home) as FixturesFragment
+        waitUntil { rows(fixtures.mBinding.rvFixtureList).isNotEmpty() }
         rows(fixtures.mBinding.rvFixtureList)[0].performClick()
         waitUntil { shown(home) is GameInformationFragment }
         home.onBackPressed(); waitUntil { shown(home) is FixturesFragment }

@@ -58,6 +58,7 @@ class TransportTest : AppTest() {
 
     /** Taps the row of [list] that shows [text]. */
     private fun tap(list: RecyclerView, text: String, view: Int = 0) {
+        waitUntil { rows(list).any { text in texts(it) } }
         val row = rows(list).first { text in texts(it) }
         (if (view == 0) row else row.findViewById<View>(view)).performClick()
         waitUntil { true }
