@@ -2,7 +2,8 @@
 // Order/…) and the Digital Mall (Digimall/…). Stores, their categories and products (price, stock)
 // are seed data ("stores", "storeCategories", "products"; a store with "digimall": true is a
 // Digital Mall shop). Carts, orders and their collection are kept here; checking out pays the whole
-// cart from the wallet (BackendState.transactions) and makes an order awaiting collection.
+// cart from the wallet (BackendState.transactions) and makes an order awaiting collection; a store's
+// QR code (Digimall/CheckoutByQr) is paid the same way, as an order of one item.
 package com.bravedex.circular.stubs.backend
 
 import com.google.gson.JsonObject
@@ -72,16 +73,23 @@ class ShopHandlers(private val state: BackendState) {
         if (lines.any { it.quantity > (stock[it.productId] ?: 0) }) return null to "A product in your cart is out of stock"
         val total = lines.sumOf { it.amount * it.quantity }
         if (c.walletBalance < total) return null to "Insufficient funds in the e-wallet"
-        val order = Order(state.nextId(), c.id, if (orderForId == 0) c.id else orderForId, storeId, isDigiMall, lines)
-        c.walletBalance -= total
         lines.forEach { stock[it.productId] = (stock[it.productId] ?: 0) - it.quantity }
         cart -= lines.toSet()
+        return place(Order(state.nextId(), c.id, if (orderForId == 0) c.id else orderForId, storeId, isDigiMall, lines)) to "Order placed"
+    }
+
+    /** Pays a new order from the member's wallet (BackendState.transactions) and keeps it. */
+    private fun place(order: Order): Order {
+        val c = state.customers.getValue(order.customerId)
+        val storeId = order.storeId
+        val total = order.total
+        c.walletBalance -= total
         orders += order
         val community = state.community(store(storeId)?.get("communityId")?.asInt ?: 0)
         val txn = Txn(state.nextId(), 106, "Order", c.id, 0, total, s(community, "currencyCode"), "${s(store(storeId), "storeName")} order ${order.id}")
         state.transactions += txn
         order.transactionCode = txn.id.toString()
-        return order to "Order placed"
+        return order
     }
 
     private fun orderOf(c: Customer, id: Int) = orders.firstOrNull { it.id == id && (it.customerId == c.id || it.orderForId == c.id) }
@@ -237,6 +245,20 @@ class ShopHandlers(private val state: BackendState) {
         r.post("Digimall/Checkout") { req ->
             val (order, message) = checkout(req.customer!!, req.int("StoreId"), req.int("OrderForId"), true)
             send(json("Message" to message, "StatusCode" to if (order == null) 2001 else 2000, "Result" to json("orderId" to (order?.id ?: 0))))
+        }
+
+        // A store's QR code (PaymentThroughScanFragment) names the store and the amount: the member
+        // pays it from the wallet as an order of one item, awaiting collection at the store.
+        r.post("Digimall/CheckoutByQr") { req ->
+            val c = req.customer!!
+            val storeId = req.int("StoreId")
+            val amount = req.dbl("TotalAmount")
+            if (store(storeId) == null) return@post fail(400, "Store not found")
+            if (amount <= 0) return@post fail(400, "Invalid amount")
+            if (c.walletBalance < amount) return@post fail(400, "Insufficient funds in the e-wallet")
+            val orderForId = req.int("OrderForId").takeIf { state.findById(it) != null } ?: c.id
+            val order = place(Order(state.nextId(), c.id, orderForId, storeId, req.bool("IsDigiMall"), listOf(Line(c.id, storeId, 0, 1, amount))))
+            send(json("Message" to "Order placed", "StatusCode" to 2000, "Result" to json("orderId" to order.id)))
         }
 
         r.post("Digimall/CheckOutDetails") { req ->

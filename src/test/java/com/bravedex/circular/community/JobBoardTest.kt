@@ -160,4 +160,42 @@ class JobBoardTest : CommunityAppTest() {
         assertEquals(android.view.View.VISIBLE, view(home, R.id.updateButton).visibility)
     }
 
+    /** Opens my post [title] from "Edit job postings" once its form has filled. */
+    private fun openMyPost(home: HomeActivity, title: String) {
+        openMyPosts(home)
+        waitUntil { viewWithText(list(home, R.id.jobBoardRecyclerView), title) != null }
+        row(list(home, R.id.jobBoardRecyclerView), title, R.id.headingText).findViewById<android.view.View>(R.id.constrantLayoutCLick).performClick()
+        waitUntil { shown(home) is UpdatePostJobFragment && (view(home, R.id.jobTitleEdt) as EditText).text.toString() == title }
+    }
+
+    /**
+     * The jobs of the board once the member is back on it: UpdatePostJobFragment observes its
+     * answers again in onResume, so each answer leaves twice, past the list of her posts.
+     */
+    private fun boardAfterwards(home: HomeActivity, jobs: List<String>) =
+        waitUntil { shown(home) is JobBoardFragment && names(list(home, R.id.jobBoardRecyclerView), R.id.headingText) == jobs }
+
+    @Test
+    fun memberEditsAJobPost() {
+        val home = openCommunity()
+        openMyPost(home, "Baker's assistant")
+        // the spinners keep the job's category and work type
+        listOf(R.id.spinnerCategory, R.id.workCategory).forEach { id ->
+            waitUntil { ((view(home, id) as Spinner).adapter?.count ?: 0) > 1 }
+            (view(home, id) as Spinner).let { choose(it, it.selectedItemPosition) }
+        }
+        text(home, R.id.jobTitleEdt, "Head baker")
+        view(home, R.id.submitBtn).performClick()
+        boardAfterwards(home, listOf("Head baker", "Mechanic"))
+        assertEquals("Job updated!", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun memberRemovesAJobPost() {
+        val home = openCommunity()
+        openMyPost(home, "Baker's assistant")
+        view(home, R.id.deletNtn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.buttonMake).performClick()
+        boardAfterwards(home, listOf("Mechanic"))
+    }
 }

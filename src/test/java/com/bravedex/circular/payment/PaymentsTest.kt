@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
 import com.bravedex.circular.ui.home.HomeActivity
+import com.bravedex.circular.ui.home.order.OrderDetailsFragment
 import com.bravedex.circular.ui.home.payment.payMobileNumber.PayMobileNumberFragment
 import com.bravedex.circular.ui.home.payment.payThroughQr.PaymentThroughScanFragment
 import com.bravedex.circular.ui.home.payment.payment.PaymentNew
@@ -16,6 +17,7 @@ import com.bravedex.circular.ui.home.payment.paymentInvoice.NewPaymentInvoice
 import com.bravedex.circular.ui.home.payment.paymentMethod.PaymentMethodFragment
 import com.bravedex.circular.ui.home.payment.paymentPending.PaymentPendingFragment
 import com.bravedex.circular.ui.home.payment.paymentRequest.PaymentInformationFragment
+import com.bravedex.circular.ui.home.withdrawFail.WithdrawFailFragment
 import com.budiyev.android.codescanner.CodeScannerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.zxing.BarcodeFormat
@@ -158,6 +160,32 @@ class PaymentsTest : AppTest() {
         scan(home, "1,lots,1")
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.superText) != null }
         assertEquals("Invalid QR.", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.superText).text.toString())
+    }
+
+    @Test
+    fun memberPaysAStoreByScanningItsQrCode() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val home = openPayments("Pay by QR Code")
+        awaitDashboardWallet()
+        scan(home, "1,25.50,1,false,0,0")
+        await(home) { (shown(home) as? OrderDetailsFragment)?.mBinding?.totalAmount?.text.toString() == prefs.getCurrency + "25.50" }
+        reached(shown(home)!!)
+        val details = shown(home) as OrderDetailsFragment
+        assertEquals("Awaiting collection", details.mBinding.awaitingCollectionBtn.text.toString())
+        assertEquals("Anna Member", details.mBinding.titleNameMenuItem.text.toString())
+        assertEquals(224.5, anna.walletBalance, 0.001)
+        assertEquals(listOf(1001, 106), backend.state.transactions.single().let { listOf(it.fromId, it.typeId) })
+    }
+
+    @Test
+    fun aStoreQrCodeForMoreThanTheWalletHoldsIsNotPaid() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val home = openPayments("Pay by QR Code")
+        awaitDashboardWallet()
+        scan(home, "1,900,1,false,0,0")
+        await(home) { shown(home) is WithdrawFailFragment }
+        assertEquals(250.0, anna.walletBalance, 0.001)
+        assertTrue(backend.state.transactions.isEmpty())
     }
 
     /** Anna asks Ben for R30 on the request screen; returns the request's transaction id. */
