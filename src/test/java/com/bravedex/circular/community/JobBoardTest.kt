@@ -168,12 +168,9 @@ class JobBoardTest : CommunityAppTest() {
         waitUntil { shown(home) is UpdatePostJobFragment && (view(home, R.id.jobTitleEdt) as EditText).text.toString() == title }
     }
 
-    /**
-     * The jobs of the board once the member is back on it: UpdatePostJobFragment observes its
-     * answers again in onResume, so each answer leaves twice, past the list of her posts.
-     */
-    private fun boardAfterwards(home: HomeActivity, jobs: List<String>) =
-        waitUntil { shown(home) is JobBoardFragment && names(list(home, R.id.jobBoardRecyclerView), R.id.headingText) == jobs }
+    /** The titles of her posts once the member is back on their list. */
+    private fun myPostsAfterwards(home: HomeActivity, done: (List<String>) -> Boolean) =
+        waitUntil { shown(home) is JobEditMyAllPostFragment && done(names(list(home, R.id.jobBoardRecyclerView), R.id.headingText)) }
 
     @Test
     fun memberEditsAJobPost() {
@@ -186,7 +183,7 @@ class JobBoardTest : CommunityAppTest() {
         }
         text(home, R.id.jobTitleEdt, "Head baker")
         view(home, R.id.submitBtn).performClick()
-        boardAfterwards(home, listOf("Head baker", "Mechanic"))
+        myPostsAfterwards(home) { "Head baker" in it && "Baker's assistant" !in it }
         assertEquals("Job updated!", ShadowToast.getTextOfLatestToast())
     }
 
@@ -196,6 +193,6 @@ class JobBoardTest : CommunityAppTest() {
         openMyPost(home, "Baker's assistant")
         view(home, R.id.deletNtn).performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.buttonMake).performClick()
-        boardAfterwards(home, listOf("Mechanic"))
+        myPostsAfterwards(home) { "Baker's assistant" !in it }
     }
 }

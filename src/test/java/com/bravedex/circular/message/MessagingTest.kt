@@ -1,6 +1,16 @@
 package com.bravedex.circular.message
 
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Bundle
+import android.os.Environment
+import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -9,6 +19,7 @@ import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
 import com.bravedex.circular.ui.home.HomeActivity
 import com.bravedex.circular.ui.home.message.chatList.ChatFragment
+import com.bravedex.circular.ui.home.message.SelectImageVideoBottomSheet
 import com.bravedex.circular.ui.home.message.VideoFragment
 import com.bravedex.circular.ui.home.message.chatList.ViewFullImageFragment
 import com.bravedex.circular.ui.home.message.chatList.viewpoll.PollFragment
@@ -21,6 +32,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -29,6 +46,9 @@ class MessagingTest : AppTest() {
 
     /** Signs the member in, opens Home and picks "Messages" in the feature menu. */
     private fun openMessages(mobile: String = "821234567", password: String = "Anna@123"): HomeActivity {
+        // A member who allowed notifications: else the dashboard's request for them stays unanswered
+        // here and, first in the fragments' shared queue of launches, takes the next activity result.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         signIn(mobile, password)
         waitUntil { prefs.getCustomerMobile!!.endsWith(mobile) }
         val home = launch<HomeActivity>().get()
@@ -192,5 +212,63 @@ class MessagingTest : AppTest() {
         nav.navigate(R.id.pollFragment)
         waitUntil { shown(home) is PollFragment }
         assertNotNull(screen(home).findViewById<RecyclerView>(R.id.memberRecycler).adapter)
+    }
+
+    /** Opens the chat with Ben, taps attach, then [option] in the sheet; the system answers the app's request with [answer]'s data. */
+    private fun attach(option: Int, answer: (Intent) -> Intent): Pair<HomeActivity, ChatFragment> {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        // FileProvider keeps each authority's roots in a static cache: drop those of an earlier test's app
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val home = openMessages()
+        val chat = openChatWithBen(home)
+        chat.requireView().findViewById<View>(R.id.cameraBtn).performClick()
+        waitUntil { chat.childFragmentManager.fragments.any { it is SelectImageVideoBottomSheet && it.view != null } }
+        chat.childFragmentManager.fragments.first { it is SelectImageVideoBottomSheet }.requireView().findViewById<View>(option).performClick()
+        val asked = shadowOf(home).nextStartedActivityForResult.intent
+        shadowOf(home).receiveResult(asked, Activity.RESULT_OK, answer(asked))
+        return home to chat
+    }
+
+    /** Waits until the stand-in holds Anna's message of [type] and the conversation lists it last, in its [view]. */
+    private fun sentAndListed(home: HomeActivity, type: Int, view: Int): View {
+        // the app sends the uploaded file 200 ms after the upload's answer
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); backend.state.messages.any { it.fromId == 1001 && it.typeId == type } }
+        assertTrue(backend.state.messages.last().media.contains("/Uploads/"))
+        fun RecyclerView.last() = findViewHolderForAdapterPosition(adapter!!.itemCount - 1)?.itemView
+        fun lastRow() = screen(home).findViewById<RecyclerView>(R.id.chatMessageMainRecyclerView).last()
+            ?.findViewById<RecyclerView>(R.id.chatMessageMainRecyclerView)?.last()
+        waitUntil { lastRow()?.let { it.findViewById<View>(view).isShown && !it.findViewById<View>(R.id.senderMsgText).isShown } == true }
+        return lastRow()!!.findViewById(view)
+    }
+
+    @Test
+    fun memberSendsAPhotoFromTheCameraAndOpensIt() {
+        val (home, chat) = attach(R.id.addImage) { asked ->  // the camera writes its picture where the app asked
+            val name = asked.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!
+            ImageIO.write(BufferedImage(80, 70, BufferedImage.TYPE_INT_RGB), "png", File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), name))
+            Intent()
+        }
+        sentAndListed(home, 103, R.id.senderImageLayout).performClick()
+        assertEquals(View.VISIBLE, chat.requireView().findViewById<View>(R.id.ViewImageFullLayout).visibility)
+    }
+
+    /** The gallery's media store, for the file path the app asks of a picked video. */
+    class Gallery : ContentProvider() {
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+            MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(uri.getQueryParameter("path"))) }
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "video/mp4"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+
+    @Test
+    fun memberSendsAVideo() {
+        Robolectric.setupContentProvider(Gallery::class.java, "media")
+        val clip = File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(64)) }
+        val (home, _) = attach(R.id.addVideo) { Intent().setData(Uri.parse("content://media/video/1?path=${clip.path}")) }
+        sentAndListed(home, 10103, R.id.videoLayoutSender)
     }
 }

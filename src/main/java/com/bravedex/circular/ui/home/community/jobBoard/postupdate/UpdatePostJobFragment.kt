@@ -511,7 +511,6 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
 
     override fun onResume() {
         super.onResume()
-        observer()
     }
 
     private fun setBusinessCategory(it: MasterDataResponseModel) {
