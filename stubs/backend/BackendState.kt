@@ -12,6 +12,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Random
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
 
 class Membership(val id: Int, val communityId: Int, var isPrimary: Boolean)
 
@@ -94,6 +95,7 @@ fun now(): String = LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO
 fun sha1Hex(s: String): String =
     MessageDigest.getInstance("SHA-1").digest(s.toByteArray()).joinToString("") { "%02x".format(it) }
 
+/** The lists a test reads while requests still write them are copy-on-write, so reading never fails. */
 class BackendState(seedText: String) {
     val seed: JsonObject = JsonParser.parseString(seedText).asJsonObject
     var rootUrl = ""
@@ -107,7 +109,7 @@ class BackendState(seedText: String) {
     val termsAcceptedBy = HashSet<String>()
     val devices = mutableListOf<JsonObject>()
     val supportRequests = mutableListOf<JsonObject>()
-    val notes = mutableListOf<Note>()
+    val notes: MutableList<Note> = CopyOnWriteArrayList()
     val files = LinkedHashMap<String, Upload>()
     /** Member ids who liked each article, by article id. */
     val likes = HashMap<Int, MutableSet<Int>>()
@@ -116,9 +118,9 @@ class BackendState(seedText: String) {
     /** Gateway checkouts by id; unpaid until a test calls BackendServer.markPaid. */
     val payments = LinkedHashMap<String, Payment>()
     /** Every wallet movement, oldest first (Txn); the balances are Customer.walletBalance. */
-    val transactions = mutableListOf<Txn>()
+    val transactions: MutableList<Txn> = CopyOnWriteArrayList()
     /** Chat messages between members, oldest first. */
-    val messages = mutableListOf<ChatMessage>()
+    val messages: MutableList<ChatMessage> = CopyOnWriteArrayList()
     /** Saved bank accounts of the members for withdrawals, in the BankAccounts model shape. */
     val bankAccounts = mutableListOf<JsonObject>()
     /** Requests to join a community that it has not granted yet: (customer id, community id). */

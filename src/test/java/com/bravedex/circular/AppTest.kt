@@ -154,6 +154,7 @@ abstract class AppTest {
             is android.view.ViewGroup -> (v.childCount - 1 downTo 0).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
             else -> null
         }
+        repeat(30) { find(root) ?: shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }  // one still queued
         return find(root)?.messageView?.text?.toString()
     }
 

@@ -337,7 +337,7 @@ class LoginTest : AppTest() {
     private fun signUp(number: String) = signUpUntil(number) { false }
 
     private fun termsSheet(mobile: MobileNumberFragment): AcceptTemsAndConditionBottomSheet {
-        waitUntil { mobile.childFragmentManager.findFragmentByTag("AA")?.view != null }
+        waitUntil { (mobile.childFragmentManager.findFragmentByTag("AA") as? AcceptTemsAndConditionBottomSheet)?.dialog?.isShowing == true }
         return mobile.childFragmentManager.findFragmentByTag("AA") as AcceptTemsAndConditionBottomSheet
     }
 

@@ -189,7 +189,7 @@ class TransportTest : AppTest() {
         // the fixed-rate journey screen is not reached by any navigation: it starts at its destination
         signIn()
         val home = launch<HomeActivity>().get()
-        waitUntil { prefs.getServiceFee == "2" }
+        waitUntil { prefs.getServiceFee == "2" && prefs.getServiceFixedFee?.toDoubleOrNull() == 2.0 }
         home.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
             .navigate(R.id.calculateJourneyFragment, Bundle().apply { putString("amount", "20.00"); putString("Check", "scan_card") })
         waitUntil { shown(home) is CalculateJourneyFragment }

@@ -45,7 +45,7 @@ class WalletTest : AppTest() {
     private fun openWallet(): HomeActivity {
         signIn()
         val home = launch<HomeActivity>().get()
-        waitUntil { prefs.getServiceFee == "2" }
+        waitUntil { prefs.getServiceFee == "2" && prefs.getServiceFixedFee?.toDoubleOrNull() == 2.0 }  // the dashboard's fees
         home.onItemClicked(0, "EW-008", "")
         waitUntil { shown(home) is NewEWalletFragment }
         return home
@@ -55,7 +55,7 @@ class WalletTest : AppTest() {
     private fun openAt(destination: Int, args: Bundle? = null): HomeActivity {
         signIn()
         val home = launch<HomeActivity>().get()
-        waitUntil { prefs.getServiceFee == "2" }
+        waitUntil { prefs.getServiceFee == "2" && prefs.getServiceFixedFee?.toDoubleOrNull() == 2.0 }
         home.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController.navigate(destination, args)
         waitUntil { true }
         return home
