@@ -132,6 +132,20 @@ abstract class AppTest {
     }
 
     /** Taps the list row (the item view of its RecyclerView) that shows [text]. */
+    /** The rows a RecyclerView shows, once laid out on a tall screen. */
+    fun rows(list: androidx.recyclerview.widget.RecyclerView): List<android.view.View> {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(5000, android.view.View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 5000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Every text shown in [v] and the views inside it. */
+    fun texts(v: android.view.View): List<String> = when (v) {
+        is android.widget.TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     fun tapRow(root: android.view.View, text: String) {
         waitUntil { viewWithText(root, text) != null }
         var v: android.view.View = viewWithText(root, text)!!

@@ -38,19 +38,6 @@ import org.robolectric.shadows.ShadowToast
 
 class PlannerTest : AppTest() {
 
-    /** The rows a RecyclerView shows, once laid out on a tall screen. */
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** The row of [list] showing [text]. */
     private fun row(list: RecyclerView, text: String): View = rows(list).first { text in texts(it) }
 

@@ -49,19 +49,6 @@ import org.robolectric.shadows.ShadowToast
 /** Safety and wellbeing: sick notes (60), wellness (61), Report It (62), safe / silent alert (63), COVID screening (64), scans (65). */
 class SafetyTest : AppTest() {
 
-    /** The rows a list shows, laid out on a tall screen. */
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun tap(list: RecyclerView, text: String) {
         waitUntil { rows(list).any { text in texts(it) } }
         rows(list).first { text in texts(it) }.performClick()

@@ -43,19 +43,6 @@ import org.robolectric.shadows.ShadowDialog
 
 class TransportTest : AppTest() {
 
-    /** The rows a RecyclerView shows, once laid out on a tall screen. */
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Taps the row of [list] that shows [text]. */
     private fun tap(list: RecyclerView, text: String, view: Int = 0) {
         waitUntil { rows(list).any { text in texts(it) } }
