@@ -7,12 +7,17 @@ package com.bravedex.circular.stubs.backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Random
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
+import javax.imageio.ImageIO
 
 class Membership(val id: Int, val communityId: Int, var isPrimary: Boolean)
 
@@ -90,7 +95,7 @@ class ChatMessage(
     val createdDate = now()
 }
 
-fun now(): String = LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+fun now(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS"))
 
 fun sha1Hex(s: String): String =
     MessageDigest.getInstance("SHA-1").digest(s.toByteArray()).joinToString("") { "%02x".format(it) }
@@ -178,11 +183,36 @@ class BackendState(seedText: String) {
         return true
     }
 
+    /** The picture of a QR code that reads [text], stored once as a file the app loads (served under files/). */
+    fun qrPicture(text: String): String {
+        val id = UUID.nameUUIDFromBytes("qr:$text".toByteArray()).toString()
+        files.getOrPut(id) {
+            val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+            val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+            Upload(id, "qr.png", "image/png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+        }
+        return "{{base}}files/$id/qr.png"
+    }
+
     /** A gateway checkout; the member pays on the page at gateway/pay/<id> (pageUrl). */
     fun newPayment(amount: String, currency: String, paymentType: String, entityId: String): Payment =
         Payment(UUID.randomUUID().toString().replace("-", "").uppercase(), amount, currency, paymentType, entityId).also { payments[it.id] = it }
 
     fun pageUrl(p: Payment) = "{{base}}gateway/pay/${p.id}"
+
+    private val usedGatewayPayments = HashSet<Int>()
+
+    /**
+     * [payer]'s completed gateway payment (Payment/Upload of one of [referenceTypes], for
+     * [referenceId] when given, its checkout paid) of at least [amount], not used before: the
+     * purchase it pays uses it up and takes nothing from the wallet. Null when there is none.
+     */
+    fun gatewayPayment(payer: Customer, amount: Double, referenceTypes: Set<String>, referenceId: Int? = null): Txn? =
+        transactions.firstOrNull {
+            it.fromId == payer.id && it.gateway.isNotEmpty() && it.status == "Completed" && it.referenceType in referenceTypes &&
+                (referenceId == null || it.referenceId == referenceId) && it.id !in usedGatewayPayments && it.amount >= amount - 0.005
+        }?.also { usedGatewayPayments += it.id }
 
     /** The gateway reports a checkout paid: its payment completes (a top-up reaches the wallet). */
     fun settle(p: Payment) {
@@ -316,7 +346,7 @@ class BackendState(seedText: String) {
             "walletBalance" to c.walletBalance, "unreadNotifications" to unreadNotes(c), "unreadMessages" to c.unreadMessages,
             "customerDetails" to customerDetails(c), "customerCommunities" to communities, "primaryCommunity" to primaryCommunity,
             "customerGroups" to JsonArray(), "bankAccounts" to JsonArray().apply { bankAccountsOf(c).forEach { add(it) } }, "appVersions" to seed.getAsJsonArray("appVersions"),
-            "qrCode" to json("qrPath" to "", "qrCode" to "CIR%05d".format(c.id)), "adminConfigurations" to JsonObject(),
+            "qrCode" to json("qrPath" to qrPicture("CIR%05d".format(c.id)), "qrCode" to "CIR%05d".format(c.id)), "adminConfigurations" to JsonObject(),
             "createdBy" to 0, "createdDate" to c.createdDate, "modifiedBy" to 0, "modifiedDate" to c.modifiedDate,
         )
     }

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (which can't be had here): the accounts (collections) a community
 // asks its members to pay — seed "collections", each owed by the members in "customers" — paying
-// one from the wallet for yourself or another member (Account/Pay, Event/PayCollection), and
+// one at the gateway or from the wallet for yourself or another member (Account/Pay, Event/PayCollection), and
 // dismissing one (Event/UpdateDismiss).
 //
 // Account/List IsUpcomingOrPassed: 0 the accounts still due (unpaid, open, not dismissed);
@@ -43,18 +43,18 @@ class CollectionHandlers(private val state: BackendState) {
         }
     }
 
-    /** Pays account [id] for member [forId] from [payer]'s wallet; the transaction id, or the refusal. */
+    /** Pays account [id] for member [forId] at the gateway or from [payer]'s wallet; the transaction id, or the refusal. */
     private fun pay(payer: Customer, id: Int, forId: Int, amount: Double): Res {
         val c = collections.firstOrNull { it.get("id").asInt == id } ?: return fail(400, "Account not found")
         val who = if (forId == 0) payer.id else forId
         if (who !in owedBy(c)) return ok(0, "This account is not due by this member", 2001)
         if ((id to who) in paid) return ok(0, "This account has already been paid", 2001)
         if (amount <= 0 || amount < c.get("amount").asDouble) return ok(0, "The amount does not cover the account", 2001)
-        if (payer.walletBalance < amount) return ok(0, "Insufficient funds in the e-wallet", 2001)
-        payer.walletBalance -= amount
+        val gateway = state.gatewayPayment(payer, amount, setOf("Account"))
+        if (gateway == null && payer.walletBalance < amount) return ok(0, "Insufficient funds in the e-wallet", 2001)
         val currency = state.community(c.get("communityId").asInt)?.get("currencyCode")?.asString ?: ""
-        val txn = Txn(state.nextId(), 107, "Account", payer.id, c.get("eventOrganiser")?.asInt ?: 0, amount, currency, c.get("title").asString)
-        state.transactions += txn
+        val txn = gateway ?: Txn(state.nextId(), 107, "Account", payer.id, c.get("eventOrganiser")?.asInt ?: 0, amount, currency, c.get("title").asString)
+            .also { payer.walletBalance -= amount; state.transactions += it }
         paid[id to who] = txn.id
         return ok(txn.id, "Payment successful")
     }

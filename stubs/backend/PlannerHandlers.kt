@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (which can't be had here): the planner — documents by planner
-// type (seed "plannerItems"), bought from the wallet and emailed; scheduled events (seed "events")
+// type (seed "plannerItems"), bought (at the gateway or from the wallet) and emailed; scheduled events (seed "events")
 // with registrations and tickets (a ticket's QR reads "event:<eventId>,ticket:<ticketId>", as the
 // ticket scanner parses it; its picture is served under files/); bookable sessions (seed
 // "bookingSessions", offered on their weekdays) and the members' bookings; and Master/QRScan, the
@@ -8,13 +8,8 @@ package com.bravedex.circular.stubs.backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import java.util.UUID
-import javax.imageio.ImageIO
 
 class PlannerHandlers(private val state: BackendState) {
 
@@ -49,8 +44,12 @@ class PlannerHandlers(private val state: BackendState) {
         "createdDateOnly" to "2024-01-01", "modifiedDateOnly" to "2024-01-01",
     )
 
-    /** Pays amount from the member's wallet, as a wallet movement; false when the balance is short. */
-    private fun pay(c: Customer, amount: Double, typeId: Int, typeName: String, desc: String): Boolean {
+    /**
+     * Pays amount with the member's gateway payment for [referenceType], or else from his wallet,
+     * as a wallet movement; false when the balance is short.
+     */
+    private fun pay(c: Customer, amount: Double, typeId: Int, typeName: String, desc: String, referenceType: String): Boolean {
+        if (state.gatewayPayment(c, amount, setOf(referenceType)) != null) return true
         if (c.walletBalance < amount) return false
         c.walletBalance -= amount
         state.transactions += Txn(state.nextId(), typeId, typeName, c.id, 0, amount, currency(c), desc)
@@ -111,17 +110,6 @@ class PlannerHandlers(private val state: BackendState) {
         }
     }
 
-    /** The picture of a ticket's QR code, stored as a file the app loads. */
-    private fun qrPicture(text: String): String {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
-        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
-        val id = UUID.randomUUID().toString()
-        state.files[id] = Upload(id, "ticket.png", "image/png", bytes)
-        return "{{base}}files/$id/ticket.png"
-    }
-
     // ---- bookings -----------------------------------------------------------------------------
 
     /** The sessions offered on date (those without "days" every day), in the GetBookingModel.Data shape. */
@@ -160,7 +148,7 @@ class PlannerHandlers(private val state: BackendState) {
             val item = seedList("plannerItems").firstOrNull { it.i("id") == req.int("documentId") } ?: return@post fail(400, "Document not found")
             val buyers = bought.getOrPut(item.i("id")) { HashSet() }
             if (c.id in buyers) return@post fail(400, "Document already bought")
-            if (!pay(c, item.d("price"), 121, "Planner Document", item.s("title"))) return@post fail(400, "Insufficient funds in the e-wallet")
+            if (!pay(c, item.d("price"), 121, "Planner Document", item.s("title"), "Document")) return@post fail(400, "Insufficient funds in the e-wallet")
             buyers += c.id
             ok(item.i("id"), "Payment successful")
         }
@@ -202,9 +190,9 @@ class PlannerHandlers(private val state: BackendState) {
             val price = e.d("ticketPrice")
             if (price <= 0 && registrations.any { it.eventId == e.i("id") && it.customerId == forId })
                 return@post fail(400, "Already registered for this event")
-            if (price > 0 && !pay(c, price, 122, "Event Ticket", e.s("title"))) return@post fail(400, "Insufficient funds in the e-wallet")
+            if (price > 0 && !pay(c, price, 122, "Event Ticket", e.s("title"), "Event")) return@post fail(400, "Insufficient funds in the e-wallet")
             val reg = Registration(state.nextId(), e.i("id"), member.id, c.id, price, state.nextId())
-            reg.qrPath = qrPicture("event:${reg.eventId},ticket:${reg.ticketId}")
+            reg.qrPath = state.qrPicture("event:${reg.eventId},ticket:${reg.ticketId}")
             registrations += reg
             ok(reg.id, "Registration successful")
         }

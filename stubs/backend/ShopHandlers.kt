@@ -2,7 +2,7 @@
 // Order/…) and the Digital Mall (Digimall/…). Stores, their categories and products (price, stock)
 // are seed data ("stores", "storeCategories", "products"; a store with "digimall": true is a
 // Digital Mall shop). Carts, orders and their collection are kept here; checking out pays the whole
-// cart from the wallet (BackendState.transactions) and makes an order awaiting collection; a store's
+// cart at the gateway or from the wallet (BackendState.transactions) and makes an order awaiting collection; a store's
 // QR code (Digimall/CheckoutByQr) is paid the same way, as an order of one item.
 package com.bravedex.circular.stubs.backend
 
@@ -72,22 +72,22 @@ class ShopHandlers(private val state: BackendState) {
         if (lines.isEmpty()) return null to "Your cart is empty"
         if (lines.any { it.quantity > (stock[it.productId] ?: 0) }) return null to "A product in your cart is out of stock"
         val total = lines.sumOf { it.amount * it.quantity }
-        if (c.walletBalance < total) return null to "Insufficient funds in the e-wallet"
+        val gateway = state.gatewayPayment(c, total, setOf("Storefront"))
+        if (gateway == null && c.walletBalance < total) return null to "Insufficient funds in the e-wallet"
         lines.forEach { stock[it.productId] = (stock[it.productId] ?: 0) - it.quantity }
         cart -= lines.toSet()
-        return place(Order(state.nextId(), c.id, if (orderForId == 0) c.id else orderForId, storeId, isDigiMall, lines)) to "Order placed"
+        return place(Order(state.nextId(), c.id, if (orderForId == 0) c.id else orderForId, storeId, isDigiMall, lines), gateway) to "Order placed"
     }
 
-    /** Pays a new order from the member's wallet (BackendState.transactions) and keeps it. */
-    private fun place(order: Order): Order {
+    /** Keeps a new order, paid with [gateway] (a gateway payment) or else from the member's wallet (BackendState.transactions). */
+    private fun place(order: Order, gateway: Txn? = null): Order {
         val c = state.customers.getValue(order.customerId)
         val storeId = order.storeId
         val total = order.total
-        c.walletBalance -= total
         orders += order
         val community = state.community(store(storeId)?.get("communityId")?.asInt ?: 0)
-        val txn = Txn(state.nextId(), 106, "Order", c.id, 0, total, s(community, "currencyCode"), "${s(store(storeId), "storeName")} order ${order.id}")
-        state.transactions += txn
+        val txn = gateway ?: Txn(state.nextId(), 106, "Order", c.id, 0, total, s(community, "currencyCode"), "${s(store(storeId), "storeName")} order ${order.id}")
+            .also { c.walletBalance -= total; state.transactions += it }
         order.transactionCode = txn.id.toString()
         return order
     }

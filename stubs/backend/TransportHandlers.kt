@@ -37,7 +37,6 @@ class TransportHandlers(private val state: BackendState) {
     private val rides = mutableListOf<Ride>()
     private val journeys = mutableListOf<JsonObject>()
     /** Gateway payments (Txn ids) already taken for a purchase. */
-    private val usedGatewayPayments = HashSet<Int>()
 
     private fun day(ticket: JsonObject, date: LocalDate): TicketDay =
         days.getOrPut("${ticket.get("id").asInt}|$date") { TicketDay(state.nextId(), ticket, date) }
@@ -56,10 +55,7 @@ class TransportHandlers(private val state: BackendState) {
      * which a community whose payments are restricted does not allow. Null when neither pays.
      */
     private fun pay(payer: Customer, communityId: Int, amount: Double, typeName: String, desc: String, referenceTypes: Set<String>, referenceId: Int? = null): Txn? {
-        state.transactions.firstOrNull {
-            it.fromId == payer.id && it.gateway.isNotEmpty() && it.status == "Completed" && it.referenceType in referenceTypes &&
-                (referenceId == null || it.referenceId == referenceId) && it.id !in usedGatewayPayments && it.amount >= amount - 0.005
-        }?.let { usedGatewayPayments += it.id; return it }
+        state.gatewayPayment(payer, amount, referenceTypes, referenceId)?.let { return it }
         if (restricted(communityId) || payer.walletBalance < amount) return null
         payer.walletBalance -= amount
         return Txn(state.nextId(), 112, typeName, payer.id, 0, amount, currency(communityId), desc).also { state.transactions += it }

@@ -96,10 +96,9 @@ class FBMessaging : FirebaseMessagingService() {
         intent.putExtra("senderId", SenderId)
         // Equals PendingIntent.FLAG_IMMUTABLE, 1 shl 26 = 67108864.
         val FLAG_IMMUTABLE = 1 shl 26
-        // Extras don't make PendingIntents distinct, so with request code 0 every notification
-        // resolves to one matching PendingIntent.
+        // Each notification's id is its request code, so each tap opens what it announces.
         val pendingIntent =
-            PendingIntent.getActivity(this, 0, intent, 0 or FLAG_IMMUTABLE)
+            PendingIntent.getActivity(this, notificationID, intent, PendingIntent.FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE)
 
         val channelId = getString(R.string.default_notification_channel_id)
         val channelName = getString(R.string.default_notification_channel_name)
@@ -131,8 +130,7 @@ class FBMessaging : FirebaseMessagingService() {
             )
             mNotificationManager.createNotificationChannel(channel)
         }
-        // A fixed id of 0 means each new notification replaces the previous one.
-        mNotificationManager.notify(0, notificationBuilder.build())
+        mNotificationManager.notify(notificationID, notificationBuilder.build())
     }
 
     companion object {

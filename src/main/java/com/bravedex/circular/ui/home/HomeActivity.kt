@@ -751,7 +751,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), IClickBottomSheet,
         findViewById<ShimmerFrameLayout>(R.id.shimmerEffectOptions).visibility = View.GONE
         val optionList = getPreferences(this).getfeaturesIcon.filterdashboardlist(
             "", this
-        ).sortedWith(compareBy { it.sequenceNo })
+        ).sortedWith(SequenceNoComparator())
 
         findViewById<RecyclerView>(R.id.recyclerViewOptions).adapter =
             OptionsAdapter(optionList, this, "fromHome")

@@ -94,6 +94,10 @@ class SplashActivity : AppCompatActivity() {
                                     "payloadData",
                                     senddata
                                 )
+                                i.putExtra(
+                                    "senderId",
+                                    this.intent.extras?.getString("SenderId")!!.toInt()
+                                )
                             } catch (e: Exception) {
 
                             }

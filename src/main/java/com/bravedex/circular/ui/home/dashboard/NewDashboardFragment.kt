@@ -757,7 +757,7 @@ fun resetPlayer(){
 
         mDashboardVM.ifuserexist(requireContext().getPreferences().getCustomerMobile, 0, 2)
         mDashboardVM.getNewsFeed(requireContext().getPreferences().getCustomerId, 0)
-        mDashboardVM.dashboard(requireContext().getPreferences().getCustomerId)
+        mDashboardVM.dashboard(requireContext().getPreferences().getCommunityId)
 
 
     }

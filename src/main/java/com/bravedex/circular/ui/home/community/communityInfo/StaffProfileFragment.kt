@@ -76,6 +76,7 @@ class StaffProfileFragment : BaseFragment<StaffProfileLayoutFragmentBinding>(), 
         // The full list is reloaded before filtering, so each query starts from every staff entry.
         // An empty query therefore shows everyone again.
         staffProfileAdapter.add(mystaffprofileList)
+        staffProfileAdapter.notifyDataSetChanged()
 
 
         if (staffProfileAdapter!=null) {

@@ -17,6 +17,18 @@ class AddCartVM(private val webServiceRequests: WebServiceRequests) : ViewModel(
     val result = ArrayList<String>()
 
     fun addToCart(productId: Int, quantity: Int, productCost: Double, storeId: Int) {
+        progressIndicator.value = true
+        webServiceRequests.addToCart(productId, quantity, productCost, storeId, 1)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                {
+                    progressIndicator.value = false
+                    getListQuantity(storeId)
+                }, {
+                    progressIndicator.value = false
+                    errorResponse.value = it
+                })
     }
 
     fun getListQuantity(storeId: Int) {

@@ -408,7 +408,7 @@ BottomSheetAllBusiness.BottomSheetoptionSCallBack{
             Log.d("Error",""+it.message)
         })
 
-        mPostaJobVM.postJobResponse.observe(this,Observer{
+        mPostaJobVM.postJobResponse.observe(this,EventObserver{
             // Only status code 2000 leads to the description screen. The new job id from result is
             // passed as a string along with Flag "0".
             if (it.statusCode == 2000){
@@ -601,7 +601,6 @@ BottomSheetAllBusiness.BottomSheetoptionSCallBack{
 
     override fun onResume() {
         super.onResume()
-        observer()
     }
 
     private fun showDialog(){

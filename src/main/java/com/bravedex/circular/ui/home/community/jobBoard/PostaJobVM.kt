@@ -30,13 +30,13 @@ import okhttp3.RequestBody
 class PostaJobVM (private val webServiceRequests: WebServiceRequests) : ViewModel() {
 
     /**
-     * The results of getAllBusinessDetails, getAllBusiness and getjoblistapply are wrapped in
-     * Event, while the post, update, remove and upload results are stored bare.
+     * The results of getAllBusinessDetails, getAllBusiness, getjoblistapply and the post are
+     * wrapped in Event, while the update, remove and upload results are stored bare.
      */
     val allcompanyResponse: MutableLiveData<Event<BusinessAllModel>> = MutableLiveData()
     val businessDetailsResponse :  MutableLiveData<Event<GetBusinessDetailsModel>> = MutableLiveData()
     var uploadImageModel: MutableLiveData<UploadFileResponseModel> = MutableLiveData()
-    var postJobResponse: MutableLiveData<UploadImageModel> = MutableLiveData()
+    var postJobResponse: MutableLiveData<Event<UploadImageModel>> = MutableLiveData()
     var updatejobResponse: MutableLiveData<UploadImageModel> = MutableLiveData()
     var removeJobResponse:  MutableLiveData<UploadImageModel> = MutableLiveData()
     val getJobListToApplyResponse: MutableLiveData<Event<GetJobListToApplyModel> > = MutableLiveData()
@@ -143,7 +143,7 @@ class PostaJobVM (private val webServiceRequests: WebServiceRequests) : ViewMode
             .subscribe(
                 {
                     progressIndicator.value = false
-                    postJobResponse.value = it
+                    postJobResponse.value = Event(it)
                 },
                 {
                     progressIndicator.value = false

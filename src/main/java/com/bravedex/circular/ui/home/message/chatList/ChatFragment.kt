@@ -474,8 +474,8 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
         mChatVM.mvalidationRequestPayment.observe(this) {
             showToast(it)
             mPaymentNoteVM.mResponse.observe(this, EventObserver {
-                // The payment request is sent only when PaymentNoteVM's response event arrives,
-                // not when validation reports.
+                // The request dialog's send button sends the payment request; a PaymentNoteVM
+                // response event sends it too.
                 mChatVM.SendrequestPayment(
                     requireContext().getPreferences().getCustomerId,
                     senderId

@@ -178,6 +178,7 @@ class MessageListFragment : BaseFragment<MessagesFragmentBinding>(),
             // from all messages rather than from earlier results. Before the first list response
             // the adapter is uninitialized, and the exception is swallowed by the catch below.
             messageAdapter.add(messageList)
+            messageAdapter.notifyDataSetChanged()
             if (::messageAdapter.isInitialized && text.isNotEmpty()) {
                 val list = messageAdapter.searchMessageList(text) // Filtered list returned from Adapter Class
 

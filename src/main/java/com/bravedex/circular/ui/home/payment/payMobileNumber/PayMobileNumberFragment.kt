@@ -180,7 +180,7 @@ class PayMobileNumberFragment : BaseFragment<PayMobileNumberFragmentBinding>(),
         mPayMobileNumberVM.progressIndicator.observe(this) {
             toggleLoader(requireContext(), it)
         }
-        mPayMobileNumberVM.userExistResponse.observe(this) {
+        mPayMobileNumberVM.userExistResponse.observe(this, EventObserver {
             // 2000 is the only status treated as success, here and for the payment request.
             if (it.statusCode == 2000) {
                 customerName =
@@ -199,7 +199,7 @@ class PayMobileNumberFragment : BaseFragment<PayMobileNumberFragmentBinding>(),
                     mBinding.editMobileNumber.text.clear()
                 }, 2000)
             }
-        }
+        })
         mPayMobileNumberVM.mResponseCountry.observe(this, EventObserver {
             list = it.data
         })

@@ -30,7 +30,7 @@ class PayMobileNumberVM (
   val errorResponse = MutableLiveData<Throwable>()
   val progressIndicator = MutableLiveData<Boolean>()
   val mResponseCountry = MutableLiveData<Event<MasterDataResponseModel>>()
-  val userExistResponse = MutableLiveData<IsFetchUserAfterLoginModel>()
+  val userExistResponse = MutableLiveData<Event<IsFetchUserAfterLoginModel>>()
   val mcountryCodeModel = MutableLiveData<Event<CountryCodeModel>>()
   /**
    * The result is stored in markAtendanceResponse, not in a field of its own.
@@ -152,7 +152,7 @@ class PayMobileNumberVM (
         override fun onNext(t: IsFetchUserAfterLoginModel) {
           progressIndicator.value = false
           // Unlike the other results, this value is not wrapped in Event.
-          userExistResponse.value = t
+          userExistResponse.value = Event(t)
         }
         override fun onError(e: Throwable) {
           progressIndicator.value = false

@@ -338,11 +338,11 @@ class PaymentThroughScanFragment : BaseFragment<FragmentPaymentThroughScanBindin
             toggleLoader(this, requireContext(), state)
         }
 
-        mPayMobileNumberVM.userExistResponse.observe(this) {
+        mPayMobileNumberVM.userExistResponse.observe(this, EventObserver {
             if (routeFrom == "payment") {
                 setdata(it)
             }
-        }
+        })
         mPayMobileNumberVM.markAtendanceResponse.observe(this, EventObserver {
             // 2000 is treated as success. Any other status means the ticket was already scanned on
             // the Event route, and an invalid QR on every other route.

@@ -287,7 +287,7 @@ class PaymentNew : BaseFragment<PaymentNewBinding>(), ErrorUtil.RefreshTokenCall
             }
         )
 
-        mPayMobileNumberVM.userExistResponse.observe(this, Observer {
+        mPayMobileNumberVM.userExistResponse.observe(this, EventObserver {
             // 2000 is the success status. Any other status is treated as user not found.
             if (it.statusCode == 2000) {
                 try {

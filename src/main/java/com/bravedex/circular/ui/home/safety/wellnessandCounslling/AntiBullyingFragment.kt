@@ -113,8 +113,6 @@ class AntiBullyingFragment : BaseFragment<AntiBullingFragmentBinding>(), ErrorUt
                     SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault()).format(calendar.time)
             }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false).show()
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
-        // An incident being reported has already happened.
-        datePicker.datePicker.maxDate = System.currentTimeMillis()
         datePicker.show()
     }
 

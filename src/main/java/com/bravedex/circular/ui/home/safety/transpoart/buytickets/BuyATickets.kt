@@ -227,7 +227,7 @@ class BuyATickets : BaseFragment<BuyATicketBinding>(), ErrorUtil.RefreshTokenCal
                             mBinding.myBooking.setText(statment.split(" ")[1])
                             val sdf = desiredDateFormat.parse(formattedDate)
                             mydate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.UK).format(sdf)
-                            mBookingMainFragmentVM.getBookingDetails(mydate!!,requireContext().getPreferences().getCustomerId,0,requireContext().getPreferences().getCommunityId)
+                            mBookingMainFragmentVM.getTickets(mydate!!,requireContext().getPreferences().getCustomerId,0,requireContext().getPreferences().getCommunityId)
 
                             observer()
 
