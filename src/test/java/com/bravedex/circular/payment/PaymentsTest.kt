@@ -220,7 +220,7 @@ class PaymentsTest : AppTest() {
         val home = openPayments("Request Payment")
         home.view<EditText>(R.id.editMobileNumber).setText("831234567")
         home.view<View>(R.id.buttonNext).performClick()
-        assertEquals("Please enter an amount of at least \$variable1", ShadowToast.getTextOfLatestToast())
+        assertEquals("Please enter an amount", ShadowToast.getTextOfLatestToast())
 
         home.view<EditText>(R.id.editAmount).setText("R 30")
         home.view<EditText>(R.id.editMobileNumber).setText("+27821234567")
