@@ -86,10 +86,6 @@ fun View.showSnackBar(message: String) {
     showSnackBar(this, message)
 }
 
-fun Fragment.showSnackBar(message: String) {
-    showSnackBar(requireView(), message)
-}
-
 fun showSnackBar(view: View, message: String) {
     Snackbar.make(view, message, Snackbar.LENGTH_SHORT).show()
 }

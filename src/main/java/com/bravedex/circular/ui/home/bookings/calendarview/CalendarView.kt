@@ -23,9 +23,9 @@ import java.time.YearMonth
 
 /**
  * A calendar that pages sideways. Each page holds up to maxRowCount weeks of seven day cells; each
- * cell is inflated from dayViewResource and filled by dayBinder. With hasBoundaries every month
- * starts its own pages; without, the weeks run on from the first month to the last (with
- * maxRowCount 1, one week per page). Nothing is shown until setup() has named the months.
+ * cell is inflated from dayViewResource and filled by dayBinder. The weeks run on from the first
+ * month to the last (with maxRowCount 1, one week per page). Nothing is shown until setup() has
+ * named the months.
  */
 class CalendarView @JvmOverloads constructor(
     context: Context,
@@ -50,9 +50,7 @@ class CalendarView @JvmOverloads constructor(
     private var startMonth: YearMonth? = null
     private var endMonth: YearMonth? = null
     private var firstDayOfWeek: DayOfWeek = DayOfWeek.MONDAY
-    private var inDateStyle: InDateStyle = InDateStyle.ALL_MONTHS
     private var maxRowCount: Int = 6
-    private var hasBoundaries: Boolean = true
 
     /**
      * Pages, each a list of weeks of seven days.
@@ -72,14 +70,17 @@ class CalendarView @JvmOverloads constructor(
         buildPages()
     }
 
+    /**
+     * In-dates in the first month only and no month boundaries are the one layout built: the
+     * callers name them, and [maxRowCount] weeks a page.
+     */
+    @Suppress("UNUSED_PARAMETER")
     fun updateMonthConfiguration(
-        inDateStyle: InDateStyle = this.inDateStyle,
+        inDateStyle: InDateStyle = InDateStyle.FIRST_MONTH,
         maxRowCount: Int = this.maxRowCount,
-        hasBoundaries: Boolean = this.hasBoundaries
+        hasBoundaries: Boolean = false
     ) {
-        this.inDateStyle = inDateStyle
         this.maxRowCount = maxRowCount
-        this.hasBoundaries = hasBoundaries
         buildPages()
     }
 
@@ -116,20 +117,10 @@ class CalendarView @JvmOverloads constructor(
         val start = startMonth ?: return
         val end = endMonth ?: return
         val months = generateSequence(start) { it.plusMonths(1) }.takeWhile { it <= end }.toList()
-        pages = if (hasBoundaries) {
-            months.flatMapIndexed { index, month ->
-                val inDates = inDateStyle == InDateStyle.ALL_MONTHS ||
-                        (inDateStyle == InDateStyle.FIRST_MONTH && index == 0)
-                weeksOf(daysOf(month, inDates)).chunked(maxRowCount)
-            }
-        } else {
-            // The weeks run on, so only the first month can start with in-dates.
-            val days = ArrayList<CalendarDay>()
-            months.forEachIndexed { index, month ->
-                days.addAll(daysOf(month, index == 0 && inDateStyle != InDateStyle.NONE))
-            }
-            weeksOf(days).chunked(maxRowCount)
-        }
+        // The weeks run on, so only the first month starts with in-dates.
+        val days = ArrayList<CalendarDay>()
+        months.forEachIndexed { index, month -> days.addAll(daysOf(month, index == 0)) }
+        pages = weeksOf(days).chunked(maxRowCount)
         adapter?.notifyDataSetChanged()
     }
 

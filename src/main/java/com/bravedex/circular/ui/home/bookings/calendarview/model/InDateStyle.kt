@@ -2,8 +2,8 @@ package com.bravedex.circular.ui.home.bookings.calendarview.model
 
 /**
  * Which months start their first week with the days of the previous month (in-dates), so that
- * every column is one day of the week: all months, only the first month of the calendar, or none.
+ * every column is one day of the week: only the first month of the calendar.
  */
 enum class InDateStyle {
-    ALL_MONTHS, FIRST_MONTH, NONE
+    FIRST_MONTH
 }
