@@ -3,16 +3,28 @@ package com.bravedex.circular
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.bravedex.circular.api.ApiClient
 import com.bravedex.circular.api.Constants
 import com.bravedex.circular.api.WebServiceRequests
 import com.bravedex.circular.stubs.backend.BackendServer
+import com.bravedex.circular.ui.home.HomeActivity
+import com.bravedex.circular.ui.home.bottomSheetMenu.EmailBottomsheet
 import com.bravedex.circular.ui.home.dashboard.NewDashboardFragment
+import com.bravedex.circular.ui.paymentWebView.PaymentWebView
+import com.bravedex.circular.ui.paymentWebView.PeeachPaymentGateway
 import com.bravedex.circular.utils.PreferenceManager
+import com.budiyev.android.codescanner.CodeScannerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -21,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Runs the app as it is joined (MyApplication, Koin, ApiClient) against the backend stand-in,
@@ -87,15 +100,6 @@ abstract class AppTest {
         }
     }
 
-    /** Runs the main looper for [ms] of real time, for an answer that shows no sign of its own. */
-    fun settle(ms: Long = 1000) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** Waits for the dashboard's wallet answer, which the pay screens' balance checks read. */
     fun awaitDashboardWallet() = waitUntil { NewDashboardFragment.walletBalance == backend.state.findById(prefs.getCustomerId)!!.walletBalance }
 
@@ -120,9 +124,33 @@ abstract class AppTest {
         login.mBinding.editMobile.setText(mobile)
         login.mBinding.editPassword.setText(password)
         login.mBinding.buttonSignin.performClick()
-        waitUntil { prefs.isLoggedIn && prefs.getCommunityId != 0 }
+        waitUntil { prefs.isLoggedIn && prefs.getCommunityId != 0 && prefs.getCustomerMobile?.endsWith(mobile) == true }
         nextStarted()
     }
+
+    /**
+     * Signs [mobile] in and opens Home (with [intent]) once the dashboard has answered: the feature
+     * menu filled, the member's wallet, currency and community fees stored.
+     */
+    fun openHome(mobile: String = "821234567", password: String = "Anna@123", intent: Intent = Intent(app, HomeActivity::class.java)): HomeActivity {
+        signIn(mobile, password)
+        val home = launch<HomeActivity>(intent).get()
+        waitUntil { (home.findViewById<RecyclerView>(R.id.recyclerViewOptions).adapter?.itemCount ?: 0) > 0 && prefs.getWalletBalance!!.isNotEmpty() }
+        awaitDashboardWallet()
+        return home
+    }
+
+    /** [openHome], then the feature [code] picked in the expanded feature menu, once its screen [F] shows. */
+    inline fun <reified F : Fragment> openFeature(code: String, mobile: String = "821234567", password: String = "Anna@123"): HomeActivity {
+        val home = openHome(mobile, password)
+        HomeActivity.bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
+        home.onItemClicked(0, code, "")
+        waitUntil { shown(home) is F }
+        return home
+    }
+
+    /** Taps the feature [name] in the Home feature menu. */
+    fun openFromMenu(home: HomeActivity, name: String) = tap(home.findViewById<RecyclerView>(R.id.recyclerViewOptions), name)
 
     /** The first view under [root] (depth first) showing exactly [text]. */
     fun viewWithText(root: android.view.View, text: String): android.widget.TextView? {
@@ -131,9 +159,8 @@ abstract class AppTest {
         return null
     }
 
-    /** Taps the list row (the item view of its RecyclerView) that shows [text]. */
     /** The rows a RecyclerView shows, once laid out on a tall screen. */
-    fun rows(list: androidx.recyclerview.widget.RecyclerView): List<android.view.View> {
+    fun rows(list: RecyclerView): List<android.view.View> {
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(5000, android.view.View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 5000)
         return (0 until list.childCount).map { list.getChildAt(it) }
@@ -146,11 +173,49 @@ abstract class AppTest {
         else -> emptyList()
     }
 
-    fun tapRow(root: android.view.View, text: String) {
-        waitUntil { viewWithText(root, text) != null }
-        var v: android.view.View = viewWithText(root, text)!!
-        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as android.view.View
-        v.performClick()
+    /** The list row (the item view of the innermost RecyclerView) under [root] that shows [text]; a list is laid out first. */
+    fun rowOf(root: View, text: String): View? {
+        if (root is RecyclerView) rows(root)
+        var v: View = viewWithText(root, text) ?: return null
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** Taps the row under [root] that shows [text] (or the view [view] in it), once it shows. */
+    fun tap(root: View, text: String, view: Int = 0) {
+        waitUntil { rowOf(root, text) != null }
+        rowOf(root, text)!!.let { if (view == 0) it else it.findViewById(view) }.performClick()
+        waitUntil { true }
+    }
+
+    /** The last dialog still showing that has the view [id] (the loader dialog may have come after it). */
+    fun dialog(id: Int): android.app.Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+
+    fun dialogText(id: Int): String? = dialog(id)?.findViewById<TextView>(id)?.text?.toString()
+
+    /** Taps the view [id] of the dialog that shows it, once shown. */
+    fun tapInDialog(id: Int) {
+        waitUntil { dialog(id) != null }
+        dialog(id)!!.findViewById<View>(id).performClick()
+        waitUntil { true }
+    }
+
+    /** The text of a system alert of the seed (what fetchAlertMessage shows for [key]). */
+    fun alert(key: String): String = backend.state.seed.getAsJsonObject("systemAlerts").get(key).asString
+
+    fun grantCamera() = shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    /** A camera frame showing a QR code of [text]. */
+    fun qrFrame(text: String): RGBLuminanceSource {
+        val m = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+        val pixels = IntArray(m.width * m.height) { if (m[it % m.width, it / m.width]) 0xFF000000.toInt() else -1 }
+        return RGBLuminanceSource(m.width, m.height, pixels)
+    }
+
+    /** Holds a QR code showing [text] in front of the camera of [scanner] (through the code-scanner stand-in). */
+    fun scanQr(scanner: CodeScannerView, text: String) {
+        scanner.codeScanner!!.decode(qrFrame(text))
+        waitUntil { true }
     }
 
     /** Types [code] into the passcode sheet (EnterPasscodeFragment) once it shows. */
@@ -186,6 +251,39 @@ abstract class AppTest {
             shadow.webViewClient.onPageFinished(web, url)
             url = Regex("http-equiv=\"refresh\" content=\"0;url=([^\"]+)\"").find(page)?.groupValues?.get(1)
         }
+    }
+
+    /**
+     * Waits until the pay screen's [gateways] list the community's payment gateways and one is
+     * selected; the screen posts them just after it resumes, so the main looper's clock runs on.
+     */
+    fun awaitGateways(gateways: android.widget.Spinner) =
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); gateways.selectedView != null }
+
+    /** Confirms the passcode and returns the card gateway's page (PeeachPaymentGateway's WebView) once [home] shows it. */
+    fun gatewayPage(home: HomeActivity): android.webkit.WebView {
+        enterPasscode(home)
+        waitUntil { (shown(home) as? PeeachPaymentGateway)?.childFragmentManager?.fragments?.any { it is PaymentWebView && it.view != null } == true }
+        return shown(home)!!.childFragmentManager.fragments.first { it is PaymentWebView }.requireView().findViewById(R.id.web)
+    }
+
+    /** Pays on the gateway's page [web]: the stand-in marks the payment paid and the page is browsed to its end. */
+    fun payAtGateway(web: android.webkit.WebView) {
+        backend.markPaid(shadowOf(web).lastLoadedUrl.substringAfterLast('/'))
+        browse(web)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
+    }
+
+    /** The e-mail sheet (EmailBottomsheet) that [screen] shows, once shown. */
+    fun emailSheet(screen: Fragment): Fragment {
+        waitUntil { screen.childFragmentManager.fragments.any { it is EmailBottomsheet && it.view != null } }
+        return screen.childFragmentManager.fragments.first { it is EmailBottomsheet }
+    }
+
+    /** Types [address] (if given) into the e-mail [sheet] and taps send. */
+    fun send(sheet: Fragment, address: String? = null) {
+        address?.let { sheet.requireView().findViewById<android.widget.EditText>(R.id.editRecipientName).setText(it) }
+        sheet.requireView().findViewById<View>(R.id.buttonAcceptConfirm).performClick()
     }
 
     /** Prints a screen the app reached, so that a run shows the way it went. */

@@ -2,7 +2,6 @@ package com.bravedex.circular.accounts
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.Button
@@ -361,6 +360,4 @@ class LoginTest : AppTest() {
         androidx.navigation.Navigation.findNavController(main, R.id.nav_host_fragment).navigate(id, bundle)
         waitUntil { shown(main)?.view != null }
     }
-
-    private fun alert(key: String) = backend.state.seed.getAsJsonObject("systemAlerts").get(key).asString
 }

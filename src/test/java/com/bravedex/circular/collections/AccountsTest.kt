@@ -1,6 +1,5 @@
 package com.bravedex.circular.collections
 
-import android.widget.TextView
 import androidx.navigation.findNavController
 import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
@@ -10,7 +9,6 @@ import com.bravedex.circular.ui.home.collections_or_account.AccountEventPaidPass
 import com.bravedex.circular.ui.home.collections_or_account.CollectionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 class AccountsTest : AppTest() {
 
@@ -18,12 +16,8 @@ class AccountsTest : AppTest() {
 
     /** Signs in, opens Accounts from the Home menu (AC-006) and the account titled [title]. */
     private fun openAccount(title: String): AccountEventPaidPassedFragment {
-        signIn()
-        home = launch<HomeActivity>().get()
-        waitUntil { prefs.walletBalance == backend.state.findById(1001)!!.walletBalance }
-        home.onItemClicked(0, "AC-006", "")
-        waitUntil { (shown(home) as? CollectionFragment)?.let { viewWithText(it.mBinding.collectionRecyclerView, title) } != null }
-        tapRow((shown(home) as CollectionFragment).mBinding.collectionRecyclerView, title)
+        home = openFeature<CollectionFragment>("AC-006")
+        tap((shown(home) as CollectionFragment).mBinding.collectionRecyclerView, title)
         waitUntil { (shown(home) as? AccountEventPaidPassedFragment)?.mBinding?.heading?.text.toString() == title }
         return shown(home) as AccountEventPaidPassedFragment
     }
@@ -34,12 +28,11 @@ class AccountsTest : AppTest() {
         waitUntil { shown(home) is EventBuyForFragment }
         val buyFor = shown(home) as EventBuyForFragment
         buyFor.mBinding.dropDownList.performClick()
-        waitUntil { viewWithText(buyFor.mBinding.recyclerViewMember, "For myself ") != null }
-        tapRow(buyFor.mBinding.recyclerViewMember, "For myself ")
+        tap(buyFor.mBinding.recyclerViewMember, "For myself ")
         buyFor.mBinding.payButton.performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         enterPasscode(home)
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.textHeading)?.text?.toString() == "Payment successful!" }
+        waitUntil { dialogText(R.id.textHeading) == "Payment successful!" }
         assertEquals(100.0, backend.state.findById(1001)!!.walletBalance, 0.001)
     }
 

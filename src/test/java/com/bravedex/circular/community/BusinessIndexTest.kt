@@ -1,6 +1,5 @@
 package com.bravedex.circular.community
 
-import android.Manifest
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -14,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The business index: browse and view a business, add, edit or withdraw my business (jobs 45, 46). */
@@ -67,7 +65,7 @@ class BusinessIndexTest : CommunityAppTest() {
         view(home, R.id.submitBtn).performClick()
         assertEquals(alert("Missing_BusinessProfileImage"), ShadowToast.getTextOfLatestToast())
 
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        grantCamera()
         view(home, R.id.addCoverLayout).performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog())?.clickOnItem(1)
         form.onActivityResult(com.github.dhaval2404.imagepicker.ImagePicker.REQUEST_CODE, ok, pickedImage("cleaning-cover.png"))
@@ -79,10 +77,9 @@ class BusinessIndexTest : CommunityAppTest() {
         text(home, R.id.jobDescriptionEdt, "Homes and offices cleaned.")
         view(home, R.id.submitBtn).performClick()
 
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.BusinessHeading) != null }
-        val dialog = ShadowDialog.getLatestDialog()
-        assertEquals(alert("Cha_ching"), dialog.findViewById<TextView>(R.id.BusinessHeading).text)
-        dialog.findViewById<View>(R.id.businessBtn).performClick()
+        waitUntil { dialogText(R.id.BusinessHeading) != null }
+        assertEquals(alert("Cha_ching"), dialogText(R.id.BusinessHeading))
+        tapInDialog(R.id.businessBtn)
         // Back on the index: Carl has a business now, still waiting, so it is not listed for others.
         waitUntil { shown(home) is BusinessIndexFragment && (view(home, R.id.addBusinessText) as TextView).text == "Edit your business" }
         assertEquals(listOf("Anna's Bakery", "Ben's Garage"), names(list(home, R.id.businessIndexRecyclerView)))
@@ -111,7 +108,7 @@ class BusinessIndexTest : CommunityAppTest() {
         view(home, R.id.jobFilledBtn).performClick()
         waitUntil { shown(home) is BusinessIndexFormFragment }
         view(home, R.id.deleteBtn).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         waitUntil { ShadowToast.getTextOfLatestToast() == alert("Delete_Business") }
         waitUntil { shown(home) is BusinessIndexFragment || shown(home) is ViewBusinessDetailsFragment }
     }

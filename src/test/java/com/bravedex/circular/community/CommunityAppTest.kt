@@ -5,35 +5,22 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
 import com.bravedex.circular.ui.home.HomeActivity
 import com.bravedex.circular.ui.home.community.CommunityMainFragment
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.io.File
 
 /** Ways into the community hub (Home → "Community") and through its lists, for the community tests. */
 abstract class CommunityAppTest : AppTest() {
 
     /** Signs a member in (Anna unless told), opens Home and picks "Community" in the feature menu. */
-    fun openCommunity(mobile: String = "821234567", password: String = "Anna@123"): HomeActivity {
-        signIn(mobile, password)
-        val home = launch<HomeActivity>().get()
-        waitUntil { runCatching { prefs.getfeaturesIcon.isNotEmpty() }.getOrDefault(false) }
-        HomeActivity.bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
-        home.onItemClicked(0, "C-004", "")
-        waitUntil { shown(home) is CommunityMainFragment }
-        return home
-    }
+    fun openCommunity(mobile: String = "821234567", password: String = "Anna@123") = openFeature<CommunityMainFragment>("C-004", mobile, password)
 
     /** The list [id] of the screen shown, laid out so that its rows exist. */
-    fun list(home: HomeActivity, id: Int): RecyclerView {
-        val rv = shown(home)!!.requireView().findViewById<RecyclerView>(id)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        return rv
-    }
+    fun list(home: HomeActivity, id: Int): RecyclerView = shown(home)!!.requireView().findViewById<RecyclerView>(id).also { rows(it) }
 
     /** The row of [rv] whose text view [id] reads [text]. */
     fun row(rv: RecyclerView, text: String, id: Int = R.id.nameTxt): View =
@@ -78,13 +65,6 @@ abstract class CommunityAppTest : AppTest() {
 
     val ok = Activity.RESULT_OK
 
-    /** Waits until the stand-in holds [count] uploaded files and the app has had their answers. */
-    fun uploaded(count: Int) {
-        waitUntil { backend.state.files.size >= count }
-        Thread.sleep(300)
-        waitUntil { true }
-    }
-
-    /** The text of a system alert of the seed (what fetchAlertMessage shows for [key]). */
-    fun alert(key: String): String = backend.state.seed.getAsJsonObject("systemAlerts").get(key).asString
+    /** Waits until the app has had the stand-in's answer to the upload of the file [name]: the last of the screen's upload [answers]. */
+    fun uploaded(name: String, answers: LiveData<out List<String>>) = waitUntil { answers.value?.firstOrNull()?.endsWith("/Uploads/$name") == true }
 }

@@ -3,10 +3,7 @@ package com.bravedex.circular.community
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
-import com.bravedex.circular.ui.home.HomeActivity
 import com.bravedex.circular.ui.home.community.CommunityMainFragment
 import com.bravedex.circular.ui.home.community.communityInfo.AboutFragment
 import com.bravedex.circular.ui.home.community.communityInfo.CommunityInfoFragment
@@ -14,7 +11,6 @@ import com.bravedex.circular.ui.home.community.communityInfo.StaffProfileFragmen
 import com.bravedex.circular.ui.home.community.communityNetwork.CommunityNetworkFragment
 import com.bravedex.circular.ui.home.community.friends.FriendsListFragment
 import com.bravedex.circular.ui.home.community.friends.RequestApproveDeclineFragment
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -106,8 +102,7 @@ class CommunityHubTest : CommunityAppTest() {
         waitUntil { shown(home) is RequestApproveDeclineFragment }
         waitUntil { shown(home)!!.requireView().findViewById<TextView>(R.id.memberNameTxt).text == "Carl" }
         shown(home)!!.requireView().findViewById<View>(R.id.acceptBtn).performClick()
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Request approved" }
         waitUntil { shown(home) is FriendsListFragment }
 

@@ -1,6 +1,5 @@
 package com.bravedex.circular.community
 
-import android.widget.TextView
 import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
 import com.bravedex.circular.ui.home.HomeActivity
@@ -9,22 +8,16 @@ import com.bravedex.circular.ui.home.community.newcommunity.NewCommunity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 class CommunityMembershipTest : AppTest() {
 
     /** Signs in, opens the communities screen from the Home menu (CC001) and the community named [name]. */
     private fun openCommunity(name: String): Pair<HomeActivity, CommunityInformationFragment> {
-        signIn()
-        val home = launch<HomeActivity>().get()
-        home.onItemClicked(0, "CC001", "")
-        waitUntil { (shown(home) as? NewCommunity)?.let { viewWithText(it.mBinding.communityListRecycler, name) } != null }
-        tapRow((shown(home) as NewCommunity).mBinding.communityListRecycler, name)
+        val home = openFeature<NewCommunity>("CC001")
+        tap((shown(home) as NewCommunity).mBinding.communityListRecycler, name)
         waitUntil { (shown(home) as? CommunityInformationFragment)?.mBinding?.communityName?.text.toString() == name }
         return home to shown(home) as CommunityInformationFragment
     }
-
-    private fun dialogText(id: Int) = ShadowDialog.getLatestDialog()?.findViewById<TextView>(id)?.text?.toString()
 
     @Test
     fun memberJoinsAPublicCommunityAndHomeRestartsWithIt() {
@@ -32,7 +25,7 @@ class CommunityMembershipTest : AppTest() {
         assertEquals("Join Community", info.mBinding.joinBtn.text.toString())
         info.mBinding.joinBtn.performClick()
         waitUntil { dialogText(R.id.superText) == "The community has been added" }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.buttonMakemy).performClick()
+        tapInDialog(R.id.buttonMakemy)
         assertEquals(HomeActivity::class.java.name, nextStarted()!!.component!!.className)
         assertTrue(backend.state.findById(1001)!!.communities.any { it.communityId == 3 })
     }
@@ -42,7 +35,7 @@ class CommunityMembershipTest : AppTest() {
         val (_, info) = openCommunity("Riverside Sports Club")
         assertEquals("Go to community", info.mBinding.isMyCommuuntyBtn.text.toString())
         info.mBinding.isMyCommuuntyBtn.performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         waitUntil { prefs.getCommunityId == 2 }
         assertEquals("Riverside Sports Club", prefs.getCommunityName)
         assertEquals(HomeActivity::class.java.name, nextStarted()!!.component!!.className)
@@ -54,7 +47,7 @@ class CommunityMembershipTest : AppTest() {
         assertEquals("Leave Community", info.mBinding.exitCommunity.text.toString())
         info.mBinding.consExit.performClick()
         assertEquals("Do you want to leave Riverside Sports Club?", dialogText(R.id.subText))
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         waitUntil { backend.state.findById(1001)!!.communities.none { it.communityId == 2 } }
         waitUntil { nextStarted()?.component?.className == HomeActivity::class.java.name }
     }
@@ -64,10 +57,10 @@ class CommunityMembershipTest : AppTest() {
         val (home, info) = openCommunity("Lakeside Art Society")
         info.mBinding.joinBtn.performClick()
         waitUntil { dialogText(R.id.superText) == "Your request to join the community has been received" }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.buttonMakemy).performClick()
+        tapInDialog(R.id.buttonMakemy)
         home.onBackPressed()
         waitUntil { shown(home) is NewCommunity }
-        tapRow((shown(home) as NewCommunity).mBinding.communityListRecycler, "Lakeside Art Society")
+        tap((shown(home) as NewCommunity).mBinding.communityListRecycler, "Lakeside Art Society")
         waitUntil { (shown(home) as? CommunityInformationFragment)?.mBinding?.isMyCommuuntyBtn?.text.toString() == "Request Pending" }
         assertTrue(backend.state.findById(1001)!!.communities.none { it.communityId == 4 })
     }

@@ -1,6 +1,5 @@
 package com.bravedex.circular.community
 
-import android.Manifest
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -9,17 +8,19 @@ import com.bravedex.circular.ui.home.HomeActivity
 import com.bravedex.circular.ui.home.community.CommunityMainFragment
 import com.bravedex.circular.ui.home.community.business.BusinessIndexFragment
 import com.bravedex.circular.ui.home.community.jobBoard.ApplyForJobFragment
+import com.bravedex.circular.ui.home.community.jobBoard.ApplyForJobVm
 import com.bravedex.circular.ui.home.community.jobBoard.JobBoardFragment
 import com.bravedex.circular.ui.home.community.jobBoard.JobEditMyAllPostFragment
 import com.bravedex.circular.ui.home.community.jobBoard.PostJobDescriptionFragment
 import com.bravedex.circular.ui.home.community.jobBoard.PostaJobFragment
+import com.bravedex.circular.ui.home.community.jobBoard.PostaJobVM
 import com.bravedex.circular.ui.home.community.jobBoard.postupdate.UpdatePostJobFragment
 import com.github.dhaval2404.imagepicker.ImagePicker
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The job board: browse and view a job, apply, post, edit and remove my posts (jobs 41–44). */
@@ -45,8 +46,6 @@ class JobBoardTest : CommunityAppTest() {
         waitUntil { ((view(home, id) as Spinner).adapter?.count ?: 0) > position }
         choose(view(home, id) as Spinner, position)
     }
-
-    private fun grantFiles() = shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     @Test
     fun memberBrowsesTheBoardAndViewsAJob() {
@@ -87,19 +86,18 @@ class JobBoardTest : CommunityAppTest() {
 
         view(home, R.id.uploadCvLayout).performClick()
         apply.onActivityResult(101, ok, pickedDocument("anna-cv.pdf"))
-        uploaded(1)
+        uploaded("anna-cv.pdf", apply.getViewModel<ApplyForJobVm>().uploadImageModel)
         view(home, R.id.uploadName).performClick()
         apply.onActivityResult(101, ok, pickedDocument("anna-portfolio.pdf"))
-        uploaded(2)
+        uploaded("anna-portfolio.pdf", apply.getViewModel<ApplyForJobVm>().uploadImageModel)
         assertEquals("anna-cv.pdf", (view(home, R.id.cvName) as TextView).text.toString())
         text(home, R.id.sallaryEdt, "12000")
         text(home, R.id.jobDescriptionEdt, "I have fixed cars for ten years.")
         view(home, R.id.submitBtn).performClick()
 
-        waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(R.id.textHeading) != null } }
-        val dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<TextView>(R.id.textHeading) != null }
-        assertEquals("Impressive CV!", dialog.findViewById<TextView>(R.id.textHeading).text)
-        dialog.findViewById<TextView>(R.id.buttonMakemy).performClick()
+        waitUntil { dialogText(R.id.textHeading) != null }
+        assertEquals("Impressive CV!", dialogText(R.id.textHeading))
+        tapInDialog(R.id.buttonMakemy)
         waitUntil { shown(home) is JobBoardFragment }
         // The job now counts Anna's application.
         waitUntil { list(home, R.id.jobBoardRecyclerView).childCount == 2 }
@@ -143,15 +141,15 @@ class JobBoardTest : CommunityAppTest() {
         view(home, R.id.submitBtn).performClick()
         assertEquals(alert("Missing_CoverPhoto"), ShadowToast.getTextOfLatestToast())
 
-        grantFiles()
+        grantCamera()
         view(home, R.id.addCoverLayout).performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)  // Choose from Gallery
         post.onActivityResult(ImagePicker.REQUEST_CODE, ok, pickedImage("cake.png"))
-        uploaded(1)
+        uploaded("cake.png", post.getViewModel<PostaJobVM>().uploadImageModel)
         view(home, R.id.uploadCvLayout).performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)  // Choose Document
         post.onActivityResult(101, ok, pickedDocument("decorator.pdf"))
-        uploaded(2)
+        uploaded("decorator.pdf", post.getViewModel<PostaJobVM>().uploadImageModel)
         view(home, R.id.submitBtn).performClick()
 
         waitUntil { shown(home) is PostJobDescriptionFragment }
@@ -192,7 +190,7 @@ class JobBoardTest : CommunityAppTest() {
         val home = openCommunity()
         openMyPost(home, "Baker's assistant")
         view(home, R.id.deletNtn).performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         myPostsAfterwards(home) { "Baker's assistant" !in it }
     }
 }

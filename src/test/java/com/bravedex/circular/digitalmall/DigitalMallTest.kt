@@ -18,27 +18,28 @@ class DigitalMallTest : AppTest() {
 
     private lateinit var home: HomeActivity
 
-    /** Signs in and opens the Digital Mall (a registered screen no code navigates to) and its Book Corner shop. */
-    private fun openShop(): ShopFragment {
-        signIn()
-        home = launch<HomeActivity>().get()
-        awaitDashboardWallet()
+    /**
+     * Signs in, opens the Digital Mall (a registered screen no code navigates to) and its Book Corner
+     * shop, adds a Maths workbook to the bag and checks the bag (R80.00) out.
+     */
+    private fun checkOutAWorkbook() {
+        home = openHome()
         home.findNavController(R.id.navHostFragment).navigate(R.id.digitalMallFragment)
         waitUntil { (shown(home) as? DigitalMallFragment)?.mBinding?.recyclerStore?.childCount ?: 0 > 0 }
         (shown(home) as DigitalMallFragment).mBinding.recyclerStore.getChildAt(0).performClick()
-        waitUntil { (shown(home) as? ShopFragment)?.let { viewWithText(it.mBinding.recyclerStoreProducts, "Maths workbook") } != null }
-        return shown(home) as ShopFragment
-    }
-
-    @Test
-    fun memberBuysFromAShopAndSeesTheInvoice() {
-        tapRow(openShop().mBinding.recyclerStoreProducts, "Maths workbook")
+        waitUntil { shown(home) is ShopFragment }
+        tap((shown(home) as ShopFragment).mBinding.recyclerStoreProducts, "Maths workbook")
         waitUntil { shown(home) is ViewProductFragment }
         (shown(home) as ViewProductFragment).mBinding.plusTxt.performClick()
         waitUntil { shown(home) is ShopFragment }
         (shown(home) as ShopFragment).mBinding.bagIcon.performClick()
         waitUntil { (shown(home) as? AddCartFragment)?.mBinding?.cartTotalText?.text.toString() == "Total    R80.00" }
         (shown(home) as AddCartFragment).mBinding.checkoutBtn.performClick()
+    }
+
+    @Test
+    fun memberBuysFromAShopAndSeesTheInvoice() {
+        checkOutAWorkbook()
         enterPasscode(home)
         waitUntil { shown(home) is OrderPlacedFragment }
         (shown(home) as OrderPlacedFragment).mBinding.viewOrderBtn.performClick()
@@ -50,13 +51,7 @@ class DigitalMallTest : AppTest() {
     @Test
     fun checkoutAboveTheWalletBalanceIsRefused() {
         backend.state.findById(1001)!!.walletBalance = 50.0
-        tapRow(openShop().mBinding.recyclerStoreProducts, "Maths workbook")
-        waitUntil { shown(home) is ViewProductFragment }
-        (shown(home) as ViewProductFragment).mBinding.plusTxt.performClick()
-        waitUntil { shown(home) is ShopFragment }
-        (shown(home) as ShopFragment).mBinding.bagIcon.performClick()
-        waitUntil { (shown(home) as? AddCartFragment)?.mBinding?.cartTotalText?.text.toString() == "Total    R80.00" }
-        (shown(home) as AddCartFragment).mBinding.checkoutBtn.performClick()
+        checkOutAWorkbook()
         assertEquals("Your eWallet does not have sufficient funds. Please Top Up.", ShadowToast.getTextOfLatestToast())
     }
 }

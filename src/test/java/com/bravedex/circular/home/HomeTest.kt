@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
 import com.bravedex.circular.ui.home.HomeActivity
@@ -30,16 +29,6 @@ import java.time.Duration
 @Config(qualifiers = "w411dp-h891dp")  // a phone's screen, tall enough for the dashboard's news under its notifications
 class HomeTest : AppTest() {
 
-    /** Signs Anna in and opens Home once its feature menu has loaded. */
-    private fun openHome(intent: Intent = Intent(app, HomeActivity::class.java)): HomeActivity {
-        signIn()
-        val home = launch<HomeActivity>(intent).get()
-        waitUntil { (home.findViewById<RecyclerView>(R.id.recyclerViewOptions).adapter?.itemCount ?: 0) > 0 }
-        return home
-    }
-
-    private fun openFeature(home: HomeActivity, name: String) = tapRow(home.findViewById(R.id.recyclerViewOptions), name)
-
     private fun screen(home: HomeActivity): View = shown(home)!!.requireView()
 
     private fun shows(home: HomeActivity, text: String) = shown(home)?.view?.let { viewWithText(it, text) } != null
@@ -51,7 +40,7 @@ class HomeTest : AppTest() {
         val home = openHome()
         assertTrue(shown(home) is NewDashboardFragment)
         waitUntil { shows(home, "Welcome back to term 2") && shows(home, "Welcome to Circular") }
-        openFeature(home, "Notifications")
+        openFromMenu(home, "Notifications")
         waitUntil { shown(home) is NotificationFragment }
     }
 
@@ -62,7 +51,7 @@ class HomeTest : AppTest() {
         // the sheet's first row shows only some features: "Tap here for more" shows them all
         home.findViewById<View>(R.id.expandCollapseSheet).performClick()
         waitUntil { HomeActivity.bottomSheetBehaviour.state == BottomSheetBehavior.STATE_EXPANDED }
-        openFeature(home, "Website")
+        openFromMenu(home, "Website")
         val browser = generateSequence { nextStarted() }.first { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("https://example.org/1", browser.dataString)
@@ -74,7 +63,7 @@ class HomeTest : AppTest() {
     fun memberReadsAnArticleAndLikesIt() {
         val home = openHome()
         waitUntil { shows(home, "Welcome back to term 2") }
-        tapRow(screen(home), "Welcome back to term 2")
+        tap(screen(home), "Welcome back to term 2")
         waitUntil { (shown(home) as? NewsFragment)?.mBinding?.heading?.text == "Welcome back to term 2" }
         val news = shown(home) as NewsFragment
         assertEquals("0", news.mBinding.likeCount.text.toString())
@@ -92,7 +81,7 @@ class HomeTest : AppTest() {
 
     private fun openNotifications(): Pair<HomeActivity, NotificationFragment> {
         val home = openHome()
-        openFeature(home, "Notifications")
+        openFromMenu(home, "Notifications")
         waitUntil { shows(home, "Welcome to Circular") && shows(home, "New article") }
         return home to shown(home) as NotificationFragment
     }
@@ -101,7 +90,7 @@ class HomeTest : AppTest() {
     fun memberReadsNotificationsAndMarksAllRead() {
         val (home, list) = openNotifications()
         assertTrue(shows(home, "Today"))
-        tapRow(screen(home), "Welcome to Circular")
+        tap(screen(home), "Welcome to Circular")
         // the unread list loads again without the one read
         waitUntil { !shows(home, "Welcome to Circular") }
         assertTrue(shows(home, "New article"))
@@ -129,7 +118,7 @@ class HomeTest : AppTest() {
     fun idCardShowsTheMembersDetails() {
         val home = openHome()
         waitUntil { NewDashboardFragment.userType.isNotEmpty() }
-        openFeature(home, "ID Card")
+        openFromMenu(home, "ID Card")
         val card = ShadowDialog.getShownDialogs().last { it is ProfileDialog }
         assertTrue(card.isShowing)
         assertEquals("Anna Member", card.findViewById<TextView>(R.id.fullName).text.toString())
@@ -158,7 +147,7 @@ class HomeTest : AppTest() {
 
     @Test
     fun idCardShortcutOpensHomeWithTheCard() {
-        openHome(Intent(app, HomeActivity::class.java).putExtra("fromId", "1"))
+        openHome(intent = Intent(app, HomeActivity::class.java).putExtra("fromId", "1"))
         assertTrue(ShadowDialog.getShownDialogs().any { it is ProfileDialog && it.isShowing })
     }
 
@@ -167,7 +156,7 @@ class HomeTest : AppTest() {
     @Test
     fun memberTurnsOnTheBiometricLockAndHomeAsksToUnlock() {
         val home = openHome()
-        openFeature(home, "Settings")
+        openFromMenu(home, "Settings")
         waitUntil { shown(home) is ProfileFragment && shown(home)!!.view != null }
         (shown(home) as ProfileFragment).mBinding.constrantSecurityInformation.performClick()
         waitUntil { shown(home) is SecurityInfomationFragment }
@@ -178,6 +167,4 @@ class HomeTest : AppTest() {
         val locked = launch<HomeActivity>().get()
         waitUntil { locked.supportFragmentManager.fragments.any { it is androidx.biometric.BiometricFragment } }
     }
-
-    private fun alert(key: String): String = backend.state.seed.getAsJsonObject("systemAlerts").get(key).asString
 }

@@ -27,7 +27,6 @@ import com.bravedex.circular.ui.home.message.messageList.MessageListFragment
 import com.bravedex.circular.ui.home.message.messageList.bottomSheet.BottomSheetDialog
 import com.bravedex.circular.ui.home.payment.payment.PaymentNew
 import com.bravedex.circular.ui.home.payment.paymentInvoice.NewPaymentInvoice
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -49,14 +48,7 @@ class MessagingTest : AppTest() {
         // A member who allowed notifications: else the dashboard's request for them stays unanswered
         // here and, first in the fragments' shared queue of launches, takes the next activity result.
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        signIn(mobile, password)
-        waitUntil { prefs.getCustomerMobile!!.endsWith(mobile) }
-        val home = launch<HomeActivity>().get()
-        waitUntil { runCatching { prefs.getfeaturesIcon.isNotEmpty() && prefs.getCurrency!!.isNotEmpty() }.getOrDefault(false) }
-        HomeActivity.bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
-        home.onItemClicked(0, "M-003", "")
-        waitUntil { shown(home) is MessageListFragment }
-        return home
+        return openFeature<MessageListFragment>("M-003", mobile, password)
     }
 
     /** Lays [root] out on a tall screen, so that its lists (and the lists in their rows) bind their rows. */
@@ -72,17 +64,10 @@ class MessagingTest : AppTest() {
 
     private fun screen(home: HomeActivity) = settle(shown(home)!!.requireView())
 
-    /** The row (a direct child of a RecyclerView) holding the text [text]. */
-    private fun row(root: View, text: String): View {
-        var v: View = viewWithText(root, text) ?: error("nothing shows '$text'")
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
-
     /** Opens the conversation with Ben from the list of conversations. */
     private fun openChatWithBen(home: HomeActivity): ChatFragment {
         waitUntil { shown(home)!!.requireView().findViewById<RecyclerView>(R.id.messageListrecycler).adapter != null }
-        row(screen(home), "Ben Friend").findViewById<View>(R.id.mainConsLayout).performClick()
+        rowOf(screen(home), "Ben Friend")!!.findViewById<View>(R.id.mainConsLayout).performClick()
         waitUntil { shown(home) is ChatFragment }
         val chat = shown(home) as ChatFragment
         waitUntil { chat.requireView().findViewById<RecyclerView>(R.id.chatMessageMainRecyclerView).adapter != null }
@@ -109,7 +94,7 @@ class MessagingTest : AppTest() {
         val sheet = shown(home)!!.childFragmentManager.fragments.first { it is BottomSheetDialog }
         waitUntil { sheet.requireView().findViewById<RecyclerView>(R.id.friendRecyclerview).adapter != null }
         val friends = settle(sheet.requireView()).findViewById<RecyclerView>(R.id.friendRecyclerview)
-        row(friends, "Ben Friend").performClick()
+        rowOf(friends, "Ben Friend")!!.performClick()
         waitUntil { shown(home) is ChatFragment }
         assertEquals("Ben Friend", screen(home).findViewById<TextView>(R.id.senderNameText).text.toString())
     }
@@ -123,13 +108,13 @@ class MessagingTest : AppTest() {
         waitUntil { backend.state.messages.any { it.fromId == 1001 && it.message == "See you at the gate" } }
         waitUntil { viewWithText(screen(home), "See you at the gate") != null }
 
-        row(screen(home), "At the gate").findViewById<View>(R.id.SeekBar).performClick()
+        rowOf(screen(home), "At the gate")!!.findViewById<View>(R.id.SeekBar).performClick()
         // the vote is stored: reloaded (as when a message arrives), the poll shows as answered
         waitUntil {
             chat.apiUpdate()
-            row(screen(home), "At the tuck shop").findViewById<TextView>(R.id.optionValue).text.toString() == "0 Votes"
+            rowOf(screen(home), "At the tuck shop")!!.findViewById<TextView>(R.id.optionValue).text.toString() == "0 Votes"
         }
-        assertEquals("1 Votes", row(screen(home), "At the gate").findViewById<TextView>(R.id.optionValue).text.toString())
+        assertEquals("1 Votes", rowOf(screen(home), "At the gate")!!.findViewById<TextView>(R.id.optionValue).text.toString())
     }
 
     @Test
@@ -161,11 +146,10 @@ class MessagingTest : AppTest() {
 
         val ben = openMessages("831234567", "Ben@1234")
         openChatWithBen2(ben)
-        row(screen(ben), "for R40.00").findViewById<View>(R.id.PaymentRequestMainLayout).performClick()
+        rowOf(screen(ben), "for R40.00")!!.findViewById<View>(R.id.PaymentRequestMainLayout).performClick()
         waitUntil { shown(ben) is PaymentNew && screen(ben).findViewById<EditText>(R.id.MobileNumberEdit).text.isNotEmpty() }
         screen(ben).findViewById<View>(R.id.buttonNext).performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.buttonMake) != null } == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         enterPasscode(ben, "4321")
         waitUntil { shown(ben) is NewPaymentInvoice }
         assertEquals("Paid", request.status)
@@ -176,7 +160,7 @@ class MessagingTest : AppTest() {
     /** Ben's list shows Anna's conversation. */
     private fun openChatWithBen2(home: HomeActivity) {
         waitUntil { shown(home)!!.requireView().findViewById<RecyclerView>(R.id.messageListrecycler).adapter != null }
-        row(screen(home), "Anna Member").findViewById<View>(R.id.mainConsLayout).performClick()
+        rowOf(screen(home), "Anna Member")!!.findViewById<View>(R.id.mainConsLayout).performClick()
         waitUntil { shown(home) is ChatFragment && shown(home)!!.requireView().findViewById<RecyclerView>(R.id.chatMessageMainRecyclerView).adapter != null }
     }
 

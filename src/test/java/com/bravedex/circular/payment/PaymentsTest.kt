@@ -1,6 +1,5 @@
 package com.bravedex.circular.payment
 
-import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -18,16 +17,9 @@ import com.bravedex.circular.ui.home.payment.paymentMethod.PaymentMethodFragment
 import com.bravedex.circular.ui.home.payment.paymentPending.PaymentPendingFragment
 import com.bravedex.circular.ui.home.payment.paymentRequest.PaymentInformationFragment
 import com.bravedex.circular.ui.home.withdrawFail.WithdrawFailFragment
-import com.budiyev.android.codescanner.CodeScannerView
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Payments between members: pay by number (28) or QR (29), request money (30), answer a request (31). */
@@ -37,20 +29,9 @@ class PaymentsTest : AppTest() {
     private val ben get() = backend.state.customers.getValue(1002)
 
     /** Signs the member in, opens Home and picks "Payments" in the feature menu, then [option]. */
-    private fun openPayments(option: String, mobile: String = "821234567", password: String = "Anna@123"): HomeActivity {
-        signIn(mobile, password)
-        waitUntil { prefs.getCustomerMobile!!.endsWith(mobile) }
-        val home = launch<HomeActivity>().get()
-        waitUntil { runCatching { prefs.getfeaturesIcon.isNotEmpty() && prefs.getCurrency!!.isNotEmpty() }.getOrDefault(false) }
-        HomeActivity.bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
-        home.onItemClicked(0, "PY-009", "")
-        waitUntil { shown(home) is PaymentMethodFragment }
-        val root = shown(home)!!.requireView()
-        root.findViewById<RecyclerView>(R.id.paymentmethodsRecylerView).apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 2000)
-        }
-        tapRow(root, option)
+    private fun openPayments(option: String): HomeActivity {
+        val home = openFeature<PaymentMethodFragment>("PY-009")
+        tap(home.view<RecyclerView>(R.id.paymentmethodsRecylerView), option)
         waitUntil { shown(home) !is PaymentMethodFragment }
         return home
     }
@@ -58,12 +39,6 @@ class PaymentsTest : AppTest() {
     private fun <T : View> HomeActivity.view(id: Int): T = shown(this)!!.requireView().findViewById(id)
 
     private fun text(home: HomeActivity, id: Int) = home.view<TextView>(id).text.toString()
-
-    /** Taps the button of the last dialog shown (the confirmation before the passcode). */
-    private fun confirm(id: Int = R.id.buttonMake) {
-        waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
-    }
 
     /** waitUntil, telling on a time-out where the app stood. */
     private fun await(home: HomeActivity, done: () -> Boolean) = try {
@@ -87,7 +62,7 @@ class PaymentsTest : AppTest() {
         val home = openPayments("Pay by Mobile Number")
         assertTrue(shown(home) is PaymentNew)
         fillPayment(home, "831234567", "Ben", "50", "Match tickets")
-        confirm()
+        tapInDialog(R.id.buttonMake)
         enterPasscode(home)
         await(home) { shown(home) is NewPaymentInvoice && text(home, R.id.editMemberName).isNotEmpty() }
         reached(shown(home)!!)
@@ -111,12 +86,12 @@ class PaymentsTest : AppTest() {
         waitUntil { ShadowToast.showedToast("The recipient is not a registered member") }
 
         fillPayment(home, "831234567", "Ben", "900")
-        confirm()
+        tapInDialog(R.id.buttonMake)
         enterPasscode(home)
         waitUntil { ShadowToast.showedToast("You do not have enough funds in your e-wallet") }
 
         fillPayment(home, "831234567", "Ben", "20")
-        confirm()
+        tapInDialog(R.id.buttonMake)
         enterPasscode(home, "9999")
         waitUntil { ShadowToast.showedToast("Wrong passcode") }
         assertTrue(shown(home) is PaymentNew)
@@ -124,20 +99,11 @@ class PaymentsTest : AppTest() {
         assertTrue(backend.state.transactions.isEmpty())
     }
 
-    /** A camera frame showing a QR code of [text], as the scanner's camera would hand it over. */
-    private fun frameWithQr(text: String): RGBLuminanceSource {
-        val m = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
-        val pixels = IntArray(m.width * m.height) { if (m.get(it % m.width, it / m.width)) 0xFF000000.toInt() else -1 }
-        return RGBLuminanceSource(m.width, m.height, pixels)
-    }
-
-    private fun scan(home: HomeActivity, text: String) {
-        home.view<CodeScannerView>(R.id.previewView).codeScanner!!.decode(frameWithQr(text))
-    }
+    private fun scan(home: HomeActivity, text: String) = scanQr(home.view(R.id.previewView), text)
 
     @Test
     fun memberPaysByScanningAMembersQrCode() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        grantCamera()
         val home = openPayments("Pay by QR Code")
         assertTrue(shown(home) is PaymentThroughScanFragment)
         scan(home, "+27831234567")
@@ -145,7 +111,7 @@ class PaymentsTest : AppTest() {
         assertEquals("Ben Friend", text(home, R.id.recipentName))
         home.view<EditText>(R.id.editAmount).setText("R 25")
         home.view<View>(R.id.buttonNext).performClick()
-        confirm()
+        tapInDialog(R.id.buttonMake)
         enterPasscode(home)
         await(home) { shown(home) is NewPaymentInvoice && text(home, R.id.editMemberName).isNotEmpty() }
         assertEquals("Ben Friend", text(home, R.id.editMemberName))
@@ -155,18 +121,17 @@ class PaymentsTest : AppTest() {
 
     @Test
     fun aMalformedStoreQrCodeIsRefused() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        grantCamera()
         val home = openPayments("Pay by QR Code")
         scan(home, "1,lots,1")
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.superText) != null }
-        assertEquals("Invalid QR.", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.superText).text.toString())
+        waitUntil { dialogText(R.id.superText) != null }
+        assertEquals("Invalid QR.", dialogText(R.id.superText))
     }
 
     @Test
     fun memberPaysAStoreByScanningItsQrCode() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        grantCamera()
         val home = openPayments("Pay by QR Code")
-        awaitDashboardWallet()
         scan(home, "1,25.50,1,false,0,0")
         await(home) { (shown(home) as? OrderDetailsFragment)?.mBinding?.totalAmount?.text.toString() == prefs.getCurrency + "25.50" }
         reached(shown(home)!!)
@@ -179,9 +144,8 @@ class PaymentsTest : AppTest() {
 
     @Test
     fun aStoreQrCodeForMoreThanTheWalletHoldsIsNotPaid() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        grantCamera()
         val home = openPayments("Pay by QR Code")
-        awaitDashboardWallet()
         scan(home, "1,900,1,false,0,0")
         await(home) { shown(home) is WithdrawFailFragment }
         assertEquals(250.0, anna.walletBalance, 0.001)
@@ -195,7 +159,7 @@ class PaymentsTest : AppTest() {
         home.view<EditText>(R.id.editMobileNumber).setText("831234567")
         home.view<EditText>(R.id.notes).setText("Lunch")
         home.view<View>(R.id.buttonNext).performClick()
-        confirm()
+        tapInDialog(R.id.buttonMake)
         enterPasscode(home)
         await(home) { shown(home) is PaymentPendingFragment && text(home, R.id.editMemberName).isNotEmpty() }
         return backend.state.transactions.single().id
@@ -240,7 +204,6 @@ class PaymentsTest : AppTest() {
         anna.finish()
         val note = backend.state.notes.single { it.customerId == 1002 }
         signIn("831234567", "Ben@1234")
-        waitUntil { prefs.getCustomerId == 1002 }
         val push = Intent(app, HomeActivity::class.java)
             .putExtra("uniqueNotificationCode", 101).putExtra("notificationId", note.id)
             .putExtra("payloadData", id).putExtra("senderId", 1001).putExtra("type", "101")
@@ -256,7 +219,7 @@ class PaymentsTest : AppTest() {
         assertEquals("30.00", text(home, R.id.editRequestAmount))
         assertEquals("Lunch", text(home, R.id.notes))
         home.view<View>(R.id.AcceptRequest).performClick()
-        confirm()
+        tapInDialog(R.id.buttonMake)
         enterPasscode(home, "4321")
         await(home) { shown(home) is NewPaymentInvoice && text(home, R.id.editMemberName).isNotEmpty() }
         reached(shown(home)!!)

@@ -1,19 +1,13 @@
 package com.bravedex.circular.planner
 
-import android.Manifest
-import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
 import com.bravedex.circular.ui.home.HomeActivity
 import com.bravedex.circular.ui.home.bookings.BookingMainFragment
 import com.bravedex.circular.ui.home.bookings.MyBookingFragment
 import com.bravedex.circular.ui.home.bookings.ViewBookingFragment
-import com.bravedex.circular.ui.home.bottomSheetMenu.EmailBottomsheet
 import com.bravedex.circular.ui.home.calendar.CalendarFragment
 import com.bravedex.circular.ui.home.calendar.SheduleEventFragment
 import com.bravedex.circular.ui.home.calendar.dialog.TicketDIalog
@@ -24,41 +18,21 @@ import com.bravedex.circular.ui.home.planner.PlannerFragment
 import com.bravedex.circular.ui.home.planner.document.DocumentFragment
 import com.bravedex.circular.ui.home.planner.tickethub.TicketHubFragment
 import com.bravedex.circular.ui.home.withdrawFail.WithdrawFailFragment
-import com.google.zxing.BarcodeFormat
 import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.qrcode.QRCodeWriter
 import java.net.URL
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class PlannerTest : AppTest() {
 
-    /** The row of [list] showing [text]. */
-    private fun row(list: RecyclerView, text: String): View = rows(list).first { text in texts(it) }
-
-    private fun tap(list: RecyclerView, text: String, view: Int = 0) {
-        waitUntil { rows(list).any { text in texts(it) } }
-        val row = row(list, text)
-        (if (view == 0) row else row.findViewById<View>(view)).performClick()
-        waitUntil { true }
-    }
-
-    /** The last dialog still showing that has the view [id] (the loader dialog may have come after it). */
-    private fun dialog(id: Int): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(id) != null }
-
-    private fun dialogText(id: Int): String = runCatching { dialog(id).findViewById<TextView>(id).text.toString() }.getOrDefault("")
-
     /** Signs in, opens Home and the Planner from the feature menu. */
     private fun openPlanner(): HomeActivity {
-        signIn()
-        val home = launch<HomeActivity>().get()
-        waitUntil { prefs.getWalletBalance != null && runCatching { prefs.getfeaturesIcon.isNotEmpty() }.getOrDefault(false) }
-        tap(home.findViewById(R.id.recyclerViewOptions), "Planner")
+        val home = openHome()
+        openFromMenu(home, "Planner")
         waitUntil { shown(home) is PlannerFragment }
         return home
     }
@@ -70,7 +44,7 @@ class PlannerTest : AppTest() {
         openFromPlanner(home, "Schedule")
         val schedule = shown(home) as CalendarFragment
         waitUntil { schedule.mBinding.calendarRecyclerView.adapter != null }
-        tap(findRecycler(row(schedule.mBinding.calendarRecyclerView, title)), title)
+        tap(schedule.mBinding.calendarRecyclerView, title)
         waitUntil { shown(home) is SheduleEventFragment }
         val event = shown(home) as SheduleEventFragment
         waitUntil { event.mBinding.eventTitle.text.toString() == title }
@@ -101,14 +75,14 @@ class PlannerTest : AppTest() {
         rows(buy.mBinding.recyclerViewMember)[0].performClick()
         buy.mBinding.payButton.performClick()
         assertEquals("Amount due: R150.00", dialogText(R.id.IptextHeading))
-        dialog(R.id.buttonMake).findViewById<View>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
     }
 
     /** Registers for the free event shown, until the event reloaded from the stand-in shows the registration. */
     private fun registerFree(event: SheduleEventFragment) {
         event.mBinding.buyText.performClick()
         assertEquals("You have registered successfully", dialogText(R.id.superText))
-        dialog(R.id.buttonMakemy).findViewById<View>(R.id.buttonMakemy).performClick()
+        tapInDialog(R.id.buttonMakemy)
         waitUntil { !event.mBinding.buyCard.isEnabled }  // a free event the member is registered for
     }
 
@@ -119,10 +93,10 @@ class PlannerTest : AppTest() {
         val documents = shown(home) as DocumentFragment
         reached(documents)
         waitUntil { documents.mBinding.calendarRecyclerView.adapter?.itemCount == 2 }
-        assertEquals("R 20.0", row(documents.mBinding.calendarRecyclerView, "Exam timetable").findViewById<TextView>(R.id.searchEdt).text.toString())
+        assertEquals("R 20.0", rowOf(documents.mBinding.calendarRecyclerView, "Exam timetable")!!.findViewById<TextView>(R.id.searchEdt).text.toString())
         tap(documents.mBinding.calendarRecyclerView, "Exam timetable", R.id.searchEdt)
         enterPasscode(home)
-        waitUntil { texts(row(documents.mBinding.calendarRecyclerView, "Exam timetable")).contains("Paid") }
+        waitUntil { texts(rowOf(documents.mBinding.calendarRecyclerView, "Exam timetable")!!).contains("Paid") }
         assertEquals(230.0, backend.state.findById(1001)!!.walletBalance, 0.001)
     }
 
@@ -146,13 +120,11 @@ class PlannerTest : AppTest() {
         waitUntil { documents.mBinding.calendarRecyclerView.adapter?.itemCount == 2 }
         tap(documents.mBinding.calendarRecyclerView, "School rules", R.id.document)
         assertEquals("Email PDF", dialogText(R.id.email))
-        dialog(R.id.email).findViewById<View>(R.id.email).performClick()
-        waitUntil { documents.childFragmentManager.fragments.any { it is EmailBottomsheet && it.view != null } }
-        val sheet = documents.childFragmentManager.fragments.first { it is EmailBottomsheet }.requireView()
-        sheet.findViewById<View>(R.id.buttonAcceptConfirm).performClick()
+        tapInDialog(R.id.email)
+        val sheet = emailSheet(documents)
+        send(sheet)
         assertEquals("Please enter your email address", ShadowToast.getTextOfLatestToast())
-        sheet.findViewById<EditText>(R.id.editRecipientName).setText("anna@example.org")
-        sheet.findViewById<View>(R.id.buttonAcceptConfirm).performClick()
+        send(sheet, "anna@example.org")
         waitUntil { dialogText(R.id.textHeading) == "You will receive an email shortly" }
         assertEquals("The email has been sent", dialogText(R.id.superText))
     }
@@ -163,7 +135,7 @@ class PlannerTest : AppTest() {
         buyTicket(home)
         enterPasscode(home)
         waitUntil { dialogText(R.id.textHeading) == "See you soon!" }
-        dialog(R.id.buttonMakemy).findViewById<View>(R.id.buttonMakemy).performClick()
+        tapInDialog(R.id.buttonMakemy)
         waitUntil { shown(home) is ViewTicketAfterSucessFullPaymentFragment }
         val ticket = shown(home) as ViewTicketAfterSucessFullPaymentFragment
         reached(ticket)
@@ -206,17 +178,16 @@ class PlannerTest : AppTest() {
         waitUntil { bookings.mBinding.classNameRecycler.adapter?.itemCount == 2 }
         tap(bookings.mBinding.classNameRecycler, "Tennis court", R.id.bookStatus)
         waitUntil { dialogText(R.id.textHeading) == "Your session has been booked" }
-        dialog(R.id.buttonMakemy).findViewById<View>(R.id.buttonMakemy).performClick()
-        waitUntil { texts(row(bookings.mBinding.classNameRecycler, "Tennis court")).contains("1/1") }
-        assertEquals(View.VISIBLE, row(bookings.mBinding.classNameRecycler, "Tennis court").findViewById<View>(R.id.viewStatus).visibility)
+        tapInDialog(R.id.buttonMakemy)
+        waitUntil { texts(rowOf(bookings.mBinding.classNameRecycler, "Tennis court")!!).contains("1/1") }
+        assertEquals(View.VISIBLE, rowOf(bookings.mBinding.classNameRecycler, "Tennis court")!!.findViewById<View>(R.id.viewStatus).visibility)
 
         bookings.mBinding.myBooking.performClick()
         waitUntil { shown(home) is MyBookingFragment }
         val mine = shown(home) as MyBookingFragment
         reached(mine)
         waitUntil { mine.mBinding.classNameRecycler.adapter?.itemCount == 1 }
-        val inner = rows(mine.mBinding.classNameRecycler)[0].let { r -> (r as ViewGroup).let { g -> findRecycler(g) } }
-        tap(inner, "Tennis court", R.id.viewStatus)
+        tap(mine.mBinding.classNameRecycler, "Tennis court", R.id.viewStatus)
         waitUntil { shown(home) is ViewBookingFragment }
         val view = shown(home) as ViewBookingFragment
         reached(view)
@@ -229,7 +200,7 @@ class PlannerTest : AppTest() {
 
     @Test
     fun theTicketScannerClaimsATicketOnceAndRefusesOtherCodes() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        grantCamera()
         val home = openPlanner()
         val event = openEvent(home, "Spring concert")
         registerFree(event)
@@ -244,8 +215,7 @@ class PlannerTest : AppTest() {
         assertTrue("Spring concert" in texts(rows(hub.mBinding.calendarRecyclerView)[0]))
         backToPlanner(home)
 
-        val other = QRCodeWriter().encode("not a ticket", BarcodeFormat.QR_CODE, 200, 200)
-            .let { m -> RGBLuminanceSource(200, 200, IntArray(200 * 200) { if (m[it % 200, it / 200]) 0xFF000000.toInt() else -1 }) }
+        val other = qrFrame("not a ticket")
         listOf(ticket to "Ticket Claimed.", ticket to "This ticket has already been scanned.", other to "Invalid QR.").forEach { (frame, answer) ->
             (shown(home) as PlannerFragment).mBinding.ticketScanner.performClick()
             waitUntil { shown(home) is PaymentThroughScanFragment }
@@ -253,13 +223,8 @@ class PlannerTest : AppTest() {
             reached(scanner)
             scanner.mBinding.previewView.codeScanner!!.decode(frame)
             waitUntil { dialogText(R.id.superText) == answer }
-            dialog(R.id.buttonMakemy).findViewById<View>(R.id.buttonMakemy).performClick()
+            tapInDialog(R.id.buttonMakemy)
             waitUntil { shown(home) is PlannerFragment }
         }
     }
-
-    private fun findRecycler(v: View): RecyclerView =
-        if (v is RecyclerView) v else (0 until (v as ViewGroup).childCount).asSequence()
-            .mapNotNull { runCatching { findRecycler(v.getChildAt(it)) }.getOrNull() }.first()
-
 }

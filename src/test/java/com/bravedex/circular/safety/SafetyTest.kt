@@ -1,24 +1,19 @@
 package com.bravedex.circular.safety
 
-import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
-import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
 import com.bravedex.circular.ui.home.HomeActivity
-import com.bravedex.circular.ui.home.dashboard.NewDashboardFragment
 import com.bravedex.circular.ui.home.payment.payThroughQr.PaymentThroughScanFragment
 import com.bravedex.circular.ui.home.safety.SafetyFragment
 import com.bravedex.circular.ui.home.safety.covid19Check.*
@@ -29,9 +24,6 @@ import com.bravedex.circular.ui.home.safety.sick_note.SickNoteFragment
 import com.bravedex.circular.ui.home.safety.wellnessandCounslling.*
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.github.dhaval2404.imagepicker.ImagePickerActivity
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.LocalDate
@@ -49,23 +41,6 @@ import org.robolectric.shadows.ShadowToast
 /** Safety and wellbeing: sick notes (60), wellness (61), Report It (62), safe / silent alert (63), COVID screening (64), scans (65). */
 class SafetyTest : AppTest() {
 
-    private fun tap(list: RecyclerView, text: String) {
-        waitUntil { rows(list).any { text in texts(it) } }
-        rows(list).first { text in texts(it) }.performClick()
-    }
-
-    /** The last dialog still showing that has the view [id] (the loader dialog may have come after it). */
-    private fun dialog(id: Int): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(id) != null }
-
-    private fun dialogText(id: Int): String = runCatching { dialog(id).findViewById<TextView>(id).text.toString() }.getOrDefault("")
-
-    private fun press(id: Int) {
-        waitUntil { runCatching { dialog(id) }.isSuccess }
-        dialog(id).findViewById<View>(id).performClick()
-        waitUntil { true }
-    }
-
-    private fun alert(key: String): String = backend.state.seed.getAsJsonObject("systemAlerts").get(key).asString
     private fun toastIs(text: String) = waitUntil { ShadowToast.showedToast(text) }
 
     /** The screen [F] once shown. */
@@ -74,20 +49,10 @@ class SafetyTest : AppTest() {
         return (shown(this) as F).also { reached(it) }
     }
 
-    private fun grantCamera() = shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-
-    /** Signs in and opens Home once the dashboard has its community. */
-    private fun openHome(): HomeActivity {
-        signIn()
-        val home = launch<HomeActivity>().get()
-        waitUntil { prefs.getWalletBalance != null && runCatching { prefs.getfeaturesIcon.isNotEmpty() }.getOrDefault(false) && NewDashboardFragment.communityId == "1" }
-        return home
-    }
-
     /** Opens Safety from the feature menu, then its tile [tile] if given. */
     private fun openSafety(tile: String? = null): HomeActivity {
         val home = openHome()
-        tap(home.findViewById(R.id.recyclerViewOptions), "Safety")
+        openFromMenu(home, "Safety")
         tile?.let { tap(home.at<SafetyFragment>().mBinding.rvSafteyList, it) }
         return home
     }
@@ -109,15 +74,8 @@ class SafetyTest : AppTest() {
         form.onActivityResult(ImagePicker.REQUEST_CODE, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
-    /** A camera frame showing a QR code of [text]. */
-    private fun frameOf(text: String): RGBLuminanceSource {
-        val m = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
-        val pixels = IntArray(m.width * m.height) { if (m[it % m.width, it / m.width]) 0xFF000000.toInt() else -1 }
-        return RGBLuminanceSource(m.width, m.height, pixels)
-    }
-
-    /** Shows the scanner on screen a QR code of [code], through the code-scanner stand-in. */
-    private fun HomeActivity.decode(code: String) = at<PaymentThroughScanFragment>().mBinding.previewView.codeScanner!!.decode(frameOf(code))
+    /** Shows the scanner on screen a QR code of [code]. */
+    private fun HomeActivity.decode(code: String) = scanQr(at<PaymentThroughScanFragment>().mBinding.previewView, code)
 
     /** HomeActivity opened from the app shortcut "Check in (Attendance)". */
     private fun shortcut() = launch<HomeActivity>(Intent(app, HomeActivity::class.java).putExtra("fromId", "2")).get()
@@ -126,8 +84,8 @@ class SafetyTest : AppTest() {
     private fun scan(home: HomeActivity, code: String, open: (SafetyFragment) -> Unit): String {
         open(home.at())
         home.decode(code)
-        waitUntil { dialogText(R.id.superText).isNotEmpty() }
-        return dialogText(R.id.superText).also { press(R.id.buttonMakemy) }
+        waitUntil { !dialogText(R.id.superText).isNullOrEmpty() }
+        return dialogText(R.id.superText)!!.also { tapInDialog(R.id.buttonMakemy) }
     }
 
     @Test
@@ -149,7 +107,7 @@ class SafetyTest : AppTest() {
         waitUntil { form.urlImage.isNotEmpty() }
         form.mBinding.submit.performClick()
         waitUntil { dialogText(R.id.superText) == alert("Success_Sicknote") }
-        press(R.id.buttonMakemy)
+        tapInDialog(R.id.buttonMakemy)
 
         tap(home.at<SafetyFragment>().mBinding.rvSafteyList, "Sick Note")
         home.at<SickNoteFragment>().mBinding.sickNoteArchive.performClick()
@@ -201,14 +159,14 @@ class SafetyTest : AppTest() {
         val form = home.at<ReportItFragment>()
         waitUntil { form.mBinding.reportingRecyclerView.adapter?.itemCount == 2 }
         form.mBinding.buttonSignin.performClick()
-        press(R.id.buttonMake)
+        tapInDialog(R.id.buttonMake)
         toastIs("Please give the answer for all questions")
         val (what, danger) = rows(form.mBinding.reportingRecyclerView)
         what.findViewById<EditText>(R.id.editField).setText("A learner was pushed at break")
         viewWithText(danger, "No")!!.performClick()
         form.mBinding.buttonSignin.performClick()
         assertEquals("Helpline", dialogText(R.id.textHeading))
-        press(R.id.buttonMake)
+        tapInDialog(R.id.buttonMake)
         home.at<FinishReportFragment>()
     }
 
@@ -219,11 +177,11 @@ class SafetyTest : AppTest() {
         val checkin = home.at<SafetyCheckinFragment>()
         checkin.mBinding.silentAlertIcon.performClick()
         assertEquals("Silent Alert", dialogText(R.id.textHeading))
-        press(R.id.buttonMake)
+        tapInDialog(R.id.buttonMake)
         toastIs("Alert Sent")
 
         checkin.mBinding.checkInImg.performClick()
-        press(R.id.buttonMake)
+        tapInDialog(R.id.buttonMake)
         assertEquals("Marked as\nSAFE", checkin.mBinding.textReportIt.text.toString())
         waitUntil { checkin.mBinding.checkInImg.backgroundTintList?.defaultColor == ContextCompat.getColor(app, R.color.colorCyan) }
     }
@@ -241,7 +199,7 @@ class SafetyTest : AppTest() {
         viewWithText(fever, "Yes")!!.performClick()
         viewWithText(taste, "No")!!.performClick()
         covid.mBinding.buttonSubmit.performClick()
-        press(R.id.buttonMake)
+        tapInDialog(R.id.buttonMake)
         toastIs("Answers saved")
 
         home.navigate(R.id.covidCheckFragment)

@@ -1,6 +1,5 @@
 package com.bravedex.circular.settings
 
-import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.widget.ListView
@@ -28,37 +27,17 @@ import com.bravedex.circular.ui.sponsar.SponsarFragment
 import com.bravedex.circular.ui.sponsar.SponsorDetailsFragment
 import com.bravedex.circular.ui.welcome.WelcomeActivity
 import androidx.navigation.fragment.NavHostFragment
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Settings: profile, log out, deactivate, password, passcode, linked members, support (jobs 13, 14, 72–77). */
 class SettingsTest : AppTest() {
 
-    /** Signs [mobile] in, opens Home and picks the settings entry (ST-001) of the feature menu. */
-    private fun openProfile(mobile: String = "821234567", password: String = "Anna@123"): HomeActivity {
-        signIn(mobile, password)
-        val home = launch<HomeActivity>().get()
-        waitUntil { runCatching { prefs.getfeaturesIcon.isNotEmpty() }.getOrDefault(false) }
-        HomeActivity.bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
-        home.onItemClicked(0, "ST-001", "")
-        waitUntil { shown(home) is ProfileFragment }
-        return home
-    }
-
-    /** The dialog shown last that has a view [id] (the loader dialog comes and goes meanwhile). */
-    private fun dialogWith(id: Int): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
-
-    private fun dialogText(id: Int) = dialogWith(id)?.findViewById<TextView>(id)?.text?.toString()
-
-    private fun tapInDialog(id: Int) {
-        waitUntil { dialogWith(id) != null }
-        dialogWith(id)!!.findViewById<TextView>(id).performClick()
-    }
+    /** Signs Anna in, opens Home and picks the settings entry (ST-001) of the feature menu. */
+    private fun openProfile() = openFeature<ProfileFragment>("ST-001")
 
     private fun confirmLatestDialog() = tapInDialog(R.id.buttonMake)
 
@@ -94,9 +73,7 @@ class SettingsTest : AppTest() {
 
     @Test
     fun memberLogsOutFromTheHomeMenu() {
-        signIn()
-        val home = launch<HomeActivity>().get()
-        waitUntil { shown(home)?.view != null }
+        val home = openHome()
         home.findViewById<android.view.View>(R.id.logoutLayout).performClick()
         confirmLatestDialog()
         waitUntil(30) { home.isFinishing }  // generous: runs of these paths were seen to take over 10 s
@@ -242,7 +219,7 @@ class SettingsTest : AppTest() {
     fun memberAsksToLinkAnotherMemberSeesTheRequestAndRemovesIt() {
         val home = annaAsksToLinkBen()
         assertTrue(dialogText(R.id.superText)!!.contains((shown(home) as LinkMemberFragment).customerName))
-        dialogWith(R.id.superText)!!.dismiss()
+        dialog(R.id.superText)!!.dismiss()
         (shown(home) as LinkMemberFragment).mBinding.viewLinkMemberButton.performClick()
         waitUntil { (shown(home) as? ViewLinkedMemberFragment)?.mBinding?.viewLinkedMemeberRecyclerView?.childCount ?: 0 > 0 }
         val list = (shown(home) as ViewLinkedMemberFragment).mBinding.viewLinkedMemeberRecyclerView
@@ -256,7 +233,7 @@ class SettingsTest : AppTest() {
     @Test
     fun linkingRefusesTheMembersOwnNumberAndARepeatedRequest() {
         val home = annaAsksToLinkBen()
-        dialogWith(R.id.superText)!!.dismiss()
+        dialog(R.id.superText)!!.dismiss()
         val link = shown(home) as LinkMemberFragment
         link.mBinding.nextBtn.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast()?.contains("already pending") == true }
@@ -302,12 +279,7 @@ class SettingsTest : AppTest() {
 
     @Test
     fun memberAsksForHelp() {
-        signIn()
-        val home = launch<HomeActivity>().get()
-        waitUntil { runCatching { prefs.getfeaturesIcon.isNotEmpty() }.getOrDefault(false) }
-        HomeActivity.bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
-        home.onItemClicked(0, "SUP-001", "")
-        waitUntil { shown(home) is AskHelpFragment }
+        val home = openFeature<AskHelpFragment>("SUP-001")
         val help = shown(home) as AskHelpFragment
         help.mBinding.yourName.setText("anna-at-example")
         help.mBinding.updateEdit.performClick()
@@ -316,7 +288,7 @@ class SettingsTest : AppTest() {
         help.mBinding.MobileNumberEdit.setText("0821234567")
         waitUntil { help.mBinding.classNumberEdit.hasOnClickListeners() }
         help.mBinding.classNumberEdit.performClick()
-        val devices = dialogWith(R.id.ListView)!!.findViewById<ListView>(R.id.ListView)
+        val devices = dialog(R.id.ListView)!!.findViewById<ListView>(R.id.ListView)
         devices.performItemClick(null, 0, 0)
         help.mBinding.cnfPasscodeEdit.setText("The wallet shows the wrong balance")
         help.mBinding.updateEdit.performClick()
@@ -329,9 +301,7 @@ class SettingsTest : AppTest() {
 
     @Test
     fun memberViewsTheCommunitySponsorAndOpensAnOffer() {
-        signIn()
-        val home = launch<HomeActivity>().get()
-        waitUntil { shown(home)?.view != null }
+        val home = openHome()
         NavHostFragment.findNavController(shown(home)!!).navigate(R.id.sponsarFragment)
         waitUntil { (shown(home) as? SponsarFragment)?.mBinding?.agentTRecyclerview?.childCount ?: 0 > 0 }
         val sponsor = shown(home) as SponsarFragment
@@ -346,6 +316,4 @@ class SettingsTest : AppTest() {
             }
         }
     }
-
-    private fun alert(key: String) = backend.state.seed.getAsJsonObject("systemAlerts").get(key).asString
 }

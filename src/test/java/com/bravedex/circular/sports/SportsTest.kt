@@ -1,8 +1,6 @@
 package com.bravedex.circular.sports
 
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
@@ -29,27 +27,12 @@ class SportsTest : AppTest() {
             .filterIsInstance<RecyclerView>().flatMap { shownTexts(it) }
     }
 
-    /** Taps the row of [list] (or of a list nested in its rows) that shows [text]. */
-    private fun tap(list: RecyclerView, text: String, view: Int = 0) {
-        val row = rows(list).firstOrNull { text in texts(it) && (it as? ViewGroup)?.let { g -> (0 until g.childCount).none { g.getChildAt(it) is RecyclerView } } != false }
-        if (row == null) {
-            rows(list).flatMap { r -> (r as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } } }
-                .filterIsInstance<RecyclerView>().first { text in shownTexts(it) }.let { tap(it, text, view) }
-            return
-        }
-        (if (view == 0) row else row.findViewById<View>(view)).performClick()
-        waitUntil { true }
-    }
-
     /** Signs in, opens Home and taps Sports in the feature menu, the sheet expanded or not. */
     private fun openSports(expanded: Boolean): HomeActivity {
-        signIn()
-        val home = launch<HomeActivity>().get()
-        waitUntil { runCatching { prefs.getfeaturesIcon.isNotEmpty() }.getOrDefault(false) }
+        val home = openHome()
         HomeActivity.bottomSheetBehaviour.state = if (expanded) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED
         waitUntil { HomeActivity.bottomSheetBehaviour.state == if (expanded) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED }
-        waitUntil { rows(home.findViewById(R.id.recyclerViewOptions)).any { "Sports" in texts(it) } }
-        tap(home.findViewById(R.id.recyclerViewOptions), "Sports")
+        openFromMenu(home, "Sports")
         return home
     }
 
@@ -118,9 +101,7 @@ class SportsTest : AppTest() {
     @Test
     fun theProgrammeAndResultScreensOpenAtTheirDestinations() {
         // no screen navigates to these (the track screen's programme button stays hidden)
-        signIn()
-        val home = launch<HomeActivity>().get()
-        waitUntil { runCatching { prefs.getfeaturesIcon.isNotEmpty() }.getOrDefault(false) }
+        val home = openHome()
         val nav = home.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
         listOf(
             R.id.programFragment to "ProgramFragment", R.id.programFixtureTeamFragment to "ProgramFixtureTeamFragment",

@@ -1,68 +1,30 @@
 package com.bravedex.circular.transport
 
-import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
 import com.bravedex.circular.ui.home.HomeActivity
 import com.bravedex.circular.ui.home.safety.SafetyFragment
 import com.bravedex.circular.ui.home.safety.transpoart.TranspoartOptionFragment
 import com.bravedex.circular.ui.home.safety.transpoart.buytickets.BuyATickets
-import android.Manifest
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import com.bravedex.circular.ui.home.safety.transpoart.MakePaymentFixedRateFragment
 import com.bravedex.circular.ui.home.safety.transpoart.calculateJourney.CalculateJourneyFragment
 import com.bravedex.circular.ui.home.safety.transpoart.viewreciept.ViewRecieptFragment
-import android.os.Looper
-import android.webkit.WebView
-import com.bravedex.circular.ui.paymentWebView.PaymentWebView
-import com.bravedex.circular.ui.paymentWebView.PeeachPaymentGateway
-import java.time.Duration
-import android.widget.EditText
-import android.widget.Spinner
-import com.budiyev.android.codescanner.CodeScannerView
 import com.bravedex.circular.ui.home.paymentrestrrictedgateway.PaymentRestrictedGatewayFragment
 import com.bravedex.circular.ui.home.payment.payThroughQr.PaymentThroughScanFragment
 import com.bravedex.circular.ui.home.safety.transpoart.driverscan.PassengerOnOffFragment
 import com.bravedex.circular.ui.home.safety.transpoart.driverscan.SelectVehicalFragment
 import com.bravedex.circular.ui.home.safety.transpoart.flexiPass.FlexiPassFragment
 import com.bravedex.circular.ui.home.safety.transpoart.qrtransport.QrTransportFragment
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 class TransportTest : AppTest() {
-
-    /** Taps the row of [list] that shows [text]. */
-    private fun tap(list: RecyclerView, text: String, view: Int = 0) {
-        waitUntil { rows(list).any { text in texts(it) } }
-        val row = rows(list).first { text in texts(it) }
-        (if (view == 0) row else row.findViewById<View>(view)).performClick()
-        waitUntil { true }
-    }
-
-    private fun dialogText(id: Int): String = ShadowDialog.getLatestDialog().findViewById<TextView>(id).text.toString()
-
-    /** Holds a QR code showing [text] in front of the camera of [scanner]. */
-    private fun scanQr(scanner: CodeScannerView, text: String) {
-        val m = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
-        val pixels = IntArray(m.width * m.height) { if (m.get(it % m.width, it / m.width)) 0xFF000000.toInt() else -1 }
-        scanner.codeScanner!!.decode(RGBLuminanceSource(m.width, m.height, pixels))
-        waitUntil { true }
-    }
-
-    private fun grantCamera() =
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     /** Prints what the user sees (latest dialog, toast, screen) when a wait runs out. */
     private fun waitShowing(home: HomeActivity, done: () -> Boolean) = try { waitUntil(done = done) } catch (e: IllegalStateException) {
@@ -72,20 +34,21 @@ class TransportTest : AppTest() {
         throw e
     }
 
-    private fun latestDialogShows(id: Int, text: String) =
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(id)?.text?.toString() == text
-
     /** Signs in, opens Home and goes Safety → Transport (the transport options). */
     private fun openTransport(mobile: String = "821234567", password: String = "Anna@123"): HomeActivity {
-        signIn(mobile, password)
-        val home = launch<HomeActivity>().get()
-        waitUntil { prefs.getWalletBalance != null && runCatching { prefs.getfeaturesIcon.isNotEmpty() }.getOrDefault(false) }
-        awaitDashboardWallet()
-        tap(home.findViewById(R.id.recyclerViewOptions), "Safety")
+        val home = openHome(mobile, password)
+        openFromMenu(home, "Safety")
         waitUntil { shown(home) is SafetyFragment }
         tap((shown(home) as SafetyFragment).mBinding.rvSafteyList, "Transport")
         waitUntil { shown(home) is TranspoartOptionFragment }
         return home
+    }
+
+    /** Pays at the card gateway once [gateway] has listed the gateways. */
+    private fun payByCard(gateway: PaymentRestrictedGatewayFragment) {
+        awaitGateways(gateway.mBinding.paymentSpinner)
+        gateway.mBinding.buttonAccept.performClick()
+        payAtGateway(gatewayPage(gateway.requireActivity() as HomeActivity))
     }
 
     @Test
@@ -97,17 +60,17 @@ class TransportTest : AppTest() {
         waitUntil { buy.mBinding.newTicketRecycler.adapter?.itemCount == 2 }
         tap(buy.mBinding.newTicketRecycler, "Morning bus to school", R.id.bookStatus)
         assertEquals("Amount due: R15.00", dialogText(R.id.IptextHeading))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         enterPasscode(home)
-        waitUntil { (ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.textHeading)?.text ?: "") == "Payment successful!" }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMakemy).performClick()
+        waitUntil { dialogText(R.id.textHeading) == "Payment successful!" }
+        tapInDialog(R.id.buttonMakemy)
         waitUntil { buy.mBinding.ticketwalletRecycler.adapter?.itemCount == 1 }
         assertEquals(View.VISIBLE, buy.mBinding.ticketwalletLayout.visibility)
         assertEquals("Morning bus to school", texts(rows(buy.mBinding.ticketwalletRecycler)[0])[0])
         assertEquals(235.0, backend.state.findById(1001)!!.walletBalance, 0.001)
         tap(buy.mBinding.ticketwalletRecycler, "Morning bus to school")
-        assertTrue(latestDialogShows(R.id.textTicketType, "Morning bus to school"))
-        assertTrue(latestDialogShows(R.id.textRoadsideAssistance, "Anna Member"))
+        assertEquals("Morning bus to school", dialogText(R.id.textTicketType))
+        assertEquals("Anna Member", dialogText(R.id.textRoadsideAssistance))
     }
 
     @Test
@@ -118,22 +81,13 @@ class TransportTest : AppTest() {
         val buy = shown(home) as BuyATickets
         waitUntil { buy.mBinding.newTicketRecycler.adapter?.itemCount == 2 }
         tap(buy.mBinding.newTicketRecycler, "Afternoon bus home", R.id.bookStatus)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         waitUntil { shown(home) is PaymentRestrictedGatewayFragment }
         val gateway = shown(home) as PaymentRestrictedGatewayFragment
         assertEquals("Afternoon bus home", gateway.mBinding.textInformationHead.text.toString())
-        settle()
-        gateway.mBinding.buttonAccept.performClick()
-        enterPasscode(home)
-        waitShowing(home) { shown(home) is PeeachPaymentGateway }
-        val page = shown(home) as PeeachPaymentGateway
-        waitUntil { page.childFragmentManager.fragments.any { it is PaymentWebView && it.view != null } }
-        val web = page.childFragmentManager.fragments.first { it is PaymentWebView }.requireView().findViewById<WebView>(R.id.web)
-        backend.markPaid(shadowOf(web).lastLoadedUrl.substringAfterLast('/'))
-        browse(web)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        payByCard(gateway)
         waitUntil { shown(home) is BuyATickets }
-        waitShowing(home) { latestDialogShows(R.id.textHeading, "Payment successful!") }
+        waitShowing(home) { dialogText(R.id.textHeading) == "Payment successful!" }
         assertEquals(250.0, backend.state.findById(1001)!!.walletBalance, 0.001)
     }
 
@@ -144,7 +98,7 @@ class TransportTest : AppTest() {
         val buy = shown(home) as BuyATickets
         waitUntil { buy.mBinding.newTicketRecycler.adapter?.itemCount == 2 }
         tap(buy.mBinding.newTicketRecycler, "Afternoon bus home", R.id.bookStatus)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         waitUntil { shown(home)?.javaClass?.simpleName == "WithdrawFailFragment" }
         assertEquals(0.0, backend.state.findById(1003)!!.walletBalance, 0.001)
     }
@@ -162,10 +116,10 @@ class TransportTest : AppTest() {
         assertEquals("R 25.00", flexi.mBinding.perkmPrice.text.toString())
         flexi.mBinding.payBtn.performClick()
         assertEquals("Amount due: R25.00", dialogText(R.id.IptextHeading))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         enterPasscode(home)
-        waitShowing(home) { latestDialogShows(R.id.superText, "Your Flexipass payment was successful.") }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMakemy).performClick()
+        waitShowing(home) { dialogText(R.id.superText) == "Your Flexipass payment was successful." }
+        tapInDialog(R.id.buttonMakemy)
         waitUntil { shown(home) is TranspoartOptionFragment }
         assertEquals(225.0, backend.state.findById(1001)!!.walletBalance, 0.001)
         assertEquals(100.0, backend.state.findById(1002)!!.walletBalance, 0.001)
@@ -183,13 +137,13 @@ class TransportTest : AppTest() {
         val journey = shown(home) as CalculateJourneyFragment
         assertEquals("R 20.00", journey.mBinding.ticketprice.text.toString())
         journey.mBinding.buttonSignin.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         waitUntil { journey.childFragmentManager.fragments.any { it is MakePaymentFixedRateFragment && it.view != null } }
         journey.childFragmentManager.fragments.first { it is MakePaymentFixedRateFragment }.requireView()
             .findViewById<View>(R.id.buttonAcceptConfirm).performClick()
         enterPasscode(home)
-        waitShowing(home) { latestDialogShows(R.id.superText, "Bus Ticket Payment Successful") }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMakemy).performClick()
+        waitShowing(home) { dialogText(R.id.superText) == "Bus Ticket Payment Successful" }
+        tapInDialog(R.id.buttonMakemy)
         waitUntil { shown(home) is ViewRecieptFragment }
         assertEquals(230.0, backend.state.findById(1001)!!.walletBalance, 0.001)
     }
@@ -208,7 +162,7 @@ class TransportTest : AppTest() {
         flexi.mBinding.buttonCalculateJourney.performClick()
         assertEquals("R 500.00", flexi.mBinding.perkmPrice.text.toString())
         flexi.mBinding.payBtn.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         waitUntil { shown(home)?.javaClass?.simpleName == "WithdrawFailFragment" }
         assertEquals(250.0, backend.state.findById(1001)!!.walletBalance, 0.001)
     }
@@ -226,18 +180,9 @@ class TransportTest : AppTest() {
         reached(gateway)
         assertEquals("Flexipass", gateway.mBinding.textInformationHead.text.toString())
         assertEquals("R25.00", gateway.mBinding.editAmount.text.toString())
-        settle()  // the gateways are listed just after the screen resumes
-        gateway.mBinding.buttonAccept.performClick()
-        enterPasscode(home)
-        waitShowing(home) { shown(home) is PeeachPaymentGateway }
-        val page = shown(home) as PeeachPaymentGateway
-        waitUntil { page.childFragmentManager.fragments.any { it is PaymentWebView && it.view != null } }
-        val web = page.childFragmentManager.fragments.first { it is PaymentWebView }.requireView().findViewById<WebView>(R.id.web)
-        backend.markPaid(shadowOf(web).lastLoadedUrl.substringAfterLast('/'))
-        browse(web)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        payByCard(gateway)
         waitUntil { shown(home) is FlexiPassFragment }
-        waitShowing(home) { latestDialogShows(R.id.superText, "Your Flexipass payment was successful.") }
+        waitShowing(home) { dialogText(R.id.superText) == "Your Flexipass payment was successful." }
         assertEquals(250.0, backend.state.findById(1001)!!.walletBalance, 0.001)  // paid by card, not from the wallet
     }
 
@@ -277,8 +222,8 @@ class TransportTest : AppTest() {
         val onOff = shown(home) as PassengerOnOffFragment
         reached(onOff)
         onOff.mBinding.passengerOn.performClick()
-        waitShowing(home) { latestDialogShows(R.id.superText, "Marked.") }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMakemy).performClick()
+        waitShowing(home) { dialogText(R.id.superText) == "Marked." }
+        tapInDialog(R.id.buttonMakemy)
         waitUntil { shown(home) is SelectVehicalFragment }
         // at the end of the ride the driver scans the passenger again
         home.onBackPressed()
@@ -290,7 +235,7 @@ class TransportTest : AppTest() {
         select.mBinding.spinner.setSelection(1)
         waitUntil { shown(home) is PassengerOnOffFragment }
         (shown(home) as PassengerOnOffFragment).mBinding.passengerOff.performClick()
-        waitShowing(home) { latestDialogShows(R.id.superText, "Marked.") }
+        waitShowing(home) { dialogText(R.id.superText) == "Marked." }
     }
 
     /** Buys today's morning ticket for the signed-in member through the API (as the ticket screen does); its QR text. */
@@ -317,19 +262,19 @@ class TransportTest : AppTest() {
         (shown(home) as TranspoartOptionFragment).mBinding.driverScan.performClick()
         waitUntil { shown(home) is PaymentThroughScanFragment }
         scanQr((shown(home) as PaymentThroughScanFragment).mBinding.previewView, ticket)
-        waitShowing(home) { latestDialogShows(R.id.superText, "Ticket Claimed.") }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMakemy).performClick()
+        waitShowing(home) { dialogText(R.id.superText) == "Ticket Claimed." }
+        tapInDialog(R.id.buttonMakemy)
         waitUntil { shown(home) is TranspoartOptionFragment }
         (shown(home) as TranspoartOptionFragment).mBinding.driverScan.performClick()
         waitUntil { shown(home) is PaymentThroughScanFragment }
         scanQr((shown(home) as PaymentThroughScanFragment).mBinding.previewView, ticket)
-        waitShowing(home) { latestDialogShows(R.id.superText, "Invalid QR.") }
+        waitShowing(home) { dialogText(R.id.superText) == "Invalid QR." }
     }
 
     @Test
     fun driverCannotScanOffAPassengerWhoIsNotOnTheBus() {
         val home = driverPicksBus2("+27831234567")
         (shown(home) as PassengerOnOffFragment).mBinding.passengerOff.performClick()
-        waitShowing(home) { latestDialogShows(R.id.superText, "Passenger is not on this vehicle") }
+        waitShowing(home) { dialogText(R.id.superText) == "Passenger is not on this vehicle" }
     }
 }

@@ -3,8 +3,6 @@ package com.bravedex.circular.wallet
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.webkit.WebView
-import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.bravedex.circular.AppTest
@@ -12,7 +10,6 @@ import com.bravedex.circular.R
 import com.bravedex.circular.stubs.backend.Txn
 import com.bravedex.circular.stubs.backend.json
 import com.bravedex.circular.ui.home.HomeActivity
-import com.bravedex.circular.ui.home.bottomSheetMenu.EmailBottomsheet
 import com.bravedex.circular.ui.home.eWallet.NewEWalletFragment
 import com.bravedex.circular.ui.home.payment.paymentInvoice.NewPaymentInvoice
 import com.bravedex.circular.ui.home.paymentrestrrictedgateway.PaymentRestrictedGatewayFragment
@@ -25,37 +22,24 @@ import com.bravedex.circular.ui.home.withdrawBanks.WithdrawBanksFragment
 import com.bravedex.circular.ui.home.withdrawFail.WithdrawFailFragment
 import com.bravedex.circular.ui.home.withdrawForm.WithdrawFormFragment
 import com.bravedex.circular.ui.home.withdrawSelectBank.WithdrawSelectBankFragment
-import com.bravedex.circular.ui.paymentWebView.PaymentWebView
 import com.bravedex.circular.ui.paymentWebView.PeeachPaymentGateway
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The e-wallet (jobs 20–27) of the seeded member Anna (balance R250, communities 1 and 2). */
 class WalletTest : AppTest() {
 
-    private fun alert(key: String) = backend.state.seed.getAsJsonObject("systemAlerts").get(key).asString
-
-    /** Signs in, opens Home and, once the dashboard has stored the community's fees, the wallet from the feature menu. */
-    private fun openWallet(): HomeActivity {
-        signIn()
-        val home = launch<HomeActivity>().get()
-        waitUntil { prefs.getServiceFee == "2" && prefs.getServiceFixedFee?.toDoubleOrNull() == 2.0 }  // the dashboard's fees
-        home.onItemClicked(0, "EW-008", "")
-        waitUntil { shown(home) is NewEWalletFragment }
-        return home
-    }
+    /** Signs in, opens Home once the dashboard has stored the community's fees, and the wallet from the feature menu. */
+    private fun openWallet() = openFeature<NewEWalletFragment>("EW-008")
 
     /** Signs in and opens Home, then the screen no code navigates to at its destination. */
     private fun openAt(destination: Int, args: Bundle? = null): HomeActivity {
-        signIn()
-        val home = launch<HomeActivity>().get()
-        waitUntil { prefs.getServiceFee == "2" && prefs.getServiceFixedFee?.toDoubleOrNull() == 2.0 }
+        val home = openHome()
         home.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController.navigate(destination, args)
         waitUntil { true }
         return home
@@ -75,8 +59,6 @@ class WalletTest : AppTest() {
     }
 
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
-
-    private fun lastDialogText(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id).text.toString()
 
     /** Lets the main looper's clock run on (for work the app posts with a delay). */
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -116,7 +98,7 @@ class WalletTest : AppTest() {
         val wallet = shown(home) as NewEWalletFragment
         waitUntil { wallet.mBinding.recyclerViewTransactions.adapter?.itemCount == 1 }
         idleFor(100)
-        tapRow(wallet.mBinding.recyclerViewTransactions, "Received from Ben Friend")
+        tap(wallet.mBinding.recyclerViewTransactions, "Received from Ben Friend")
         waitUntil { shown(home) is NewPaymentInvoice }
         val receipt = shown(home) as NewPaymentInvoice
         waitUntil { receipt.mBinding.editRequestAmount.text.toString() == "40.00" }
@@ -125,15 +107,13 @@ class WalletTest : AppTest() {
         assertEquals("Lunch", receipt.mBinding.notes.text.toString())
 
         receipt.mBinding.sendMail.performClick()
-        waitUntil { receipt.childFragmentManager.fragments.any { it is EmailBottomsheet && it.view != null } }
-        val sheet = receipt.childFragmentManager.fragments.first { it is EmailBottomsheet }
-        sheet.requireView().findViewById<View>(R.id.buttonAcceptConfirm).performClick()
+        val sheet = emailSheet(receipt)
+        send(sheet)
         assertEquals(alert("Missing_Email"), ShadowToast.getTextOfLatestToast())
 
-        sheet.requireView().findViewById<EditText>(R.id.editRecipientName).setText("anna@example.org")
-        sheet.requireView().findViewById<View>(R.id.buttonAcceptConfirm).performClick()
+        send(sheet, "anna@example.org")
         waitUntil { !sheet.isAdded }
-        assertEquals(alert("Email_Sent"), lastDialogText(R.id.superText))
+        assertEquals(alert("Email_Sent"), dialogText(R.id.superText))
     }
 
     // ---- 22: top up through the gateway ---------------------------------------------------
@@ -144,7 +124,7 @@ class WalletTest : AppTest() {
         (shown(home) as NewEWalletFragment).mBinding.topUp.performClick()
         waitUntil { shown(home) is ViaAppTransferFormFragment }
         val form = shown(home) as ViaAppTransferFormFragment
-        settle()  // the gateways are listed just after the screen resumes
+        awaitGateways(form.mBinding.paymentSpinner)
         form.mBinding.editAmount.setText("R 100")
         assertEquals("R102.00", form.mBinding.editTotal.text.toString())
         form.mBinding.buttonAccept.performClick()
@@ -152,22 +132,16 @@ class WalletTest : AppTest() {
         val confirm = shown(home) as TopupConfirmation
         assertEquals("R 104.00", confirm.mBinding.editTotal.text.toString())  // 2% and a fixed R2
         confirm.mBinding.buttonAccept.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMake).performClick()
-        enterPasscode(home)
-        waitUntil { shown(home) is PeeachPaymentGateway }
-        val gateway = shown(home) as PeeachPaymentGateway
-        waitUntil { gateway.childFragmentManager.fragments.any { it is PaymentWebView && it.view != null } }
-        val web = gateway.childFragmentManager.fragments.first { it is PaymentWebView }.requireView().findViewById<WebView>(R.id.web)
+        tapInDialog(R.id.buttonMake)
+        val web = gatewayPage(home)
 
         browse(web)  // unpaid: the gateway's page waits
         idleFor(1000)
         assertTrue(shown(home) is PeeachPaymentGateway)
 
-        backend.markPaid(shadowOf(web).lastLoadedUrl.substringAfterLast('/'))
-        browse(web)
-        idleFor(1000)
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.superText)?.text == alert("Success_Topup") }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMakemy).performClick()
+        payAtGateway(web)
+        waitUntil { dialogText(R.id.superText) == alert("Success_Topup") }
+        tapInDialog(R.id.buttonMakemy)
         waitUntil { shown(home) is NewEWalletFragment }
         val wallet = shown(home) as NewEWalletFragment
         waitUntil { wallet.mBinding.amountWallet.text.toString() == "R350.00" }
@@ -196,7 +170,7 @@ class WalletTest : AppTest() {
         form.mBinding.buttonAccept.performClick()
         waitUntil { shown(home) is TopupConfirmation }
         (shown(home) as TopupConfirmation).mBinding.buttonAccept.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         enterPasscode(home)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Top up request not completed Please try again" }
         assertTrue(shown(home) is TopupConfirmation)
@@ -234,22 +208,22 @@ class WalletTest : AppTest() {
         saveBankAccount()
         val home = openWallet()
         withdrawAmount(home, "100")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         waitUntil { shown(home) is WithdrawSelectBankFragment }
         val select = shown(home) as WithdrawSelectBankFragment
         idleFor(200)
         waitUntil { select.mBinding.imgEyeOnPassword.hasOnClickListeners() }
         select.mBinding.imgEyeOnPassword.performClick()
         idleFor(100)
-        tapRow(select.mBinding.recyclerViewBank, "Stand-in Bank")
+        tap(select.mBinding.recyclerViewBank, "Stand-in Bank")
         waitUntil { shown(home) is WithdrawFormFragment }
         val form = shown(home) as WithdrawFormFragment
         assertEquals("12345678", form.mBinding.editAccountNumber.text.toString())
         assertEquals("R95.00", form.mBinding.editTotalWithdrawal.text.toString())  // less the 5% fee
         form.mBinding.buttonAcceptAndConfirm.performClick()
         enterPasscode(home)
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.textHeading)?.text == "It's on it's way!" }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMakemy).performClick()
+        waitUntil { dialogText(R.id.textHeading) == "It's on it's way!" }
+        tapInDialog(R.id.buttonMakemy)
         waitUntil { shown(home) is NewEWalletFragment }
         val wallet = shown(home) as NewEWalletFragment
         waitUntil { wallet.mBinding.recyclerViewTransactions.adapter?.itemCount == 1 }
@@ -276,13 +250,13 @@ class WalletTest : AppTest() {
     fun memberAddsBankAccountAndPicksItForWithdrawal() {
         val home = openWallet()
         withdrawAmount(home, "60")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonMake).performClick()
+        tapInDialog(R.id.buttonMake)
         waitUntil { shown(home) is WithdrawSelectBankFragment }
         var select = shown(home) as WithdrawSelectBankFragment
         waitUntil { select.mBinding.imgEyeOnPassword.hasOnClickListeners() }
         select.mBinding.imgEyeOnPassword.performClick()
         idleFor(100)
-        tapRow(select.mBinding.recyclerViewBank, "Add a new bank account")
+        tap(select.mBinding.recyclerViewBank, "Add a new bank account")
         waitUntil { shown(home) is WithdrawAddBankFragment }
         val add = shown(home) as WithdrawAddBankFragment
         idleFor(300)
@@ -302,7 +276,7 @@ class WalletTest : AppTest() {
             idleFor(100)
             viewWithText(select.mBinding.recyclerViewBank, "Stand-in Bank") != null
         }
-        tapRow(select.mBinding.recyclerViewBank, "Stand-in Bank")
+        tap(select.mBinding.recyclerViewBank, "Stand-in Bank")
         waitUntil { shown(home) is WithdrawFormFragment }
         assertEquals("99887766", (shown(home) as WithdrawFormFragment).mBinding.editAccountNumber.text.toString())
     }
@@ -339,14 +313,7 @@ class WalletTest : AppTest() {
         // the gateways are listed just after the screen resumes; the total is 2% and a fixed R2 more
         waitUntil { pay.mBinding.editTotal.text.toString() == "R53.00" }
         pay.mBinding.buttonAccept.performClick()
-        enterPasscode(home)
-        waitUntil { shown(home) is PeeachPaymentGateway }
-        val gateway = shown(home) as PeeachPaymentGateway
-        waitUntil { gateway.childFragmentManager.fragments.any { it is PaymentWebView && it.view != null } }
-        val web = gateway.childFragmentManager.fragments.first { it is PaymentWebView }.requireView().findViewById<WebView>(R.id.web)
-        backend.markPaid(shadowOf(web).lastLoadedUrl.substringAfterLast('/'))
-        browse(web)
-        idleFor(1000)
+        payAtGateway(gatewayPage(home))
         waitUntil { shown(home)?.javaClass?.simpleName == "CartViewOrderFragment" }
         assertEquals("fromStore", shown(home)!!.requireArguments().getString("payment"))
         assertEquals(7, shown(home)!!.requireArguments().getInt("id"))
