@@ -17,6 +17,7 @@ import com.bravedex.circular.ui.home.community.jobBoard.PostaJobVM
 import com.bravedex.circular.ui.home.community.jobBoard.postupdate.UpdatePostJobFragment
 import com.github.dhaval2404.imagepicker.ImagePicker
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Shadows.shadowOf
@@ -156,6 +157,11 @@ class JobBoardTest : CommunityAppTest() {
         waitUntil { (view(home, R.id.headingTxt) as TextView).text == "Cake decorator" }
         // Her own job: she may edit it, not apply.
         assertEquals(android.view.View.VISIBLE, view(home, R.id.updateButton).visibility)
+        // closing the details goes back to the form, which does not open them again
+        home.onBackPressed()
+        waitUntil { shown(home) is PostaJobFragment }
+        waitUntil { true }
+        assertTrue(shown(home) is PostaJobFragment)
     }
 
     /** Opens my post [title] from "Edit job postings" once its form has filled. */

@@ -17,6 +17,7 @@ import com.bravedex.circular.ui.splash.SplashActivity
 import com.bravedex.circular.utils.dialog.IUnderstandDialog
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +41,10 @@ class HomeTest : AppTest() {
         val home = openHome()
         assertTrue(shown(home) is NewDashboardFragment)
         waitUntil { shows(home, "Welcome back to term 2") && shows(home, "Welcome to Circular") }
+        // the menu in sequence-number order; the dashboard asks for its own community's features
+        val menu = rows(home.findViewById(R.id.recyclerViewOptions)).map { it.findViewById<TextView>(R.id.textOption).text.toString() }
+        assertEquals(listOf("Community", "Accounts", "E-Wallet", "Payments"), menu.take(4))
+        assertFalse(ShadowToast.showedToast("Community not found"))
         openFromMenu(home, "Notifications")
         waitUntil { shown(home) is NotificationFragment }
     }

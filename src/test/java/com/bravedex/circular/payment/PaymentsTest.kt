@@ -117,6 +117,11 @@ class PaymentsTest : AppTest() {
         assertEquals("Ben Friend", text(home, R.id.editMemberName))
         assertEquals(225.0, anna.walletBalance, 0.001)
         assertEquals(125.0, ben.walletBalance, 0.001)
+        // back from the receipt does not open the pay screen again
+        home.onBackPressed()
+        waitUntil { shown(home) !is NewPaymentInvoice }
+        waitUntil { true }
+        assertTrue(shown(home) is PaymentThroughScanFragment)
     }
 
     @Test
@@ -184,7 +189,7 @@ class PaymentsTest : AppTest() {
         val home = openPayments("Request Payment")
         home.view<EditText>(R.id.editMobileNumber).setText("831234567")
         home.view<View>(R.id.buttonNext).performClick()
-        assertEquals("Please enter an amount", ShadowToast.getTextOfLatestToast())
+        assertEquals(alert("Missing_Amount"), ShadowToast.getTextOfLatestToast())
 
         home.view<EditText>(R.id.editAmount).setText("R 30")
         home.view<EditText>(R.id.editMobileNumber).setText("+27821234567")

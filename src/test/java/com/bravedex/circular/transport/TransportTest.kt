@@ -67,9 +67,13 @@ class TransportTest : AppTest() {
         waitUntil { buy.mBinding.ticketwalletRecycler.adapter?.itemCount == 1 }
         assertEquals(View.VISIBLE, buy.mBinding.ticketwalletLayout.visibility)
         assertEquals("Morning bus to school", texts(rows(buy.mBinding.ticketwalletRecycler)[0])[0])
+        // the ticket and its row show the day it was bought
+        val today = java.text.SimpleDateFormat("EEEE, dd MMM yyyy", java.util.Locale.getDefault()).format(java.util.Date())
+        assertEquals(today, rows(buy.mBinding.ticketwalletRecycler)[0].findViewById<android.widget.TextView>(R.id.dateTxt).text.toString())
         assertEquals(235.0, backend.state.findById(1001)!!.walletBalance, 0.001)
         tap(buy.mBinding.ticketwalletRecycler, "Morning bus to school")
         assertEquals("Morning bus to school", dialogText(R.id.textTicketType))
+        assertEquals(true, dialogText(R.id.purchaseDatendPrice)?.startsWith("$today | "))
         assertEquals("Anna Member", dialogText(R.id.textRoadsideAssistance))
     }
 

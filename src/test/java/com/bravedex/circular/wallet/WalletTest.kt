@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
+import com.bravedex.circular.api.WebServiceRequests
 import com.bravedex.circular.stubs.backend.Txn
 import com.bravedex.circular.stubs.backend.json
 import com.bravedex.circular.ui.home.HomeActivity
@@ -309,13 +310,18 @@ class WalletTest : AppTest() {
         val home = openAt(R.id.paymentRestrictedGatewayFragment, Bundle().apply {
             putDouble("amount", 50.0); putString("from", "storefront"); putString("title", "Order"); putInt("id", 7)
         })
+        WebServiceRequests.instanse.addToCart(1, 2, 25.0, 1, 1).blockingFirst()  // two sandwiches: R50
         val pay = shown(home) as PaymentRestrictedGatewayFragment
         // the gateways are listed just after the screen resumes; the total is 2% and a fixed R2 more
         waitUntil { pay.mBinding.editTotal.text.toString() == "R53.00" }
         pay.mBinding.buttonAccept.performClick()
         payAtGateway(gatewayPage(home))
-        waitUntil { shown(home)?.javaClass?.simpleName == "CartViewOrderFragment" }
-        assertEquals("fromStore", shown(home)!!.requireArguments().getString("payment"))
-        assertEquals(7, shown(home)!!.requireArguments().getInt("id"))
+        // the cart's order is placed, paid by card: the wallet is as it was
+        val nav = home.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
+        waitUntil { nav.currentDestination?.id == R.id.awatingCollectionFragment }
+        val cart = nav.getBackStackEntry(R.id.cartViewOrderFragment).arguments!!
+        assertEquals("fromStore", cart.getString("payment"))
+        assertEquals(7, cart.getInt("id"))
+        assertEquals(250.0, backend.state.findById(1001)!!.walletBalance, 0.001)
     }
 }
