@@ -139,10 +139,11 @@ class HomeTest : AppTest() {
         signIn()
         prefs.cameBack = true
         launch<SplashActivity>(Intent(app, SplashActivity::class.java)
-            .putExtra("NotificationTypeId", "140").putExtra("NotificationId", "902").putExtra("AdditionalData", "2"))
+            .putExtra("NotificationTypeId", "140").putExtra("NotificationId", "902").putExtra("AdditionalData", "2").putExtra("SenderId", "1002"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val toHome = generateSequence { nextStarted() }.first { it.component?.className == HomeActivity::class.java.name }
         assertEquals(902, toHome.getIntExtra("notificationId", 0))
+        assertEquals(1002, toHome.getIntExtra("senderId", 0))
         val home = launch<HomeActivity>(toHome).get()
         waitUntil { (shown(home) as? NewsFragment)?.mBinding?.heading?.text == "Sports day" }
         // the push names no community, and Anna has two: she is asked to check the community
