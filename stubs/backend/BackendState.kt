@@ -16,6 +16,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Random
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.imageio.ImageIO
 
@@ -115,7 +116,7 @@ class BackendState(seedText: String) {
     val devices = mutableListOf<JsonObject>()
     val supportRequests = mutableListOf<JsonObject>()
     val notes: MutableList<Note> = CopyOnWriteArrayList()
-    val files = LinkedHashMap<String, Upload>()
+    val files = ConcurrentHashMap<String, Upload>()
     /** Member ids who liked each article, by article id. */
     val likes = HashMap<Int, MutableSet<Int>>()
     /** Views counted for each article, by article id. */
