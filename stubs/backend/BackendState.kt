@@ -205,15 +205,20 @@ class BackendState(seedText: String) {
     private val usedGatewayPayments = HashSet<Int>()
 
     /**
-     * [payer]'s completed gateway payment (Payment/Upload of one of [referenceTypes], for
-     * [referenceId] when given, its checkout paid) of at least [amount], not used before: the
-     * purchase it pays uses it up and takes nothing from the wallet. Null when there is none.
+     * Pays [amount] for [payer]: with his completed gateway payment (Payment/Upload of one of
+     * [referenceTypes], for [referenceId] when given, its checkout paid) of at least [amount], not
+     * used before, which the purchase uses up; or else, where [walletAllowed], from his wallet as
+     * the movement [walletTxn] makes. Null when neither pays.
      */
-    fun gatewayPayment(payer: Customer, amount: Double, referenceTypes: Set<String>, referenceId: Int? = null): Txn? =
+    fun pay(payer: Customer, amount: Double, referenceTypes: Set<String>, referenceId: Int? = null, walletAllowed: Boolean = true, walletTxn: () -> Txn): Txn? {
         transactions.firstOrNull {
             it.fromId == payer.id && it.gateway.isNotEmpty() && it.status == "Completed" && it.referenceType in referenceTypes &&
                 (referenceId == null || it.referenceId == referenceId) && it.id !in usedGatewayPayments && it.amount >= amount - 0.005
-        }?.also { usedGatewayPayments += it.id }
+        }?.let { usedGatewayPayments += it.id; return it }
+        if (!walletAllowed || payer.walletBalance < amount) return null
+        payer.walletBalance -= amount
+        return walletTxn().also { transactions += it }
+    }
 
     /** The gateway reports a checkout paid: its payment completes (a top-up reaches the wallet). */
     fun settle(p: Payment) {

@@ -50,11 +50,10 @@ class CollectionHandlers(private val state: BackendState) {
         if (who !in owedBy(c)) return ok(0, "This account is not due by this member", 2001)
         if ((id to who) in paid) return ok(0, "This account has already been paid", 2001)
         if (amount <= 0 || amount < c.get("amount").asDouble) return ok(0, "The amount does not cover the account", 2001)
-        val gateway = state.gatewayPayment(payer, amount, setOf("Account"))
-        if (gateway == null && payer.walletBalance < amount) return ok(0, "Insufficient funds in the e-wallet", 2001)
         val currency = state.community(c.get("communityId").asInt)?.get("currencyCode")?.asString ?: ""
-        val txn = gateway ?: Txn(state.nextId(), 107, "Account", payer.id, c.get("eventOrganiser")?.asInt ?: 0, amount, currency, c.get("title").asString)
-            .also { payer.walletBalance -= amount; state.transactions += it }
+        val txn = state.pay(payer, amount, setOf("Account")) {
+            Txn(state.nextId(), 107, "Account", payer.id, c.get("eventOrganiser")?.asInt ?: 0, amount, currency, c.get("title").asString)
+        } ?: return ok(0, "Insufficient funds in the e-wallet", 2001)
         paid[id to who] = txn.id
         return ok(txn.id, "Payment successful")
     }

@@ -64,12 +64,11 @@ class FundraiserHandlers(private val state: BackendState) {
             val f = fundraisers.firstOrNull { it.get("id").asInt == req.int("fundraiserTypeId") } ?: return@post fail(400, "Fundraiser not found")
             val amount = req.dbl("amount")
             if (amount <= 0) return@post fail(400, "Amount must be more than 0")
-            val gateway = state.gatewayPayment(c, amount, setOf("Fundraiser"))
-            if (gateway == null && c.walletBalance < amount) return@post fail(400, "Insufficient funds in the e-wallet")
             val id = f.get("id").asInt
             val title = f.get("title").asString
-            val txn = gateway ?: Txn(state.nextId(), 105, "Fundraiser", c.id, f.get("organizerId")?.asInt ?: 0, amount, req.str("currency"), title)
-                .also { c.walletBalance -= amount; state.transactions += it }
+            val txn = state.pay(c, amount, setOf("Fundraiser")) {
+                Txn(state.nextId(), 105, "Fundraiser", c.id, f.get("organizerId")?.asInt ?: 0, amount, req.str("currency"), title)
+            } ?: return@post fail(400, "Insufficient funds in the e-wallet")
             collected[id] = (collected[id] ?: 0.0) + amount
             if (f.get("fundraiserTypeId").asInt == 101)
                 orders += FundOrder(txn.id, id, f.get("communityId").asInt, c.id, "${c.firstName} ${c.lastName}", title, amount)

@@ -48,13 +48,8 @@ class PlannerHandlers(private val state: BackendState) {
      * Pays amount with the member's gateway payment for [referenceType], or else from his wallet,
      * as a wallet movement; false when the balance is short.
      */
-    private fun pay(c: Customer, amount: Double, typeId: Int, typeName: String, desc: String, referenceType: String): Boolean {
-        if (state.gatewayPayment(c, amount, setOf(referenceType)) != null) return true
-        if (c.walletBalance < amount) return false
-        c.walletBalance -= amount
-        state.transactions += Txn(state.nextId(), typeId, typeName, c.id, 0, amount, currency(c), desc)
-        return true
-    }
+    private fun pay(c: Customer, amount: Double, typeId: Int, typeName: String, desc: String, referenceType: String): Boolean =
+        state.pay(c, amount, setOf(referenceType)) { Txn(state.nextId(), typeId, typeName, c.id, 0, amount, currency(c), desc) } != null
 
     private fun currency(c: Customer) = c.primary?.let { state.community(it.communityId) }?.s("currencyCode") ?: ""
 

@@ -71,25 +71,27 @@ class ShopHandlers(private val state: BackendState) {
         val lines = cartOf(c, storeId)
         if (lines.isEmpty()) return null to "Your cart is empty"
         if (lines.any { it.quantity > (stock[it.productId] ?: 0) }) return null to "A product in your cart is out of stock"
-        val total = lines.sumOf { it.amount * it.quantity }
-        val gateway = state.gatewayPayment(c, total, setOf("Storefront"))
-        if (gateway == null && c.walletBalance < total) return null to "Insufficient funds in the e-wallet"
+        val order = Order(state.nextId(), c.id, if (orderForId == 0) c.id else orderForId, storeId, isDigiMall, lines)
+        if (!place(order, setOf("Storefront"))) return null to "Insufficient funds in the e-wallet"
         lines.forEach { stock[it.productId] = (stock[it.productId] ?: 0) - it.quantity }
         cart -= lines.toSet()
-        return place(Order(state.nextId(), c.id, if (orderForId == 0) c.id else orderForId, storeId, isDigiMall, lines), gateway) to "Order placed"
+        return order to "Order placed"
     }
 
-    /** Keeps a new order, paid with [gateway] (a gateway payment) or else from the member's wallet (BackendState.transactions). */
-    private fun place(order: Order, gateway: Txn? = null): Order {
+    /**
+     * Pays a new order (BackendState.pay: with the member's gateway payment for one of
+     * [referenceTypes], or else from his wallet) and keeps it; false when neither pays.
+     */
+    private fun place(order: Order, referenceTypes: Set<String>): Boolean {
         val c = state.customers.getValue(order.customerId)
         val storeId = order.storeId
-        val total = order.total
-        orders += order
         val community = state.community(store(storeId)?.get("communityId")?.asInt ?: 0)
-        val txn = gateway ?: Txn(state.nextId(), 106, "Order", c.id, 0, total, s(community, "currencyCode"), "${s(store(storeId), "storeName")} order ${order.id}")
-            .also { c.walletBalance -= total; state.transactions += it }
+        val txn = state.pay(c, order.total, referenceTypes) {
+            Txn(state.nextId(), 106, "Order", c.id, 0, order.total, s(community, "currencyCode"), "${s(store(storeId), "storeName")} order ${order.id}")
+        } ?: return false
+        orders += order
         order.transactionCode = txn.id.toString()
-        return order
+        return true
     }
 
     private fun orderOf(c: Customer, id: Int) = orders.firstOrNull { it.id == id && (it.customerId == c.id || it.orderForId == c.id) }
@@ -255,9 +257,9 @@ class ShopHandlers(private val state: BackendState) {
             val amount = req.dbl("TotalAmount")
             if (store(storeId) == null) return@post fail(400, "Store not found")
             if (amount <= 0) return@post fail(400, "Invalid amount")
-            if (c.walletBalance < amount) return@post fail(400, "Insufficient funds in the e-wallet")
             val orderForId = req.int("OrderForId").takeIf { state.findById(it) != null } ?: c.id
-            val order = place(Order(state.nextId(), c.id, orderForId, storeId, req.bool("IsDigiMall"), listOf(Line(c.id, storeId, 0, 1, amount))))
+            val order = Order(state.nextId(), c.id, orderForId, storeId, req.bool("IsDigiMall"), listOf(Line(c.id, storeId, 0, 1, amount)))
+            if (!place(order, emptySet())) return@post fail(400, "Insufficient funds in the e-wallet")
             send(json("Message" to "Order placed", "StatusCode" to 2000, "Result" to json("orderId" to order.id)))
         }
 

@@ -50,16 +50,14 @@ class TransportHandlers(private val state: BackendState) {
     private fun currency(communityId: Int) = state.community(communityId)?.get("currencyCode")?.asString ?: ""
 
     /**
-     * Pays [amount] for [payer]: with his completed gateway payment for it (Payment/Upload of one of
-     * [referenceTypes], for [referenceId] when given, not used before), or else from his wallet,
-     * which a community whose payments are restricted does not allow. Null when neither pays.
+     * Pays [amount] for [payer] (BackendState.pay): with his gateway payment for one of
+     * [referenceTypes], or else from his wallet, which a community whose payments are restricted
+     * does not allow. Null when neither pays.
      */
-    private fun pay(payer: Customer, communityId: Int, amount: Double, typeName: String, desc: String, referenceTypes: Set<String>, referenceId: Int? = null): Txn? {
-        state.gatewayPayment(payer, amount, referenceTypes, referenceId)?.let { return it }
-        if (restricted(communityId) || payer.walletBalance < amount) return null
-        payer.walletBalance -= amount
-        return Txn(state.nextId(), 112, typeName, payer.id, 0, amount, currency(communityId), desc).also { state.transactions += it }
-    }
+    private fun pay(payer: Customer, communityId: Int, amount: Double, typeName: String, desc: String, referenceTypes: Set<String>, referenceId: Int? = null): Txn? =
+        state.pay(payer, amount, referenceTypes, referenceId, !restricted(communityId)) {
+            Txn(state.nextId(), 112, typeName, payer.id, 0, amount, currency(communityId), desc)
+        }
 
     /** A ticket day, or a bought ticket, in the GetTicketResponse.Data shape. */
     private fun ticketJson(d: TicketDay, b: Bought?): JsonObject {
