@@ -151,7 +151,6 @@ class PayMobileNumberVM (
         override fun onComplete() {}
         override fun onNext(t: IsFetchUserAfterLoginModel) {
           progressIndicator.value = false
-          // Unlike the other results, this value is not wrapped in Event.
           userExistResponse.value = Event(t)
         }
         override fun onError(e: Throwable) {
