@@ -110,6 +110,10 @@ abstract class AppTest {
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
     /** The fragment shown by the NavHostFragment of [activity]. */
+    /** The NavController of [activity]'s NavHostFragment. */
+    fun navController(activity: FragmentActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
+
     fun shown(activity: FragmentActivity): Fragment? =
         activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().firstOrNull()
             ?.childFragmentManager?.primaryNavigationFragment

@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
 import com.bravedex.circular.ui.home.HomeActivity
@@ -57,7 +56,7 @@ class SafetyTest : AppTest() {
         return home
     }
 
-    private fun HomeActivity.navigate(destination: Int) = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController.navigate(destination)
+    private fun HomeActivity.navigate(destination: Int) = navController(this).navigate(destination)
 
     /** Taps a date field and accepts the date its picker offers (today). */
     private fun pickDate(field: View) {

@@ -15,7 +15,6 @@ import com.bravedex.circular.ui.home.sport.sportnewdesign.teamlist.TeamListFragm
 import com.bravedex.circular.ui.home.sport.teams.TeamsFragement
 import com.bravedex.circular.ui.home.sport.track.TrackAFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -102,7 +101,7 @@ class SportsTest : AppTest() {
     fun theProgrammeAndResultScreensOpenAtTheirDestinations() {
         // no screen navigates to these (the track screen's programme button stays hidden)
         val home = openHome()
-        val nav = home.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
+        val nav = navController(home)
         listOf(
             R.id.programFragment to "ProgramFragment", R.id.programFixtureTeamFragment to "ProgramFixtureTeamFragment",
             R.id.programFixtureResultFragment2 to "ProgramFixtureResultFragment", R.id.programEventNameFragment to "ProgramEventNameFragment",

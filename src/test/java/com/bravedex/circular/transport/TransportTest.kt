@@ -8,7 +8,6 @@ import com.bravedex.circular.ui.home.safety.SafetyFragment
 import com.bravedex.circular.ui.home.safety.transpoart.TranspoartOptionFragment
 import com.bravedex.circular.ui.home.safety.transpoart.buytickets.BuyATickets
 import android.os.Bundle
-import androidx.navigation.fragment.NavHostFragment
 import com.bravedex.circular.ui.home.safety.transpoart.MakePaymentFixedRateFragment
 import com.bravedex.circular.ui.home.safety.transpoart.calculateJourney.CalculateJourneyFragment
 import com.bravedex.circular.ui.home.safety.transpoart.viewreciept.ViewRecieptFragment
@@ -135,8 +134,7 @@ class TransportTest : AppTest() {
         signIn()
         val home = launch<HomeActivity>().get()
         waitUntil { prefs.getServiceFee == "2" && prefs.getServiceFixedFee?.toDoubleOrNull() == 2.0 }
-        home.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
-            .navigate(R.id.calculateJourneyFragment, Bundle().apply { putString("amount", "20.00"); putString("Check", "scan_card") })
+        navController(home).navigate(R.id.calculateJourneyFragment, Bundle().apply { putString("amount", "20.00"); putString("Check", "scan_card") })
         waitUntil { shown(home) is CalculateJourneyFragment }
         val journey = shown(home) as CalculateJourneyFragment
         assertEquals("R 20.00", journey.mBinding.ticketprice.text.toString())

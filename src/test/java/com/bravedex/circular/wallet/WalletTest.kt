@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
 import com.bravedex.circular.api.WebServiceRequests
@@ -41,7 +40,7 @@ class WalletTest : AppTest() {
     /** Signs in and opens Home, then the screen no code navigates to at its destination. */
     private fun openAt(destination: Int, args: Bundle? = null): HomeActivity {
         val home = openHome()
-        home.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController.navigate(destination, args)
+        navController(home).navigate(destination, args)
         waitUntil { true }
         return home
     }
@@ -317,7 +316,7 @@ class WalletTest : AppTest() {
         pay.mBinding.buttonAccept.performClick()
         payAtGateway(gatewayPage(home))
         // the cart's order is placed, paid by card: the wallet is as it was
-        val nav = home.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
+        val nav = navController(home)
         waitUntil { nav.currentDestination?.id == R.id.awatingCollectionFragment }
         val cart = nav.getBackStackEntry(R.id.cartViewOrderFragment).arguments!!
         assertEquals("fromStore", cart.getString("payment"))
