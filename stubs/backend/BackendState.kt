@@ -8,6 +8,11 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.EncodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -127,6 +132,8 @@ class BackendState(seedText: String) {
     val transactions: MutableList<Txn> = CopyOnWriteArrayList()
     /** Chat messages between members, oldest first. */
     val messages: MutableList<ChatMessage> = CopyOnWriteArrayList()
+    /** Transport journeys paid (Flexipass, check-ins), oldest first: rider (customerId), payer (paidBy), amount, distance. */
+    val journeys: MutableList<JsonObject> = CopyOnWriteArrayList()
     /** Saved bank accounts of the members for withdrawals, in the BankAccounts model shape. */
     val bankAccounts = mutableListOf<JsonObject>()
     /** Requests to join a community that it has not granted yet: (customer id, community id). */
@@ -188,9 +195,13 @@ class BackendState(seedText: String) {
     fun qrPicture(text: String): String {
         val id = UUID.nameUUIDFromBytes("qr:$text".toByteArray()).toString()
         files.getOrPut(id) {
-            val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
-            val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
-            for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+            // zxing's reader misses a few drawings (about one in 500): the first mask pattern it reads back
+            val image = (0..7).asSequence().map { mask ->
+                val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240, mapOf(EncodeHintType.QR_MASK_PATTERN to mask))
+                BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB).apply {
+                    for (x in 0 until matrix.width) for (y in 0 until matrix.height) setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+                }
+            }.first { runCatching { QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(it.width, it.height, it.getRGB(0, 0, it.width, it.height, null, 0, it.width))))) }.isSuccess }
             Upload(id, "qr.png", "image/png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
         }
         return "{{base}}files/$id/qr.png"

@@ -35,7 +35,7 @@ class TransportHandlers(private val state: BackendState) {
     private val days = LinkedHashMap<String, TicketDay>()
     private val bought = mutableListOf<Bought>()
     private val rides = mutableListOf<Ride>()
-    private val journeys = mutableListOf<JsonObject>()
+    private val journeys = state.journeys
     /** Gateway payments (Txn ids) already taken for a purchase. */
 
     private fun day(ticket: JsonObject, date: LocalDate): TicketDay =

@@ -137,6 +137,8 @@ class LoginTest : AppTest() {
     fun memberReadsThePrivacyPolicyFromTheTermsSheetAndAgrees() {
         val main = registerScreen()
         val mobile = shown(main) as MobileNumberFragment
+        mobile.mBinding.countryCodePicker.setSelection(1)
+        waitUntil { mobile.mBinding.tvCountryCode.text.toString() == "+44" }
         mobile.mBinding.editMobile.setText("841112222")
         mobile.mBinding.buttonNext.performClick()
         val box = termsSheet(mobile).requireView().findViewById<CheckBox>(R.id.checkBoxforPrivacyPloicy)
@@ -148,6 +150,7 @@ class LoginTest : AppTest() {
         terms.mBinding.checkBox.isChecked = true
         terms.mBinding.tvAgree.performClick()
         waitUntil { shown(main) is MobileNumberFragment }
+        assertEquals("+44", mobileScreen(main).mBinding.tvCountryCode.text.toString())
     }
 
     // ---- community (job 5) ------------------------------------------------------------------

@@ -63,6 +63,8 @@ class JobBoardTest : CommunityAppTest() {
 
     @Test
     fun memberAppliesForAJob() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
         val home = openCommunity()
         openJobBoard(home)
         openJob(home, "Mechanic")
@@ -86,6 +88,9 @@ class JobBoardTest : CommunityAppTest() {
         assertEquals(alert("Missing_CV"), ShadowToast.getTextOfLatestToast())
 
         view(home, R.id.uploadCvLayout).performClick()
+        // every permission already granted: the document chooser opens at once
+        val asked = generateSequence { shadowOf(home).nextStartedActivityForResult }.first { it.intent.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, asked.intent.action)
         apply.onActivityResult(101, ok, pickedDocument("anna-cv.pdf"))
         uploaded("anna-cv.pdf", apply.getViewModel<ApplyForJobVm>().uploadImageModel)
         view(home, R.id.uploadName).performClick()

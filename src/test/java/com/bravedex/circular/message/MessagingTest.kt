@@ -115,6 +115,15 @@ class MessagingTest : AppTest() {
             rowOf(screen(home), "At the tuck shop")!!.findViewById<TextView>(R.id.optionValue).text.toString() == "0 Votes"
         }
         assertEquals("1 Votes", rowOf(screen(home), "At the gate")!!.findViewById<TextView>(R.id.optionValue).text.toString())
+
+        // the chat opened again: the other poll, not yet answered, takes a vote too
+        navController(home).popBackStack()
+        val again = openChatWithBen(home)
+        rowOf(screen(home), "Pies")!!.findViewById<View>(R.id.SeekBar).performClick()
+        waitUntil {
+            again.apiUpdate()
+            rowOf(screen(home), "Pies")!!.findViewById<TextView>(R.id.optionValue).text.toString() == "1 Votes"
+        }
     }
 
     @Test

@@ -52,13 +52,20 @@ class StoreOrderTest : AppTest() {
         product.mBinding.cvAddToBag.performClick()
         waitUntil { dialogText(R.id.superText) == "The product was added to your cart" }
         tapInDialog(R.id.buttonMakemy)
+        WebServiceRequests.instanse.addToCart(3, 1, 12.5, 1, 1001).blockingFirst()  // an orange juice already in the cart
         product.mBinding.viewCartBtn.performClick()
-        waitUntil { (shown(home) as? CartViewOrderFragment)?.mBinding?.totAlAmount?.text.toString() == prefs.getCurrency + "50.00" }
+        waitUntil { (shown(home) as? CartViewOrderFragment)?.mBinding?.totAlAmount?.text.toString() == prefs.getCurrency + "62.50" }
         (shown(home) as CartViewOrderFragment).mBinding.checkoutBtn.performClick()
+        waitUntil { dialog(R.id.buttonMake) != null }
+        assertEquals("Pay ${prefs.getCurrency}62.50 for Anna Member?", dialogText(R.id.superText))
         tapInDialog(R.id.buttonMake)
         enterPasscode(home)
-        waitUntil { (shown(home) as? AwatingCollectionFragment)?.let { viewWithText(it.mBinding.rvCollections, prefs.getCurrency + "50.00") } != null }
-        assertEquals(200.0, backend.state.findById(1001)!!.walletBalance, 0.001)
+        waitUntil { (shown(home) as? AwatingCollectionFragment)?.let { viewWithText(it.mBinding.rvCollections, prefs.getCurrency + "62.50") } != null }
+        assertEquals(187.5, backend.state.findById(1001)!!.walletBalance, 0.001)
+        // its receipt: the amount paid is the order's total
+        tap((shown(home) as AwatingCollectionFragment).mBinding.rvCollections, prefs.getCurrency + "62.50")
+        waitUntil { (shown(home) as? OrderReceiptFragment)?.mBinding?.etStoreName?.text.toString() == "Tuck Shop" }
+        assertEquals(prefs.getCurrency + "62.50", (shown(home) as OrderReceiptFragment).mBinding.etAmountPaid.text.toString())
     }
 
     @Test

@@ -107,9 +107,12 @@ class SettingsTest : AppTest() {
         assertEquals(alert("Missing_IdentificationNumber"), ShadowToast.getTextOfLatestToast())
         edit.mBinding.editTextTextPersonName.setText("Annie")
         edit.mBinding.studentNumberEdit.setText("ST-77")
+        edit.mBinding.edtEmailAddress.setText("annie@example.net")
         edit.mBinding.updateProfileBtn.performClick()
         waitUntil { ShadowToast.showedToast("Profile Updated Successfully") }
         assertEquals("Annie Member", prefs.getCustomerName)
+        waitUntil { shown(home) is ProfileFragment }
+        assertEquals("annie@example.net", (shown(home) as ProfileFragment).mBinding.emailEdtNew.text.toString())
     }
 
     // ---- change password (73) ----------------------------------------------------------------

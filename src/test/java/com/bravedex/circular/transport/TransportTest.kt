@@ -105,9 +105,8 @@ class TransportTest : AppTest() {
         waitUntil { shown(home)?.javaClass?.simpleName == "WithdrawFailFragment" }
         assertEquals(0.0, backend.state.findById(1003)!!.walletBalance, 0.001)
     }
-    @Test
-    fun memberPaysAFlexipassJourneyForAnotherMember() {
-        val home = openTransport()
+    /** Flexipass: Ben picked as the rider, 2 km worked out, Pay tapped; the amount due is asked. */
+    private fun flexipassForBen(home: HomeActivity) {
         tap((shown(home) as TranspoartOptionFragment).mBinding.transportOptionsRecyclerView, "Flexipass")
         val flexi = shown(home) as FlexiPassFragment
         reached(flexi)
@@ -120,12 +119,31 @@ class TransportTest : AppTest() {
         flexi.mBinding.payBtn.performClick()
         assertEquals("Amount due: R25.00", dialogText(R.id.IptextHeading))
         tapInDialog(R.id.buttonMake)
+    }
+
+    @Test
+    fun memberPaysAFlexipassJourneyForAnotherMember() {
+        val home = openTransport()
+        flexipassForBen(home)
         enterPasscode(home)
         waitShowing(home) { dialogText(R.id.superText) == "Your Flexipass payment was successful." }
         tapInDialog(R.id.buttonMakemy)
         waitUntil { shown(home) is TranspoartOptionFragment }
         assertEquals(225.0, backend.state.findById(1001)!!.walletBalance, 0.001)
         assertEquals(100.0, backend.state.findById(1002)!!.walletBalance, 0.001)
+    }
+
+    @Test
+    fun memberOfARestrictedCommunityPaysAFlexipassForAnotherMemberAtTheCardGateway() {
+        backend.state.community(1)!!.addProperty("isPaymentRestricted", true)
+        val home = openTransport()
+        flexipassForBen(home)
+        waitUntil { shown(home) is PaymentRestrictedGatewayFragment }
+        payByCard(shown(home) as PaymentRestrictedGatewayFragment)
+        waitShowing(home) { dialogText(R.id.superText) == "Your Flexipass payment was successful." }
+        // the pass is Ben's, paid by Anna at the gateway
+        assertEquals(listOf(1002 to 1001), backend.state.journeys.map { it.get("customerId").asInt to it.get("paidBy").asInt })
+        assertEquals(250.0, backend.state.findById(1001)!!.walletBalance, 0.001)
     }
 
     @Test

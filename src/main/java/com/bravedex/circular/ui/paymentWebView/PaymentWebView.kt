@@ -194,6 +194,7 @@ class PaymentWebView : Fragment(), ErrorUtil.RefreshTokenCallback {
                                     }else if (from == "Flexipass"){
                                         val bundle = Bundle()
                                         bundle.putString("payment", "flexipassPaymentGateway")
+                                        bundle.putInt("id", requireArguments().getInt("id"))
                                         bundle.putDouble("amount", requireArguments().getDouble("amount"))
                                         bundle.putDouble("distancetravel",  requireArguments().getDouble("distancetravel"))
                                         findNavController().navigate(R.id.flexiPassFragment, bundle)

@@ -37,7 +37,7 @@ class CartViewOrderFragment : BaseFragment<FragmentCartViewOrderBinding>(), Erro
     private var orderForName = ""
     private var communityName: String = ""
     private var storeName = ""
-    private var totalAmount: Int = 0
+    private var totalAmount: Double = 0.0
     private var noOfItems: Int = 0
     private var storeImage: String = ""
     var varone = "Variable1"
@@ -168,7 +168,7 @@ class CartViewOrderFragment : BaseFragment<FragmentCartViewOrderBinding>(), Erro
 
                     for (i in 0.rangeTo(count - 1)) {
                         total += data.get(i).productAmount.times(data.get(i).quantity)
-                        totalAmount = total.toInt()
+                        totalAmount = total
 
                         totalQ += data.get(i).quantity
                         noOfItems = totalQ

@@ -59,7 +59,7 @@ class MenuMyselfOrderFragment :
     private var storeName: String = ""
     private var storeImage: String = ""
 
-    private var totalAmount: Int = 0
+    private var totalAmount: Double = 0.0
     private var noOfItems: Int = 0
 
     private val mCartViewOrderVm: CartViewOrderVM by viewModel()
@@ -262,15 +262,15 @@ class MenuMyselfOrderFragment :
             if (it.statusCode == 2000) {
                 val data = it.data!!
                 if (!data.isNullOrEmpty()) {
-                    // Items 2 × 4.50 and 1 × 3.00 give total 12.0, totalAmount 12 and noOfItems 3,
-                    // and the label shows the currency followed by "12.00". toInt truncates, so
-                    // 12.75 gives 12. The label is rewritten on each pass, so the full sum is
-                    // shown after the last item. An empty list leaves the label as it was.
+                    // Items 2 × 4.50 and 1 × 3.00 give total and totalAmount 12.0 and noOfItems 3,
+                    // and the label shows the currency followed by "12.00". The label is rewritten
+                    // on each pass, so the full sum is shown after the last item. An empty list
+                    // leaves the label as it was.
                     var total = 0.0
                     var totalNumberOfItems = 0
                     for (item in data) {
                         total += item.productAmount * item.quantity
-                        totalAmount = total.toInt()
+                        totalAmount = total
                         totalNumberOfItems += item.quantity
                         noOfItems = totalNumberOfItems
                         // "#0.00" always keeps two decimals and a leading zero, so 0.5 is shown as

@@ -143,6 +143,10 @@ class MobileNumberFragment : BaseFragment<MobileNumberFragmentBinding>(),
                 it.data
             )
             mBinding.countryCodePicker.adapter = countryPickerAdapter
+            // A view made again (back from the terms) keeps the member's pick.
+            mBinding.countryCodePicker.setSelection(
+                it.data.indexOfFirst { data -> data.countryCode == selectedcountrycode }.coerceAtLeast(0)
+            )
 
             mBinding.countryCodePicker.onItemSelectedListener = object :
                 AdapterView.OnItemSelectedListener, CountryPickerAdapter.CallBack {

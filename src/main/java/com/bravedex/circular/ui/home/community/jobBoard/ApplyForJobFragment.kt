@@ -110,7 +110,8 @@ class ApplyForJobFragment : BaseFragment<ApplyForJobFragmentBinding>(),ErrorUtil
 
     private fun askPermissions() {
         // On API 33 and above the media permissions are added to the request. On this branch the
-        // chooser is launched right after a missing permission is requested.
+        // chooser is launched right after a missing permission is requested, or at once when all
+        // are granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val permissions = arrayOf(
                 Manifest.permission.CAMERA,
@@ -132,6 +133,7 @@ class ApplyForJobFragment : BaseFragment<ApplyForJobFragmentBinding>(),ErrorUtil
                 }
             }
             // All permissions are granted
+            getFileChooserIntent()
         } else {
             val permissions = arrayOf(
                 Manifest.permission.CAMERA,

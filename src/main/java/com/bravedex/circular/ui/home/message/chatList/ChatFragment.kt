@@ -79,8 +79,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
     private var imagecheck: Boolean = false
 
     /**
-     * Companion values are shared by every ChatFragment instance and survive the fragment being
-     * recreated.
+     * Companion values are shared by every ChatFragment instance; each chat opened resets them.
      */
     companion object {
         var isPollSubmit = false
@@ -117,6 +116,8 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
     override fun onViewReady() {
         mBinding.chatViewModel = mChatVM
         mBinding.lifecycleOwner = this
+        isPollSubmit = false
+        count = 0
         // Registers this fragment to receive apiUpdate calls, which reload the chat.
         HomeActivity.mChatMessageUpdate = this
         mChatVM.context = requireContext()

@@ -84,7 +84,7 @@ class OrderReceiptFragment : BaseFragment<FragmentOrderReceiptBinding>(),
                 // becomes "0.50".
                 mBinding.etAmountPaid.setText(
                     requireContext().getPreferences().getCurrency + DecimalFormat("#0.00").format(
-                        it.data[0].orderDetails[0].amount
+                        it.data[0].amount
                     )
                 )
 

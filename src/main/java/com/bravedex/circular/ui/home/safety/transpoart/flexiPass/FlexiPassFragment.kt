@@ -92,7 +92,7 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
 
         })
         if (requireArguments().getString("payment").equals("flexipassPaymentGateway")){
-            mViewLinkedMember.flexipasspayment(registrationForCustomerId,getPreferences(requireContext()).getGetCommunityId(),getPreferences(requireContext()).getGetCustomerId(),requireArguments().getDouble("amount"),requireArguments().getDouble("distancetravel"))
+            mViewLinkedMember.flexipasspayment(requireArguments().getInt("id"),getPreferences(requireContext()).getGetCommunityId(),getPreferences(requireContext()).getGetCustomerId(),requireArguments().getDouble("amount"),requireArguments().getDouble("distancetravel"))
         }
         else if (requireArguments().getString("payment").equals("flexipassScanPaymentGateway")){
             mViewLinkedMember.flexipasspayment(getPreferences(requireContext()).getGetCustomerId(),getPreferences(requireContext()).getGetCommunityId(),getPreferences(requireContext()).getGetCustomerId(),requireArguments().getDouble("amount"),requireArguments().getDouble("distancetravel"))
@@ -216,7 +216,7 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
             {
                 val bundle = Bundle().also {
                     it.putString("from", "flexipass")
-                    it.putInt("id", 0)
+                    it.putInt("id", registrationForCustomerId)
                     it.putDouble("amount", mBinding.perkmPrice.text.toString().drop(2).toDouble())
                     it.putDouble("distancetravel",mBinding.ticketprice.text.toString().toDouble())
 
