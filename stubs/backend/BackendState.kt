@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import java.util.Base64
 import java.util.Random
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -187,14 +188,22 @@ class BackendState(seedText: String) {
     /** The picture of a QR code that reads [text], stored once as a file the app loads (served under files/). */
     fun qrPicture(text: String): String {
         val id = UUID.nameUUIDFromBytes("qr:$text".toByteArray()).toString()
-        files.getOrPut(id) {
-            val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
-            val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
-            for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-            Upload(id, "qr.png", "image/png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
-        }
+        files.getOrPut(id) { Upload(id, "qr.png", "image/png", qrPng(text)) }
         return "{{base}}files/$id/qr.png"
     }
+
+    /** A QR code that reads [text], as a PNG (the one QR drawing: files, and the Base64 of orders and the member's code). */
+    fun qrPng(text: String): ByteArray {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        return png(image)
+    }
+
+    /** That PNG in Base64, as orders (Qrcode) and the member's code (Customer/CreateQRCode) carry it. */
+    fun qrBase64(text: String): String = Base64.getEncoder().encodeToString(qrPng(text))
+
+    private fun png(image: BufferedImage) = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
 
     /** A gateway checkout; the member pays on the page at gateway/pay/<id> (pageUrl). */
     fun newPayment(amount: String, currency: String, paymentType: String, entityId: String): Payment =

@@ -4,13 +4,7 @@
 package com.bravedex.circular.stubs.backend
 
 import com.google.gson.JsonArray
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import java.util.Base64
 import java.util.UUID
-import javax.imageio.ImageIO
 
 class HomeHandlers(private val state: BackendState) {
 
@@ -76,11 +70,7 @@ class HomeHandlers(private val state: BackendState) {
         // The member's QR code (their customer code) as a Base64 PNG.
         r.post("Customer/CreateQRCode") { req ->
             val code = "CIR%05d".format(req.customer!!.id)
-            val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240)
-            val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
-            for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix.get(x, y)) 0 else 0xFFFFFF)
-            val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
-            send(json("Message" to "QR code created", "Result" to Base64.getEncoder().encodeToString(png), "StatusCode" to 2000))
+            send(json("Message" to "QR code created", "Result" to state.qrBase64(code), "StatusCode" to 2000))
         }
     }
 }

@@ -3,15 +3,12 @@
 // are seed data ("stores", "storeCategories", "products"; a store with "digimall": true is a
 // Digital Mall shop). Carts, orders and their collection are kept here; checking out pays the whole
 // cart at the gateway or from the wallet (BackendState.transactions) and makes an order awaiting collection; a store's
-// QR code (Digimall/CheckoutByQr) is paid the same way, as an order of one item.
+// QR code (Digimall/CheckoutByQr) is paid the same way, as an order of one item. An order's own QR
+// code (BackendState.qrBase64) reads its id, which the store scans.
 package com.bravedex.circular.stubs.backend
 
 import com.google.gson.JsonObject
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import java.util.Base64
 import java.util.UUID
-import javax.imageio.ImageIO
 
 class ShopHandlers(private val state: BackendState) {
 
@@ -41,14 +38,6 @@ class ShopHandlers(private val state: BackendState) {
     private fun s(o: JsonObject?, k: String) = o?.get(k)?.takeIf { !it.isJsonNull }?.asString ?: ""
     private fun name(id: Int) = state.customers[id]?.let { "${it.firstName} ${it.lastName}" } ?: ""
     private fun communityName(storeId: Int) = s(state.community(store(storeId)?.get("communityId")?.asInt ?: 0), "communityName")
-
-    /** A small PNG, Base64, standing in for the order's QR code (the store scans the order id). */
-    private fun qrPng(text: String): String {
-        val img = BufferedImage(21, 21, BufferedImage.TYPE_INT_RGB)
-        val bits = UUID.nameUUIDFromBytes(text.toByteArray()).toString().hashCode()
-        for (x in 0 until 21) for (y in 0 until 21) img.setRGB(x, y, if ((bits shr ((x * 21 + y) % 31)) and 1 == 1) 0 else 0xFFFFFF)
-        return Base64.getEncoder().encodeToString(ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray())
-    }
 
     private fun cartOf(c: Customer, storeId: Int) = cart.filter { it.customerId == c.id && (storeId == 0 || it.storeId == storeId) }
 
@@ -102,7 +91,7 @@ class ShopHandlers(private val state: BackendState) {
         "customerId" to o.customerId, "orderdForId" to o.orderForId, "orderedForName" to name(o.orderForId),
         "storeId" to o.storeId, "storeName" to s(store(o.storeId), "storeName"), "amount" to o.total, "deliveryFee" to 0,
         "noOfItems" to o.items, "isPaid" to true, "isCollected" to o.collected, "status" to if (o.collected) "Collected" else "Awaiting collection",
-        "orderDate" to o.createdDate, "transactionCode" to o.transactionCode, "qrCode" to qrPng(o.id.toString()),
+        "orderDate" to o.createdDate, "transactionCode" to o.transactionCode, "qrCode" to state.qrBase64(o.id.toString()),
         "orderDetails" to o.lines.map { json("productName" to s(product(it.productId), "productName"), "quantity" to it.quantity, "amount" to it.amount * it.quantity) },
         "createdBy" to o.customerId, "modifiedBy" to o.customerId, "createdDate" to o.createdDate, "modifiedDate" to o.createdDate,
         "createdDateOnly" to o.createdDate.substringBefore('T'), "modifiedDateOnly" to o.createdDate.substringBefore('T'),
@@ -112,7 +101,7 @@ class ShopHandlers(private val state: BackendState) {
     private fun history(o: Order) = json(
         "OrderId" to o.id, "StoreId" to o.storeId, "StoreName" to s(store(o.storeId), "storeName"), "Logo" to s(store(o.storeId), "displayImage"),
         "CommunityName" to communityName(o.storeId), "Amount" to o.total, "NoOfItems" to o.items, "IsPaid" to true,
-        "IsCollected" to o.collected, "TransactionCode" to o.transactionCode, "Qrcode" to qrPng(o.id.toString()),
+        "IsCollected" to o.collected, "TransactionCode" to o.transactionCode, "Qrcode" to state.qrBase64(o.id.toString()),
     )
 
     fun register(r: Router) {
@@ -207,7 +196,7 @@ class ShopHandlers(private val state: BackendState) {
                     "FullName" to name(o.orderForId), "Mobile" to (forWhom?.mobile ?: ""), "ProfilePic" to (forWhom?.profilePic ?: ""),
                     "ProductId" to it.productId, "ProductName" to s(p, "productName"), "ProductImage" to s(p, "productImage"),
                     "Quantity" to it.quantity, "TotalAmount" to it.amount * it.quantity, "Amount" to o.total, "NoOfItems" to o.items,
-                    "IsPaid" to true, "IsCollected" to o.collected, "TransactionCode" to o.transactionCode, "Qrcode" to qrPng(o.id.toString()))
+                    "IsPaid" to true, "IsCollected" to o.collected, "TransactionCode" to o.transactionCode, "Qrcode" to state.qrBase64(o.id.toString()))
             }))
         }
 
