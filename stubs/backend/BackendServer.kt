@@ -178,7 +178,7 @@ class BackendServer(seedFile: String? = null) {
                 when (raw.substringBefore('/')) {
                     "api" -> dispatch(api, req)
                     "gateway" -> dispatch(gateway, req)
-                    "files" -> state.files[req.path.substringBefore('/')]?.let { Res(200, it.bytes, it.contentType ?: "application/octet-stream", false) }
+                    "files" -> req.path.substringBefore('/').let { state.files[it] ?: state.art(it) }?.let { Res(200, it.bytes, it.contentType ?: "application/octet-stream", false) }
                         ?: fail(404, "No such file")
                     else -> fail(404, "Not found")
                 }

@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (which can't be had here): the one state of the stand-in server.
 // It starts from the seed file (stubs/backend-seed.json: countries, system alerts, communities,
 // features, members …) and keeps what the requests store. It also shapes stored records into the
-// JSON bodies of the app's model classes (customer, community, …) for the handlers.
+// JSON bodies of the app's model classes (customer, community, …) for the handlers, and draws the
+// pictures it serves: QR codes, and plain one-colour placeholders for the pictures the seed names.
 package com.bravedex.circular.stubs.backend
 
 import com.google.gson.JsonArray
@@ -202,6 +203,19 @@ class BackendState(seedText: String) {
 
     /** That PNG in Base64, as orders (Qrcode) and the member's code (Customer/CreateQRCode) carry it. */
     fun qrBase64(text: String): String = Base64.getEncoder().encodeToString(qrPng(text))
+
+    /**
+     * Placeholder art the seed names as files/art-<RRGGBB>/Uploads/<name>.png (feature icons, logos, covers,
+     * products …): a plain square of that colour, stored once; null for any other file id.
+     */
+    fun art(id: String): Upload? {
+        val rgb = Regex("art-([0-9A-Fa-f]{6})").matchEntire(id)?.groupValues?.get(1)?.toInt(16) ?: return null
+        return files.getOrPut(id) {
+            val image = BufferedImage(24, 24, BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until 24) for (y in 0 until 24) image.setRGB(x, y, rgb)
+            Upload(id, "art.png", "image/png", png(image))
+        }
+    }
 
     private fun png(image: BufferedImage) = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
 

@@ -141,11 +141,11 @@ class CommunityHandlers(private val state: BackendState) {
         }
     }
 
-    /** A stored notification in the ui.home.notification.Notification shape. */
+    /** A stored notification in the ui.home.notification.Notification shape (its picture: its community's logo). */
     private fun note(n: Note) = json(
         "id" to n.id, "userNotificationId" to n.id, "guid" to UUID.nameUUIDFromBytes("n${n.id}".toByteArray()).toString(),
         "communityId" to n.communityId, "notificationTitle" to n.title, "notificationBody" to n.body,
-        "notificationTypeId" to n.typeId, "notificationMedia" to "", "amount" to n.amount, "transactionId" to n.transactionId,
+        "notificationTypeId" to n.typeId, "notificationMedia" to (state.community(n.communityId)?.get("communityLogo")?.asString ?: ""), "amount" to n.amount, "transactionId" to n.transactionId,
         "senderId" to n.senderId, "senderName" to n.senderName, "senderMobile" to n.senderMobile, "paymentDesc" to n.paymentDesc,
         "isRead" to n.isRead, "isActive" to true, "isBroadcast" to false, "broadcastType" to null, "broadcastValue" to null,
         "userNotification" to null, "userNotificationUnreads" to null, "yesButtonLink" to null,
