@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (which can't be had here): the one state of the stand-in server.
 // It starts from the seed file (stubs/backend-seed.json: countries, system alerts, communities,
 // features, members …) and keeps what the requests store. It also shapes stored records into the
-// JSON bodies of the app's model classes (customer, community, …) for the handlers.
+// JSON bodies of the app's model classes (customer, community, …) for the handlers, and draws the
+// pictures it serves: QR codes, and plain one-colour placeholders for the pictures the seed names.
 package com.bravedex.circular.stubs.backend
 
 import com.google.gson.JsonArray
@@ -19,6 +20,7 @@ import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import java.util.Base64
 import java.util.Random
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -194,18 +196,39 @@ class BackendState(seedText: String) {
     /** The picture of a QR code that reads [text], stored once as a file the app loads (served under files/). */
     fun qrPicture(text: String): String {
         val id = UUID.nameUUIDFromBytes("qr:$text".toByteArray()).toString()
-        files.getOrPut(id) {
-            // zxing's reader misses a few drawings (about one in 500): the first mask pattern it reads back
-            val image = (0..7).asSequence().map { mask ->
-                val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240, mapOf(EncodeHintType.QR_MASK_PATTERN to mask))
-                BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB).apply {
-                    for (x in 0 until matrix.width) for (y in 0 until matrix.height) setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-                }
-            }.first { runCatching { QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(it.width, it.height, it.getRGB(0, 0, it.width, it.height, null, 0, it.width))))) }.isSuccess }
-            Upload(id, "qr.png", "image/png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
-        }
+        files.getOrPut(id) { Upload(id, "qr.png", "image/png", qrPng(text)) }
         return "{{base}}files/$id/qr.png"
     }
+
+    /** A QR code that reads [text], as a PNG (the one QR drawing: files, and the Base64 of orders and the member's code). */
+    fun qrPng(text: String): ByteArray {
+        // zxing's reader misses a few drawings (about one in 500): the first mask pattern it reads back
+        val image = (0..7).asSequence().map { mask ->
+            val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240, mapOf(EncodeHintType.QR_MASK_PATTERN to mask))
+            BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB).apply {
+                for (x in 0 until matrix.width) for (y in 0 until matrix.height) setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+            }
+        }.first { runCatching { QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(it.width, it.height, it.getRGB(0, 0, it.width, it.height, null, 0, it.width))))) }.isSuccess }
+        return png(image)
+    }
+
+    /** That PNG in Base64, as orders (Qrcode) and the member's code (Customer/CreateQRCode) carry it. */
+    fun qrBase64(text: String): String = Base64.getEncoder().encodeToString(qrPng(text))
+
+    /**
+     * Placeholder art the seed names as files/art-<RRGGBB>/Uploads/<name>.png (feature icons, logos, covers,
+     * products …): a plain square of that colour, stored once; null for any other file id.
+     */
+    fun art(id: String): Upload? {
+        val rgb = Regex("art-([0-9A-Fa-f]{6})").matchEntire(id)?.groupValues?.get(1)?.toInt(16) ?: return null
+        return files.getOrPut(id) {
+            val image = BufferedImage(24, 24, BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until 24) for (y in 0 until 24) image.setRGB(x, y, rgb)
+            Upload(id, "art.png", "image/png", png(image))
+        }
+    }
+
+    private fun png(image: BufferedImage) = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
 
     /** A gateway checkout; the member pays on the page at gateway/pay/<id> (pageUrl). */
     fun newPayment(amount: String, currency: String, paymentType: String, entityId: String): Payment =
