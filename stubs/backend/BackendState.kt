@@ -194,14 +194,19 @@ class BackendState(seedText: String) {
     }
 
     /** The picture of a QR code that reads [text], stored once as a file the app loads (served under files/). */
-    fun qrPicture(text: String): String {
+    fun qrPicture(text: String): String = "{{base}}files/${qrFile(text).id}/qr.png"
+
+    /** That picture in Base64, as orders (Qrcode) and the member's code (Customer/CreateQRCode) carry it. */
+    fun qrBase64(text: String): String = Base64.getEncoder().encodeToString(qrFile(text).bytes)
+
+    /** The stored file of the QR code that reads [text], drawn (qrPng) the first time it is asked for. */
+    private fun qrFile(text: String): Upload {
         val id = UUID.nameUUIDFromBytes("qr:$text".toByteArray()).toString()
-        files.getOrPut(id) { Upload(id, "qr.png", "image/png", qrPng(text)) }
-        return "{{base}}files/$id/qr.png"
+        return files.getOrPut(id) { Upload(id, "qr.png", "image/png", qrPng(text)) }
     }
 
-    /** A QR code that reads [text], as a PNG (the one QR drawing: files, and the Base64 of orders and the member's code). */
-    fun qrPng(text: String): ByteArray {
+    /** A QR code that reads [text], as a PNG (the one QR drawing). */
+    private fun qrPng(text: String): ByteArray {
         // zxing's reader misses a few drawings (about one in 500): the first mask pattern it reads back
         val image = (0..7).asSequence().map { mask ->
             val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240, mapOf(EncodeHintType.QR_MASK_PATTERN to mask))
@@ -211,9 +216,6 @@ class BackendState(seedText: String) {
         }.first { runCatching { QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(it.width, it.height, it.getRGB(0, 0, it.width, it.height, null, 0, it.width))))) }.isSuccess }
         return png(image)
     }
-
-    /** That PNG in Base64, as orders (Qrcode) and the member's code (Customer/CreateQRCode) carry it. */
-    fun qrBase64(text: String): String = Base64.getEncoder().encodeToString(qrPng(text))
 
     /**
      * Placeholder art the seed names as files/art-<RRGGBB>/Uploads/<name>.png (feature icons, logos, covers,

@@ -36,7 +36,6 @@ class TransportHandlers(private val state: BackendState) {
     private val bought = mutableListOf<Bought>()
     private val rides = mutableListOf<Ride>()
     private val journeys = state.journeys
-    /** Gateway payments (Txn ids) already taken for a purchase. */
 
     private fun day(ticket: JsonObject, date: LocalDate): TicketDay =
         days.getOrPut("${ticket.get("id").asInt}|$date") { TicketDay(state.nextId(), ticket, date) }

@@ -109,11 +109,11 @@ abstract class AppTest {
     /** The activity the app asked to start next, as an Intent. */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
-    /** The fragment shown by the NavHostFragment of [activity]. */
     /** The NavController of [activity]'s NavHostFragment. */
     fun navController(activity: FragmentActivity) =
         activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
 
+    /** The fragment shown by the NavHostFragment of [activity]. */
     fun shown(activity: FragmentActivity): Fragment? =
         activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().firstOrNull()
             ?.childFragmentManager?.primaryNavigationFragment

@@ -321,13 +321,13 @@ class LoginTest : AppTest() {
         return main
     }
 
-    /** The mobile-number screen in sign-up mode, reached by "Register" on the login screen. */
     /** The mobile-number screen once its country codes have come: the number goes out with the chosen code. */
     private fun mobileScreen(main: MainActivity): MobileNumberFragment {
         waitUntil { (shown(main) as? MobileNumberFragment)?.mBinding?.tvCountryCode?.text?.isNotEmpty() == true }
         return shown(main) as MobileNumberFragment
     }
 
+    /** The mobile-number screen in sign-up mode, reached by "Register" on the login screen. */
     private fun registerScreen(): MainActivity {
         val main = launch<MainActivity>().get()
         waitUntil { prefs.getMasterListData != null }
