@@ -733,7 +733,7 @@ interface ApiService {
     @POST("Storefront/Cart")
     fun addToCart(@Body params: HashMap<String, Any>): Observable<AddCartSucessfully.AddCartSucessfully_>
 
-    @POST("Storefront/Update'")
+    @POST("Storefront/Update")
     fun updateCart(@Body params: HashMap<String, Any>): Observable<AddCartSucessfully.AddCartSucessfully_>
 
     /**
