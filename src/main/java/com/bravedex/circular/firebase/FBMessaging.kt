@@ -56,11 +56,11 @@ class FBMessaging : FirebaseMessagingService() {
 
             val mBody: String = remoteMessage.notification!!.body.toString()
             val mTitle: String = remoteMessage.notification!!.title.toString()
-            // Type 107 also fires messageUpdate before notifying; if it is unset, the !! throws
-            // and no notification is shown.
+            // Type 107 also fires messageUpdate before notifying; if it is unset, the call is
+            // skipped and the notification is still shown.
             if (uniqueNotificationCode == 107) {
                 Log.e("AAAAAMessage", "HIt")
-                messageUpdate!!.ApiUpdate()
+                messageUpdate?.ApiUpdate()
             }
 
 
