@@ -24,6 +24,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IClickBottomSheet {
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = navHostFragment.navController
+        appBarConfiguration = AppBarConfiguration.Builder(navController.graph).build()
 
         // getting the intent extra
         if (intent.hasExtra("flag")) {
