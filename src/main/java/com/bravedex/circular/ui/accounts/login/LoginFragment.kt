@@ -65,8 +65,8 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(), NotifyListener,Error
 
             requireContext().hideKeyboard(mBinding.editMobile)
             val text = mBinding.editMobile.text.trim().toString()
-            // When the field is empty, finalmobileNumber keeps the value from an earlier tap, or
-            // "" on the first tap.
+            // When the field is empty, an empty number is sent.
+            finalmobileNumber = ""
             if (text.isNotEmpty()) {
                 // A leading zero is dropped from the entered mobile number
                 if (text[0].toString() == "0") {
@@ -271,7 +271,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(), NotifyListener,Error
         FirebaseMessaging.getInstance().subscribeToTopic("User_" + requireContext().getPreferences().getCustomerId)
         // Here the header token is the raw authToken, with no scheme prefix.
         Constants.HEADER_TOKEN = it.result.authToken
-        startActivity(Intent(requireContext(), HomeActivity::class.java))
+        startActivity(Intent(requireContext(), AdvertisementFragment::class.java))
         activity?.finish()
 
     }
@@ -313,12 +313,11 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(), NotifyListener,Error
         mLoginVm.password = ""
     }
     /**
-     * After a token refresh, both lists are fetched again and the observers are attached again.
+     * After a token refresh, both lists are fetched again; the observers stay attached.
      */
     override fun onRefreshToken() {
         mLoginVm.getcountrycode("Country")
         mLoginVm.getcountrycode("systemalerts")
-        observeCalls()
     }
 
     /**
@@ -456,7 +455,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(), NotifyListener,Error
                 val fullCountry=country.split("(")
                 // For an entry like "Abc (12)", splitting on "(" gives ["Abc ", "12)"], and
                 // removing ")" leaves "12".
-                val countryCode=  fullCountry[1].replace(")","")
+                val countryCode=  fullCountry.last().replace(")","")
                 mLoginVm.selectedCountry=countryCode
                 dialog.dismiss()
 
