@@ -14,6 +14,7 @@ import com.bravedex.circular.extentions.getPreferences
 import com.bravedex.circular.extentions.getSha1Hex
 import com.bravedex.circular.interfaces.NotifyListener
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class LoginVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
@@ -29,6 +30,7 @@ class LoginVM(private val webServiceRequests: WebServiceRequests) : ViewModel() 
     val progressIndicator = MutableLiveData<Boolean>()
     val mcountryCodeModel = MutableLiveData<Event<CountryCodeModel>>()
     val messageAlertModelResponse = MutableLiveData<Event<CountryCodeModel>>()
+    private val disposables = CompositeDisposable()
 
     fun signIn() {
         if (!validateFields()) {
@@ -36,7 +38,7 @@ class LoginVM(private val webServiceRequests: WebServiceRequests) : ViewModel() 
         }
 
         progressIndicator.value = true
-        webServiceRequests.signIn(selectedCountry + mobileNumber, getSha1Hex(this.password))
+        disposables.add(webServiceRequests.signIn(selectedCountry + mobileNumber, getSha1Hex(this.password))
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ sp ->
                 progressIndicator.value = false
@@ -45,7 +47,7 @@ class LoginVM(private val webServiceRequests: WebServiceRequests) : ViewModel() 
                 , { e ->
                     progressIndicator.value = false
                     errorResponse.value = e
-                })
+                }))
     }
 
     fun saveDeviceDetails(
@@ -97,6 +99,11 @@ class LoginVM(private val webServiceRequests: WebServiceRequests) : ViewModel() 
                     progressIndicator.value = false
                     errorResponse.value = e
                 })
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     private fun validateFields(): Boolean {
