@@ -117,17 +117,13 @@ class CommunityVerification : BaseFragment<CommunityVerificationBinding>(),
                             } else {
                                 var mLDS: List<CustomerCommunity>
                                 mLDS = getPreferences(requireContext()).getCommunityList
-                                // Save while the stored communities differ; stop once this one is already linked
-                                for (i in 0..(mLDS.size - 1)) {
-                                    if (communityID.toString() != mLDS.get(i).communityId.toString()) {
+                                // Save once unless this community is already linked
+                                if (mLDS.none { communityID.toString() == it.communityId.toString() }) {
                                         mCommunityVm.SaveCampaign(
                                             userId!!, communityID, communityName!!, communityCode!!,
                                             communityLogo!!, isPrimary!!.toString()
                                         )
-
-                                        if (i == mLDS.size - 1)
-                                            break
-                                    } else {
+                                } else {
                                         var mLDS: CountryCodeModel? = null
                                         mLDS = getPreferences(requireContext()).getMasterListData
 
@@ -136,9 +132,6 @@ class CommunityVerification : BaseFragment<CommunityVerificationBinding>(),
                                             fetchAlertMessage(mLDS, "Community_Exists", requireContext())
                                         )
                                         activity?.onBackPressed()
-
-                                        break
-                                    }
                                 }
                             }
                         } else {
