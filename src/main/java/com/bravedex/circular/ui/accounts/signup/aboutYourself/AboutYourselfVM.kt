@@ -25,6 +25,7 @@ class AboutYourselfVM (private val webServiceRequests: WebServiceRequests): View
     {
 
 
+        progressIndicator.value = true
         // The call runs on the IO scheduler. Results are observed on the main thread because
         // LiveData.value may only be set there.
         webServiceRequests.aboutyourself(customerId, idNumber, firstName, lastName, email, dob,profilePic,latitude,longitude,staffName,houseName,className,isSignupFLow)
