@@ -34,6 +34,7 @@ class CommunityFragment : BaseFragment<CommunityFragmentBinding>(),
     var pagesize = 100
     var pagenumber = 1
     var search = ""
+    private var observersRegistered = false
 
     override fun onViewReady() {
         if (requireArguments() != null) {
@@ -92,6 +93,8 @@ class CommunityFragment : BaseFragment<CommunityFragmentBinding>(),
     }
 
     private fun observeCalls() {
+        if (observersRegistered) return
+        observersRegistered = true
         mCommunitySearchVm.progressIndicator.observe(this, {
             toggleLoader(requireContext(), it)
         })
