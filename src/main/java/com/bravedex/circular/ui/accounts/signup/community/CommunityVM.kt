@@ -33,6 +33,7 @@ class CommunityVM(private val webServiceRequests: WebServiceRequests) : ViewMode
 
                 override fun onError(e: Throwable) {
                     progressIndicator.value = false
+                    errorResponse.value = e
                 }
 
                 override fun onComplete() {
@@ -72,6 +73,7 @@ class CommunityVM(private val webServiceRequests: WebServiceRequests) : ViewMode
 
                 override fun onError(e: Throwable) {
                     progressIndicator.value = false
+                    errorResponse.value = e
                 }
 
                 override fun onComplete() {
