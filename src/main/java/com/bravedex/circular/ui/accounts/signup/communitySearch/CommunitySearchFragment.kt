@@ -124,7 +124,7 @@ class CommunitySearchFragment : BaseFragment<CommunitySearchFragmentBinding>(),
                 val listFilter = searchCommunityAdapter.searchCommunity(text)
                 if (listFilter.size > 0) {
                     mBinding.recyclerViewSearches.visibility = View.VISIBLE
-                    searchCommunityAdapter =
+                    val filteredAdapter =
                         SearchCommunityAdapter(listFilter, object : SearchCommunityAdapter.Callback {
                             override fun onItemClicked(org: SearchCommunityResponseModel.Result) {
                                 CommunityFragment.selectedCommunityId = org.communityId
@@ -133,7 +133,7 @@ class CommunitySearchFragment : BaseFragment<CommunitySearchFragmentBinding>(),
                             }
                         })
                     mBinding.recyclerViewSearches.visibility = View.VISIBLE
-                    mBinding.recyclerViewSearches.adapter = searchCommunityAdapter
+                    mBinding.recyclerViewSearches.adapter = filteredAdapter
                 } else {
                     mBinding.recyclerViewSearches.visibility = View.GONE
                 }
@@ -174,6 +174,5 @@ class CommunitySearchFragment : BaseFragment<CommunitySearchFragmentBinding>(),
 
     override fun onRefreshToken() {
         mCommunitySearchVm.searchcommunity("", 0, pagesize, pagenumber, search)
-        observeCalls()
     }
 }
