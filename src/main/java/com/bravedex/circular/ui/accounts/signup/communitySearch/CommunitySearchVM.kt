@@ -8,6 +8,7 @@ import com.bravedex.circular.base.Event
 import com.bravedex.circular.ui.accounts.signup.community.SearchCommunityResponseModel
 import com.bravedex.circular.ui.accounts.signup.community.SearchRecentCommunityResponseModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -23,6 +24,12 @@ class CommunitySearchVM(
     val errorResponse = MutableLiveData<Throwable>()
     val progressIndicator = MutableLiveData<Boolean>()
     var mJoinCommunityResponse = MutableLiveData<Event<UploadImageModel>>()
+    private val compositeDisposable = CompositeDisposable()
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 
 
     fun searchcommunity(
@@ -37,7 +44,7 @@ class CommunitySearchVM(
         progressIndicator.value = true
         // The request runs on the io scheduler; results come back on the main thread because
         // LiveData value must be set there.
-        webServiceRequests.searchcommunity(searchtext, communityId, pagesize, pagenumber, search)
+        compositeDisposable.add(webServiceRequests.searchcommunity(searchtext, communityId, pagesize, pagenumber, search)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -47,7 +54,7 @@ class CommunitySearchVM(
                 // The loader is cleared on failure too, so an error never leaves it spinning.
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
 
     }
 
