@@ -128,15 +128,16 @@ class MobileNumberFragment : BaseFragment<MobileNumberFragmentBinding>(),
 
 
     private fun observer() {
-        // These observers are tied to this fragment's lifecycle, not to the view's lifecycle.
-        mMobileNumberVm.progressIndicator.observe(this) {
+        if (mMobileNumberVm.errorResponse.hasObservers()) return
+        // These observers are tied to the view's lifecycle.
+        mMobileNumberVm.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(this, requireContext(), it)
         }
-        mMobileNumberVm.mResponse.observe(this, EventObserver {
+        mMobileNumberVm.mResponse.observe(viewLifecycleOwner, EventObserver {
             setdata(it)
 
         })
-        mMobileNumberVm.mcountryCodeModel.observe(this, EventObserver {
+        mMobileNumberVm.mcountryCodeModel.observe(viewLifecycleOwner, EventObserver {
 
             var countryPickerAdapter = CountryPickerAdapter(
                 requireContext(),
@@ -176,7 +177,7 @@ class MobileNumberFragment : BaseFragment<MobileNumberFragmentBinding>(),
             }
 
         })
-        mMobileNumberVm.errorResponse.observe(this) {
+        mMobileNumberVm.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.editMobile,
@@ -373,7 +374,7 @@ class MobileNumberFragment : BaseFragment<MobileNumberFragmentBinding>(),
 
     private fun validations(): Boolean {
 
-        if (mBinding.editMobile.text.isEmpty()) {
+        if (mBinding.editMobile.text.isBlank()) {
             showSnackBar(
                 mBinding.editMobile,
                 fetchAlertMessage(
@@ -421,7 +422,7 @@ class MobileNumberFragment : BaseFragment<MobileNumberFragmentBinding>(),
      */
     private fun validationsForgot(): Boolean {
 
-        if (mBinding.editMobile.text.isEmpty()) {
+        if (mBinding.editMobile.text.isBlank()) {
             showSnackBar(
                 mBinding.editMobile,
                 fetchAlertMessage(
@@ -489,7 +490,7 @@ class MobileNumberFragment : BaseFragment<MobileNumberFragmentBinding>(),
 
     /**
      * After a token refresh, the country list is requested again and the observers are registered
-     * again.
+     * if they are not already.
      */
     override fun onRefreshToken() {
         mMobileNumberVm.getcountrycode("Country")
