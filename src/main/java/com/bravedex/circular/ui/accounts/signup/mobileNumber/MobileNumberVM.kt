@@ -10,6 +10,7 @@ import com.bravedex.circular.base.Event
 import com.bravedex.circular.ui.masterdatamodel.MasterDataResponseModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -31,6 +32,8 @@ class MobileNumberVM(private val webServiceRequests: WebServiceRequests) : ViewM
 
     val progressIndicator = MutableLiveData<Boolean>()
 
+    private val disposables = CompositeDisposable()
+
     fun ifuserexist(mobilenum: String) {
         // Set before subscribing, and cleared in both the success and error branches, so a failed
         // request never leaves the indicator showing.
@@ -38,7 +41,7 @@ class MobileNumberVM(private val webServiceRequests: WebServiceRequests) : ViewM
 
         // LiveData's value setter must run on the main thread. The work runs on the io scheduler
         // and results are observed on the main thread, so the callbacks can assign directly.
-        webServiceRequests.verifyUser(mobilenum)
+        disposables.add(webServiceRequests.verifyUser(mobilenum)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -50,7 +53,7 @@ class MobileNumberVM(private val webServiceRequests: WebServiceRequests) : ViewM
                     progressIndicator.value = false
                     errorResponse.value = e
                 }
-            )
+            ))
     }
 
     fun needHelp(
@@ -65,7 +68,7 @@ class MobileNumberVM(private val webServiceRequests: WebServiceRequests) : ViewM
         // target differs.
         progressIndicator.value = true
 
-        webServiceRequests.needHelp(customerId, name, mobile, attachment, deviceName,issueDescription)
+        disposables.add(webServiceRequests.needHelp(customerId, name, mobile, attachment, deviceName,issueDescription)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -77,7 +80,7 @@ class MobileNumberVM(private val webServiceRequests: WebServiceRequests) : ViewM
                     progressIndicator.value = false
                     errorResponse.value = e
                 }
-            )
+            ))
     }
 
 
@@ -85,7 +88,7 @@ class MobileNumberVM(private val webServiceRequests: WebServiceRequests) : ViewM
     fun getcountrycode(countryname: String) {
         progressIndicator.value = true
 
-        webServiceRequests.getCountries(countryname, false, 0)
+        disposables.add(webServiceRequests.getCountries(countryname, false, 0)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -97,13 +100,13 @@ class MobileNumberVM(private val webServiceRequests: WebServiceRequests) : ViewM
                     progressIndicator.value = false
                     errorResponse.value = e
                 }
-            )
+            ))
     }
 
     fun getDeviceList(type: String) {
         progressIndicator.value = true
 
-        webServiceRequests.masterdata(type, false, 0)
+        disposables.add(webServiceRequests.masterdata(type, false, 0)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -115,7 +118,12 @@ class MobileNumberVM(private val webServiceRequests: WebServiceRequests) : ViewM
                     progressIndicator.value = false
                     errorResponse.value = e
                 }
-            )
+            ))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
