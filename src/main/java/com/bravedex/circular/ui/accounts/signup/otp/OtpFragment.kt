@@ -29,6 +29,7 @@ class OtpFragment : BaseFragment<OtpFragmentBinding>(), ErrorUtil.RefreshTokenCa
     private val mOtpVm by viewModel<OtpVM>()
     private val mMobileNumberVm by viewModel<MobileNumberVM>()
     private var countDownTimer: CountDownTimer? = null
+    private var timerPaused = false
     /**
      * 2 selects the forgot-password flow and 1 the sign-up flow. A missing "mode" argument reads
      * as 0, which takes the sign-up path.
@@ -115,6 +116,7 @@ class OtpFragment : BaseFragment<OtpFragmentBinding>(), ErrorUtil.RefreshTokenCa
     }
 
     private fun countDown() {
+        countDownTimer?.cancel()
         // Counts down 60000 ms in 1000 ms steps. With 59999 ms left, integer division shows
         // "Resend code (59s)".
         countDownTimer = object : CountDownTimer(60000, 1000) {
@@ -124,6 +126,7 @@ class OtpFragment : BaseFragment<OtpFragmentBinding>(), ErrorUtil.RefreshTokenCa
             }
 
             override fun onFinish() {
+                countDownTimer = null
                 mBinding.textSendCodeAgain.text = "Resend code"
                 mBinding.textSendCodeAgain.setOnClickListener {
                     mOtpVm.genrateotp(mobilenumber)
@@ -258,6 +261,8 @@ class OtpFragment : BaseFragment<OtpFragmentBinding>(), ErrorUtil.RefreshTokenCa
             findNavController().navigate(R.id.navigation_security_level2, bundle1)
         } else {
             bundle1.putInt("mode", 1)
+            bundle1.putString("mobilenumber", mobilenumber)
+            bundle1.putString("countrycode", countrycode)
             findNavController().navigate(
                 R.id.navigation_otp, bundle1
             )
@@ -353,8 +358,17 @@ class OtpFragment : BaseFragment<OtpFragmentBinding>(), ErrorUtil.RefreshTokenCa
         super.onStop()
         // Cancels the timer so onTick and onFinish stop updating the label while the fragment is
         // stopped.
+        timerPaused = countDownTimer != null
         countDownTimer?.cancel()
 
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (timerPaused) {
+            timerPaused = false
+            countDown()
+        }
     }
 
     override fun onRefreshToken() {}
