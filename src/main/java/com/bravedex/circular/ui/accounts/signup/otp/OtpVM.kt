@@ -8,6 +8,7 @@ import com.bravedex.circular.api.WebServiceRequests
 import com.bravedex.circular.base.Event
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -25,6 +26,7 @@ class OtpVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
     val mResponseverifyForget = MutableLiveData<Event<VerifyForgetResponseModel>>()
     val errorResponse = MutableLiveData<Throwable>()
     val progressIndicator = MutableLiveData<Boolean>()
+    private val disposables = CompositeDisposable()
 
     fun genrateotp(
         mobilenum: String,
@@ -32,7 +34,7 @@ class OtpVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
         // LiveData.value may only be set on the main thread, so callers must be on it. observeOn
         // keeps the callbacks there too.
         progressIndicator.value = true
-        webServiceRequests.genrateotp(mobilenum)
+        disposables.add(webServiceRequests.genrateotp(mobilenum)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
                 // Cleared on both success and error so the indicator never stays on after the
                 // request ends.
@@ -41,7 +43,7 @@ class OtpVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
 
     fun verifyotp(
@@ -51,7 +53,7 @@ class OtpVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
         countrycode: String,
     ) {
         progressIndicator.value = true
-        webServiceRequests.verifyotp(mobilenum, finalOtp, flag, countrycode)
+        disposables.add(webServiceRequests.verifyotp(mobilenum, finalOtp, flag, countrycode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 progressIndicator.value = false
@@ -59,7 +61,7 @@ class OtpVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
 
     fun verifyotpforget(
@@ -68,7 +70,7 @@ class OtpVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
 
     ) {
         progressIndicator.value = true
-        webServiceRequests.verifyotpForget(mobilenum, finalOtp)
+        disposables.add(webServiceRequests.verifyotpForget(mobilenum, finalOtp)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 progressIndicator.value = false
@@ -76,7 +78,12 @@ class OtpVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
