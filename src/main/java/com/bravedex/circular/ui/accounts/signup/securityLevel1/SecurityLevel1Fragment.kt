@@ -129,7 +129,7 @@ class SecurityLevel1Fragment : BaseFragment<SecurityLevel1FragmentBinding>(),
         val bundle = Bundle()
         bundle.putString("userId", userId)
 
-        // Only this type looks at the status code. 2000 moves to level 2 with userId, 2006 shows
+        // For this type, 2000 moves to level 2 with userId, 2006 shows
         // the server message, and any other code does nothing.
         if (From == "singUp") {
             if (it.statusCode == 2000) {
@@ -141,11 +141,15 @@ class SecurityLevel1Fragment : BaseFragment<SecurityLevel1FragmentBinding>(),
                 mBinding.newPasswordEdit.showSnackBar(it.message)
             }
         } else {
-            // Every other type returns to login whatever the status code. Passing false keeps the
-            // login destination on the stack.
-            findNavController().popBackStack(
-                R.id.navigation_login, false
-            )
+            // Every other type returns to login on 2000 and shows the server message otherwise.
+            // Passing false keeps the login destination on the stack.
+            if (it.statusCode == 2000) {
+                findNavController().popBackStack(
+                    R.id.navigation_login, false
+                )
+            } else {
+                mBinding.newPasswordEdit.showSnackBar(it.message)
+            }
         }
     }
 
