@@ -34,6 +34,8 @@ class SecurityLevel2Fragment : BaseFragment<SecurityLevel2FragmentBinding>(),
     var passwordIshide = true
     var newpasswordIshide = true
 
+    private var lastHandledError: Any? = null
+
     override fun mLayoutRes(): Int = R.layout.security_level_2_fragment
 
     override fun onViewReady() {
@@ -160,9 +162,11 @@ class SecurityLevel2Fragment : BaseFragment<SecurityLevel2FragmentBinding>(),
             setdata(it)
         })
         // --- for observe Error Response
-        mSecurityLevel2Vm.errorResponse.observe(this, Observer {
+        mSecurityLevel2Vm.errorResponse.observe(viewLifecycleOwner, Observer {
             // Request errors are passed to ErrorUtil with this fragment as the refresh-token
-            // callback.
+            // callback; an error already shown is not shown again when the view is rebuilt.
+            if (it === lastHandledError) return@Observer
+            lastHandledError = it
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it, "103", this)
         })
     }
