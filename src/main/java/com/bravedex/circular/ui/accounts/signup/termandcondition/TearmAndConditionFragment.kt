@@ -64,14 +64,17 @@ mTearmResponseModel.tearmandcondition()
         mBinding.privacyBtn.setOnClickListener {
             val mButton = mBinding.privacyBtn.text.toString()
 
-            // The button label holds the state; only switching back to "Privacy Policy" requests
+            // The button label holds the state; each switch stores the selection and requests
             // the content again.
             if (mButton == "Privacy Policy") {
+                arguments?.putString("checkBoxType", "1")
+                mTearmResponseModel.tearmandcondition()
                 mBinding.privacyBtn.text = "Terms & Conditions"
 
 
 
             } else if (mButton == "Terms & Conditions") {
+                arguments?.putString("checkBoxType", "0")
                 mTearmResponseModel.tearmandcondition()
                 mBinding.privacyBtn.text = "Privacy Policy"
             }
@@ -102,7 +105,7 @@ mTearmResponseModel.tearmandcondition()
 
     private fun observer() {
 
-        mTearmResponseModel.mResponse.observe(this, EventObserver {
+        mTearmResponseModel.mResponse.observe(viewLifecycleOwner, EventObserver {
             // Needs at least two items in data; with fewer, indexing throws before anything is
             // shown.
             var mString=(it.data[0] as CountryCodeModel.Data).name
@@ -120,10 +123,10 @@ mTearmResponseModel.tearmandcondition()
 
         })
 
-        mTearmResponseModel.mAcceptResponse.observe(this, EventObserver {
+        mTearmResponseModel.mAcceptResponse.observe(viewLifecycleOwner, EventObserver {
             findNavController().navigate(R.id.action_tearmAndConditionFragment_to_navigation_signup_success)
         })
-        mTearmResponseModel.errorResponse.observe(this, Observer {
+        mTearmResponseModel.errorResponse.observe(viewLifecycleOwner, Observer {
             // Passes this fragment as the refresh-token callback; onRefreshToken repeats the
             // content request.
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.tvAgree, it, "103", this)
@@ -148,6 +151,5 @@ mTearmResponseModel.tearmandcondition()
 
     override fun onRefreshToken() {
 mTearmResponseModel.tearmandcondition()
-        observer()
     }
 }
