@@ -30,6 +30,7 @@ class UserTypeFragment : BaseFragment<FragmentUserTypeBinding>(), ErrorUtil.Refr
     private val mUserTypeVm: UserTypeVm by viewModel()
     private var userId = ""
     private var usertypeid = 0
+    private var observersRegistered = false
 
 
     override fun onViewReady() {
@@ -54,6 +55,8 @@ class UserTypeFragment : BaseFragment<FragmentUserTypeBinding>(), ErrorUtil.Refr
     }
 
     private fun observer() {
+        if (observersRegistered) return
+        observersRegistered = true
         mUserTypeVm.progressIndicator.observe(this, Observer {
             toggleLoader(requireContext(), it)
         })
