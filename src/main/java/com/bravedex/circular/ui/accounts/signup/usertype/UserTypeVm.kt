@@ -9,6 +9,7 @@ import com.bravedex.circular.ui.home.order.model.GetStoreModel
 import com.bravedex.circular.ui.masterdatamodel.MasterDataResponseModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class UserTypeVm(
@@ -23,6 +24,13 @@ class UserTypeVm(
      */
     val errorResponse: MutableLiveData<Throwable> = MutableLiveData()
     val progressIndicator = MutableLiveData<Boolean>()
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     /**
      * Call only on the main thread, because setting LiveData.value from another thread throws. The
@@ -39,7 +47,7 @@ class UserTypeVm(
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }).also { disposables.add(it) }
     }
 
     fun getStroeCartegories(storeId : Int) {
@@ -53,7 +61,7 @@ class UserTypeVm(
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }).also { disposables.add(it) }
     }
     fun usertype(mobile: String,usertypeid:Int,modify:Int) {
         progressIndicator.value = true
@@ -69,6 +77,6 @@ class UserTypeVm(
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }).also { disposables.add(it) }
     }
 }
