@@ -47,9 +47,7 @@ class AskHelpFragment : BaseFragment<FragmentAskHelpBinding>(), ErrorUtil.Refres
 
             // A leading zero is dropped before the country code is prepended
             if(!mobileNumber.isNullOrEmpty()) {
-                // The length check below uses the untrimmed-of-zero number, so "0412345678" (10
-                // characters) passes 9..12 and is sent as selectedcountrycode followed by
-                // "412345678".
+                // The length check below uses the number after the leading zero is dropped.
                 finalmobileNumber = if (mobileNumber[0].toString() == "0") {
                     mobileNumber.drop(1)
                 } else {
@@ -66,8 +64,8 @@ class AskHelpFragment : BaseFragment<FragmentAskHelpBinding>(), ErrorUtil.Refres
                 mobileNumber.isEmpty() -> {
                     showToast(this, requireContext().getPreferences().getMasterListData.fetchAlertMessage("Missing_MobileNumber",requireContext()))
                 }
-                // Length is counted after trim but before the leading zero is dropped.
-                mobileNumber.length in 9..12 ->{
+                // Length is counted after trim and after the leading zero is dropped.
+                finalmobileNumber.length in 9..12 ->{
                     if (cnfPasscodeEdit.isEmpty()) {
                         showToast(this, requireContext().getPreferences().getMasterListData.fetchAlertMessage("Describe_Problem",requireContext()))
                     } else {
@@ -88,6 +86,11 @@ class AskHelpFragment : BaseFragment<FragmentAskHelpBinding>(), ErrorUtil.Refres
     }
 
     private fun observer() {
+        mobileNumberVm.progressIndicator.removeObservers(this)
+        mobileNumberVm.mNeedHelpResponse.removeObservers(this)
+        mobileNumberVm.mResponseDevice.removeObservers(this)
+        mobileNumberVm.mcountryCodeModel.removeObservers(this)
+        mobileNumberVm.errorResponse.removeObservers(this)
         mobileNumberVm.progressIndicator.observe(this, { toggleLoader(requireContext(), it) })
         mobileNumberVm.mNeedHelpResponse.observe(this, EventObserver {
             // Only statusCode 2000 clears the form and shows the confirmation; any other code
