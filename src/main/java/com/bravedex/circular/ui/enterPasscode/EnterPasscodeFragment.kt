@@ -35,6 +35,7 @@ class EnterPasscodeFragment(val callback: Callback) :
     BottomSheetDialogFragment(), ErrorUtil.RefreshTokenCallback {
 
     private lateinit var adapter: EnterManuallyNumberAdapter
+    private var verifyObserver: DisposableObserver<VerifyPasscodeResponseModel>? = null
     /**
      * Twelve key labels passed to the keypad adapter in this order; "NA" and "clear" are labels,
      * not digits.
@@ -65,12 +66,16 @@ class EnterPasscodeFragment(val callback: Callback) :
         fun chckpasscode(valid: Boolean)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.PasscodeDialogStyle);
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setStyle(STYLE_NORMAL, R.style.PasscodeDialogStyle);
         val view = inflater.inflate(R.layout.fragment_enter_passcode, container, false)
         val editText = view.findViewById<EditText>(R.id.editTextTextPersonName2);
         // This changes only how the text is drawn; editText.text still holds the typed digits,
@@ -155,6 +160,12 @@ class EnterPasscodeFragment(val callback: Callback) :
 
     }
 
+    override fun onDestroyView() {
+        verifyObserver?.dispose()
+        verifyObserver = null
+        super.onDestroyView()
+    }
+
     override fun onRefreshToken() {
 
 
@@ -166,10 +177,11 @@ class EnterPasscodeFragment(val callback: Callback) :
         ConstValue.hideKeyword(requireContext(), requireView().findViewById(R.id.editTextTextPersonName2))
         requireView().findViewById<EditText>(R.id.editTextTextPersonName2)?.text?.clear()
         toggleLoader(this, requireContext(), true)
-        WebServiceRequests.instanse.verifypasscode(getPreferences(requireContext()).getCustomerId, passcode)
+        verifyObserver?.dispose()
+        verifyObserver = WebServiceRequests.instanse.verifypasscode(getPreferences(requireContext()).getCustomerId, passcode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<VerifyPasscodeResponseModel>() {
+            .subscribeWith(object : DisposableObserver<VerifyPasscodeResponseModel>() {
                 override fun onNext(t: VerifyPasscodeResponseModel) {
                     toggleLoader(this@EnterPasscodeFragment, requireContext(), false)
                     // Status 2000 means the passcode was accepted, and 2004 means it was wrong;
