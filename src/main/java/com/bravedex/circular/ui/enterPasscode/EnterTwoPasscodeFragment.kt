@@ -22,6 +22,7 @@ import com.bravedex.circular.utils.ConstValue
 import com.bravedex.circular.utils.ErrorUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -49,12 +50,18 @@ class EnterTwoPasscodeFragment(val callback: Callback) :
         fun chckpasscode(valid: Boolean)
     }
 
+    private val disposables = CompositeDisposable()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.PasscodeDialogStyle)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setStyle(STYLE_NORMAL, R.style.PasscodeDialogStyle);
         val view = inflater.inflate(R.layout.fragment_enter_passcode, container, false)
         val editText = view.findViewById<EditText>(R.id.editTextTextPersonName2)
         val layout = view.findViewById<ConstraintLayout>(R.id.myLayout)
@@ -96,6 +103,11 @@ class EnterTwoPasscodeFragment(val callback: Callback) :
             InputMethodManager.SHOW_IMPLICIT)
     }
 
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
+
     override fun onRefreshToken() {
     }
 
@@ -108,7 +120,7 @@ class EnterTwoPasscodeFragment(val callback: Callback) :
         WebServiceRequests.instanse.verifypasscode(getPreferences(requireContext()).getCustomerId, passcode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<VerifyPasscodeResponseModel>() {
+            .subscribeWith(object : DisposableObserver<VerifyPasscodeResponseModel>() {
                 override fun onNext(t: VerifyPasscodeResponseModel) {
                     toggleLoader(this@EnterTwoPasscodeFragment, requireContext(), true)
                     // Every response reaches the callback: true for status 2000, false for any
@@ -135,7 +147,7 @@ class EnterTwoPasscodeFragment(val callback: Callback) :
                     // start a fresh check.
                     editText.setText("")
                 }
-            })
+            }).also { disposables.add(it) }
     }
 
 }
