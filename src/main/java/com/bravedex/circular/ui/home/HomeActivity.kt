@@ -101,6 +101,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), IClickBottomSheet,
     private var paymentRequestBundle: Bundle? = null
     private var isLinkMember: Boolean = false
     private var isAccept: Boolean = false
+    private var mNetworkReceiver: NetworkChangeReceiver? = null
 
     private val mViewLinkedMemberProfileVM: ViewLinkedMemberProfileVM by viewModel()
     private val mNotificationVM: NotificationVM by viewModel()
@@ -135,6 +136,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), IClickBottomSheet,
                         applicationContext, "Authentication failed!" + errString,
                         Toast.LENGTH_SHORT
                     ).show()
+                    finish()
                 } else {
                     finish()
                 }
@@ -223,6 +225,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), IClickBottomSheet,
             } else {
                 this.registerReceiver(networkReceiver, filter)
             }
+            mNetworkReceiver = networkReceiver
         } catch (e: Exception) {
             Log.e("ABCD", "ISSUE")
         }
@@ -475,6 +478,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), IClickBottomSheet,
 
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
             navaid = controller.currentDestination?.id
+            isLinkMember = false
 
             if (navaid != null && navaid == R.id.linkMemberFragment) {
 
@@ -577,6 +581,11 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), IClickBottomSheet,
     override fun onDestroy() {
         super.onDestroy()
         unregisterReceiver(mReceiver)
+        mNetworkReceiver?.let { unregisterReceiver(it) }
+        mNetworkReceiver = null
+        if (NetworkChangeReceiver.checkNetworkCallback === this) NetworkChangeReceiver.checkNetworkCallback = null
+        if (FBMessaging.messageUpdate === this) FBMessaging.messageUpdate = null
+        if (NewDashboardFragment.updateFeatures === this) NewDashboardFragment.updateFeatures = null
     }
 
     private fun showAlertDialog(
