@@ -9,6 +9,7 @@ import com.bravedex.circular.base.Event
 import com.bravedex.circular.ui.home.notification.GetNotificationListModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -23,12 +24,14 @@ class HomeVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
 
     var progressIndicator: MutableLiveData<Boolean> = MutableLiveData()
 
+    private val disposables = CompositeDisposable()
+
     fun logOut() {
         // The indicator is set to true before the request starts. Both the success and the error
         // branch reset it, so it clears whatever the outcome.
         progressIndicator.value = true
 
-        webServiceRequests.logout()
+        disposables.add(webServiceRequests.logout()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ model ->
@@ -42,7 +45,7 @@ class HomeVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
                     // tell which call failed.
                     errorResponse.value = e
 
-                })
+                }))
 
     }
 
@@ -50,7 +53,7 @@ class HomeVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
         progressIndicator.value = true
 
         // All five arguments are passed to the request unchanged, in the same order.
-        webServiceRequests.getNotifications(customerId,userNotificationId, isRead,pageNumber,pageSize)
+        disposables.add(webServiceRequests.getNotifications(customerId,userNotificationId, isRead,pageNumber,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ model ->
@@ -61,6 +64,11 @@ class HomeVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
                     progressIndicator.value = false
                     errorResponse.value = e
 
-                })
+                }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
