@@ -11,6 +11,7 @@ import com.bravedex.circular.ui.home.bookings.Models.GetBookingModel
 import com.bravedex.circular.ui.home.bookings.Models.GetTicketResponse
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -33,6 +34,7 @@ class BookingMainFragmentVM(private val webServiceRequests: WebServiceRequests) 
      */
     val errorResponse = MutableLiveData<Throwable>()
     val progressIndicator = MutableLiveData<Boolean>()
+    private val disposables = CompositeDisposable()
 
 
     fun getBookingDetails(
@@ -44,7 +46,7 @@ class BookingMainFragmentVM(private val webServiceRequests: WebServiceRequests) 
         progressIndicator.value = true
         // observeOn(mainThread) is what lets the callbacks assign value directly; without it the
         // assignment would throw on the IO thread.
-        webServiceRequests.getBookingList(
+        disposables.add(webServiceRequests.getBookingList(
             StartDate.toString(), customerId, bookingtypeId, communityId
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
             // Cleared on both success and error so the loader never stays on after a finished
@@ -54,7 +56,7 @@ class BookingMainFragmentVM(private val webServiceRequests: WebServiceRequests) 
         }, {
             progressIndicator.value = false
             errorResponse.value = it
-        })
+        }))
     }
 
 
@@ -63,7 +65,7 @@ class BookingMainFragmentVM(private val webServiceRequests: WebServiceRequests) 
 
     ) {
         progressIndicator.value = true
-        webServiceRequests.getBookingMyList(
+        disposables.add(webServiceRequests.getBookingMyList(
             StartDate.toString(), customerId, bookingtypeId, communityId
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
             progressIndicator.value = false
@@ -71,7 +73,7 @@ class BookingMainFragmentVM(private val webServiceRequests: WebServiceRequests) 
         }, {
             progressIndicator.value = false
             errorResponse.value = it
-        })
+        }))
     }
 
     fun addBooking(
@@ -85,7 +87,7 @@ class BookingMainFragmentVM(private val webServiceRequests: WebServiceRequests) 
 
     ) {
         progressIndicator.value = true
-        webServiceRequests.addBooking(
+        disposables.add(webServiceRequests.addBooking(
             bookingclassFK,
             createdDate,
             modifiedDate,
@@ -99,7 +101,7 @@ class BookingMainFragmentVM(private val webServiceRequests: WebServiceRequests) 
         }, {
             progressIndicator.value = false
             errorResponse.value = it
-        })
+        }))
     }
 
     fun myBookingList(
@@ -113,7 +115,7 @@ class BookingMainFragmentVM(private val webServiceRequests: WebServiceRequests) 
 
     ) {
         progressIndicator.value = true
-        webServiceRequests.mybookingList(
+        disposables.add(webServiceRequests.mybookingList(
             bookingclassFK,
             createdDate,
             modifiedDate,
@@ -129,13 +131,13 @@ class BookingMainFragmentVM(private val webServiceRequests: WebServiceRequests) 
         }, {
             progressIndicator.value = false
             errorResponse.value = it
-        })
+        }))
     }
     fun ticketBuy(bookingclassFK: Int,
                   customerId: Int
     ) {
         progressIndicator.value = true
-        webServiceRequests.ticketBuy(
+        disposables.add(webServiceRequests.ticketBuy(
             bookingclassFK,customerId
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
             progressIndicator.value = false
@@ -143,7 +145,7 @@ class BookingMainFragmentVM(private val webServiceRequests: WebServiceRequests) 
         }, {
             progressIndicator.value = false
             errorResponse.value = it
-        })
+        }))
     }
 
     fun getTickets(
@@ -151,14 +153,19 @@ class BookingMainFragmentVM(private val webServiceRequests: WebServiceRequests) 
 
     ) {
         progressIndicator.value = true
-        webServiceRequests.getTickets(StartDate.toString(), customerId, bookingtypeId, communityId)
+        disposables.add(webServiceRequests.getTickets(StartDate.toString(), customerId, bookingtypeId, communityId)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
                 progressIndicator.value = false
                 ticketResponse.value = Event(it)
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 
