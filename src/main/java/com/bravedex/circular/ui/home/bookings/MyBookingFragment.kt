@@ -39,10 +39,10 @@ class MyBookingFragment : BaseFragment<MyBookingFragmentBinding>(), MyBookingAda
 
     private fun observer() {
 
-        mMyBookingFragmentVM.progressIndicator.observe(this, { isLoader ->
+        mMyBookingFragmentVM.progressIndicator.observe(viewLifecycleOwner, { isLoader ->
             toggleLoader(requireContext(), isLoader)
         })
-        mMyBookingFragmentVM.mybookingDetailsResponse.observe(this, EventObserver<MyBookinDetailsModel> {
+        mMyBookingFragmentVM.mybookingDetailsResponse.observe(viewLifecycleOwner, EventObserver<MyBookinDetailsModel> {
 
             // A new adapter replaces the old one on every response rather than updating it.
             mBinding.classNameRecycler.adapter =
@@ -50,7 +50,7 @@ class MyBookingFragment : BaseFragment<MyBookingFragmentBinding>(), MyBookingAda
 
         })
 
-        mMyBookingFragmentVM.errorResponse.observe(this) {
+        mMyBookingFragmentVM.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(
                 requireContext(), mBinding.closeBtn, it, "103", this
             )
