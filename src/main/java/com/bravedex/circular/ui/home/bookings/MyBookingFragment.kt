@@ -50,12 +50,12 @@ class MyBookingFragment : BaseFragment<MyBookingFragmentBinding>(), MyBookingAda
 
         })
 
-        mMyBookingFragmentVM.errorResponse.observe(viewLifecycleOwner) {
+        mMyBookingFragmentVM.errorResponse.observe(viewLifecycleOwner, EventObserver {
             ErrorUtil.handlerGeneralError(
                 requireContext(), mBinding.closeBtn, it, "103", this
             )
             Log.d("Error", "" + it.message)
-        }
+        })
 
     }
 

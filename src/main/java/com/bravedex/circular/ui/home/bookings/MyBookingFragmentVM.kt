@@ -9,6 +9,7 @@ import com.bravedex.circular.ui.home.bookings.Models.GetBookingModel
 import com.bravedex.circular.ui.home.bookings.Models.MyBookinDetailsModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class MyBookingFragmentVM(
@@ -18,8 +19,9 @@ class MyBookingFragmentVM(
 
     val eResponse = MutableLiveData<Event<GetBookingModel>>()
     val mybookingDetailsResponse = MutableLiveData<Event<MyBookinDetailsModel>>()
-    val errorResponse = MutableLiveData<Throwable>()
+    val errorResponse = MutableLiveData<Event<Throwable>>()
     val progressIndicator = MutableLiveData<Boolean>()
+    private val disposables = CompositeDisposable()
 
     /**
      * Sets the loader flag before subscribing. Both the success and error branches clear it, so
@@ -29,13 +31,18 @@ class MyBookingFragmentVM(
         progressIndicator.value = true
         // observeOn(mainThread) is required because LiveData.value may only be set on the main
         // thread.
-        webServiceRequests.getmybookingDetails().subscribeOn(Schedulers.io())
+        disposables.add(webServiceRequests.getmybookingDetails().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 progressIndicator.value = false
                 mybookingDetailsResponse.value = Event(it)
             }, {
                 progressIndicator.value = false
-                errorResponse.value = it
-            })
+                errorResponse.value = Event(it)
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
