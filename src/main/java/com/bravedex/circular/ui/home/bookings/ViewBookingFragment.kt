@@ -104,7 +104,7 @@ class ViewBookingFragment : BaseFragment<ViewBookingFragmentBinding>(), ErrorUti
 
 
     /**
-     * Opens the calendar app's edit screen prefilled with the booking title. The "rule" extra asks
+     * Opens the calendar app's edit screen prefilled with the booking title. The RRULE extra asks
      * for yearly recurrence.
      */
     fun AddCalendarEvent(v: View?) {
@@ -115,7 +115,7 @@ class ViewBookingFragment : BaseFragment<ViewBookingFragmentBinding>(), ErrorUti
         intent.type = "vnd.android.cursor.item/event"
         intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, DateUtil.onlyTimeFormate(starttime))
         intent.putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, false)
-        intent.putExtra("rule", "FREQ=YEARLY")
+        intent.putExtra(CalendarContract.Events.RRULE, "FREQ=YEARLY")
         intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, DateUtil.onlyTimeFormate(endTime))
         intent.putExtra(CalendarContract.Events.TITLE, title.toString())
         startActivity(intent)
@@ -128,8 +128,12 @@ class ViewBookingFragment : BaseFragment<ViewBookingFragmentBinding>(), ErrorUti
         })
 
         mViewBookingFragment.cancleBookingResponse.observe(this, EventObserver {
-            showToast("Cancellation successful.")
-            activity?.onBackPressed()
+            if (it.statusCode == 2000) {
+                showToast("Cancellation successful.")
+                activity?.onBackPressed()
+            } else {
+                showToast("Cancellation failed.")
+            }
         })
 
         mViewBookingFragment.getViewBookingResponse.observe(this, EventObserver {
