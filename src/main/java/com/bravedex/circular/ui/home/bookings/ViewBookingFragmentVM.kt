@@ -9,6 +9,7 @@ import com.bravedex.circular.base.Event
 import com.bravedex.circular.ui.home.bookings.Models.GetBookingDetailsViewModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class ViewBookingFragmentVM(
@@ -28,6 +29,8 @@ class ViewBookingFragmentVM(
      */
     val progressIndicator = MutableLiveData<Boolean>()
 
+    private val disposables = CompositeDisposable()
+
 
     /**
      * Passes every argument through unchanged. The fragment supplies the current timestamp for all
@@ -44,7 +47,7 @@ class ViewBookingFragmentVM(
         isBookingStatus: Boolean
     ) {
         progressIndicator.value = true
-        webServiceRequests.cancleBooking(
+        disposables.add(webServiceRequests.cancleBooking(
             customerBookingID,
             bookingId,
             createdDate,
@@ -62,19 +65,24 @@ class ViewBookingFragmentVM(
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
 
 
     fun getBookingMembers(bookinngId: Int) {
         progressIndicator.value = true
-        webServiceRequests.GetBookingMembers(bookinngId).subscribeOn(Schedulers.io())
+        disposables.add(webServiceRequests.GetBookingMembers(bookinngId).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 progressIndicator.value = false
                 getViewBookingResponse.value = Event(it)
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
