@@ -104,14 +104,14 @@ class CalendarFragment : BaseFragment<FragmentCalenderBinding>(),
     }
 
     private fun observer() {
-        mCalenderVM.progressIndicator.observe(this) { show ->
+        mCalenderVM.progressIndicator.observe(viewLifecycleOwner) { show ->
             this@CalendarFragment.toggleLoader(requireContext(), show)
         }
-        mCalenderVM.scheduleEventResponse.observe(this, EventObserver<EventsResponseModel> {
+        mCalenderVM.scheduleEventResponse.observe(viewLifecycleOwner, EventObserver<EventsResponseModel> {
             setData(it.data.eventGroups)
         })
         // Passing this as the callback lets ErrorUtil call onRefreshToken and retry the request.
-        mCalenderVM.errorResponse.observe(this) { it ->
+        mCalenderVM.errorResponse.observe(viewLifecycleOwner) { it ->
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.closeButton,
