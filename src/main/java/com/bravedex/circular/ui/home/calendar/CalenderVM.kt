@@ -32,7 +32,7 @@ class CalenderVM(private val webServiceRequests: WebServiceRequests) : ViewModel
 
 
     fun getScheduleEvent(communityId: Int, customerId: Int, eventId: Int, isAllUpcomingOrCompleted: Int) {
-        progressIndicator.value = false
+        progressIndicator.value = true
         // The request runs on the io scheduler and results switch to the main thread, because
         // LiveData.value may only be set on the main thread.
         webServiceRequests.plannerScheduleEvents(communityId, customerId, eventId, isAllUpcomingOrCompleted)
