@@ -1,5 +1,6 @@
 package com.bravedex.circular.ui.home.calendar
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -46,6 +47,7 @@ class SheduleEventFragment : BaseFragment<SheduleEventFragmentBinding>(),ErrorUt
     private var data : Event? =null
     lateinit var iUnderstandDialog: IUnderstandDialog
     private var eventId : Int = 0
+    private var observersAdded = false
 
     // Opens the payment-complete screen once the passcode has been confirmed
     val enterpasscode = EnterPasscodeFragment(object : EnterPasscodeFragment.Callback {
@@ -183,18 +185,21 @@ class SheduleEventFragment : BaseFragment<SheduleEventFragmentBinding>(),ErrorUt
 
     }
     fun observer(){
+        if (observersAdded) return
+        observersAdded = true
         mCalenderVM.progressIndicator.observe(this, Observer {
             toggleLoader(this,requireContext(),it)
         })
         mCalenderVM.scheduleEventDetailsResponse.observe(this,EventObserver{
 
             // Only the first event of the first group is used. If either list is empty, data keeps
-            // its previous value. On the first load that value is null, and the lines below throw.
+            // its previous value. On the first load that value is null, and nothing is shown.
             if (it.data.eventGroups.size != 0){
                 if (it.data.eventGroups[0].eventList.size != 0 ) {
                     data = it.data.eventGroups[0].eventList[0] as Event
                 }
             }
+            if (data == null) return@EventObserver
 
             // Backslashes in the stored path are turned into "//" before loading.
             Glide.with(requireContext()).load(data?.coverImage?.replace("\\","//")).placeholder(R.drawable.def_bigimage).into(mBinding.mainImage)
@@ -328,7 +333,10 @@ class SheduleEventFragment : BaseFragment<SheduleEventFragmentBinding>(),ErrorUt
                 mBinding.pdfName.setOnClickListener {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.setDataAndType(Uri.parse(data!!.eventPdf.trim().replace("\\","//")), "application/pdf")
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 }
             } else {
                 mBinding.pdfName.visibility = View.GONE
