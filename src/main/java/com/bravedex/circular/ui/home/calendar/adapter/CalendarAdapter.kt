@@ -50,8 +50,8 @@ class CalendarAdapter(var context: Context, var results: List<EventGroup>) : Rec
             itemView.findViewById<TextView>(R.id.dateNotification).text =
                 DateUtil.apiDateFormate(data[position].eventDate, "MMMM")
             itemView.findViewById<TextView>(R.id.year).text =
-                DateUtil.apiDateFormate(data[position].eventDate, "YYYY")
-            calendar.calendarRecyclerView.layoutManager = LinearLayoutManager(context)
+                DateUtil.apiDateFormate(data[position].eventDate, "yyyy")
+            LayoutCalendarBinding.bind(itemView).calendarRecyclerView.layoutManager = LinearLayoutManager(context)
             val calendarViewAdapter = CalendarViewAdapter(data[position].eventList, itemView)
             calendarViewAdapter.setCalendarCallback(object : CalendarViewAdapter.CalendarCallback {
                 override fun onItemClicked(position: Int, id: Int) {
@@ -59,7 +59,7 @@ class CalendarAdapter(var context: Context, var results: List<EventGroup>) : Rec
                 }
 
             })
-            calendar.calendarRecyclerView.adapter = calendarViewAdapter
+            LayoutCalendarBinding.bind(itemView).calendarRecyclerView.adapter = calendarViewAdapter
 
 
         }
