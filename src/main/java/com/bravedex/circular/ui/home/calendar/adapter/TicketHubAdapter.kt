@@ -60,7 +60,7 @@ class TicketHubAdapter(var context: Context, var results: List<EventGroup>) :
             itemView.findViewById<TextView>(R.id.dateNotification).text =
                 DateUtil.apiDateFormate(data[position].eventDate, "MMMM")
             itemView.findViewById<TextView>(R.id.year).text =
-                DateUtil.apiDateFormate(data[position].eventDate, "YYYY")
+                DateUtil.apiDateFormate(data[position].eventDate, "yyyy")
 
             // Use this holder's own views, not the binding of the most recently created holder
             val binding = LayoutCalendarBinding.bind(itemView)
