@@ -49,15 +49,15 @@ class TicketHubViewAdapter(var listData: List<Event>, itemView: View) :
                 .placeholder(R.drawable.def_images)
                 .into(itemView.findViewById<ImageView>(R.id.image))
             itemView.findViewById<TextView>(R.id.headingNotification).text = data[position].title
-            // Built as the start date in "MMMM", a space, the start date in "M", a dash, then the
-            // end date in "M".
+            // Built as the start date in "MMMM", a space, the start date in "d", a dash, then the
+            // end date in "d".
             itemView.findViewById<TextView>(R.id.timeNotification).text = DateUtil.apiDateFormate(
                 data[position].eventStartDate.toString(),
                 "MMMM"
             ) +" "+DateUtil.apiDateFormate(
                 data[position].eventStartDate.toString(),
-                "M"
-            )+"-"+DateUtil.apiDateFormate(data[position].eventEndDate, "M")
+                "d"
+            )+"-"+DateUtil.apiDateFormate(data[position].eventEndDate, "d")
             // Replaced on every bind. It reports the position captured at bind time together with
             // that event's id.
             itemView.setOnClickListener {
