@@ -147,6 +147,13 @@ class CalendarDetailsFragment : BaseFragment<FragmentCalenderDetailsBinding>(),
         amount = details.result.amount.toString()
         communityId = details.result.communityId.toString()
         rsvp = details.result.RSVP
+        if (rsvp) {
+            mBinding.rsvpConstrant.visibility = View.VISIBLE
+            mBinding.payEventConstrant.visibility = View.GONE
+        } else {
+            mBinding.rsvpConstrant.visibility = View.GONE
+            mBinding.payEventConstrant.visibility = View.VISIBLE
+        }
         pdf = details.result.eventPdf
         ischekedIn = details.result.ischeckedin
         mBinding.headingNotification.setText(title)
@@ -162,15 +169,15 @@ class CalendarDetailsFragment : BaseFragment<FragmentCalenderDetailsBinding>(),
         // text again would drop them.
         Linkify.addLinks(mBinding.descriptionTxt, Linkify.WEB_URLS)
 
-        // An empty PDF link hides the attachment card.
-        if (pdf.equals("")) {
+        // A missing or empty PDF link hides the attachment card.
+        if (pdf.isNullOrEmpty()) {
             mBinding.cardsenderPdf.visibility = View.GONE
         } else {
             mBinding.cardsenderPdf.visibility = View.VISIBLE
             // The shown name is the text after the "UploadedPdf/" marker, so
             // ".../UploadedPdf/a.pdf" shows "a.pdf".
             val parts = pdf!!.split("UploadedPdf/")
-            mBinding.pdfName.setText(parts[1])
+            mBinding.pdfName.setText(parts.getOrElse(1) { parts[0] })
             mBinding.cardsenderPdf.setOnClickListener {
                 var intent = Intent(Intent.ACTION_VIEW, Uri.parse(pdf))
                 startActivity(intent)
