@@ -74,6 +74,14 @@ class EventBuyForFragment : BaseFragment<FragmentEventBuyForBinding>(),
             override fun getSearchMemberData(searchMemberList: SearchMemberListData) {
                 mBinding.editMobileNumber.setText(searchMemberList.mobile)
                 registrationForCustomerId = searchMemberList.customerId
+                if (from == "accounts") {
+                    dialogMessage =
+                        "Please confirm you would like to pay ${
+                            requireContext().getPreferences().getCurrency
+                        }${DecimalFormat("#0.00").format(
+                            requireArguments().getDouble("amount")
+                        )} on behalf of ${searchMemberList.name}"
+                }
                 mBinding.editSearchOtherMember.setText(searchMemberList.name)
                 // This must stay after setText on the search field. The watcher fires during
                 // setText, re-shows the list and starts another search, so hiding the list has to
@@ -146,6 +154,7 @@ class EventBuyForFragment : BaseFragment<FragmentEventBuyForBinding>(),
         // Clears the list before reloading because the linked-member observer appends to it.
         // Without the clear, each tap would duplicate the rows.
         mBinding.dropDownList.setOnClickListener {
+            val listWasVisible = mBinding.recyclerViewMember.visibility == View.VISIBLE
             if (linkedMemberData.isNotEmpty()) {
                 linkedMemberData.clear()
             }
@@ -153,7 +162,7 @@ class EventBuyForFragment : BaseFragment<FragmentEventBuyForBinding>(),
             mBinding.layoutSearchOtherMomber.visibility = View.GONE
             mBinding.layoutMobileNumber.visibility = View.GONE
             mBinding.recyclerViewMember.visibility = View.GONE
-            if (mBinding.recyclerViewMember.visibility != View.VISIBLE) {
+            if (!listWasVisible) {
                 mBinding.recyclerViewMember.visibility = View.VISIBLE
                 mBinding.payButton.visibility = View.GONE
                 mViewLinkedMember.getLinkedMember()
@@ -240,6 +249,7 @@ class EventBuyForFragment : BaseFragment<FragmentEventBuyForBinding>(),
 
             )
         }
+        requireArguments().remove("payment")
         observer()
 
     }
@@ -250,7 +260,7 @@ class EventBuyForFragment : BaseFragment<FragmentEventBuyForBinding>(),
         // Builds the list as "For myself" with the current user's id, then the linked members,
         // then "Other member" with id 0. onItemClicked tells the two added rows apart by their
         // linkingStatusName.
-        mViewLinkedMember.linkedMemeberResponse.observe(this, EventObserver {
+        mViewLinkedMember.linkedMemeberResponse.observe(viewLifecycleOwner, EventObserver {
             linkedMemberData.add(
                 Data(
                     0,
@@ -281,18 +291,18 @@ class EventBuyForFragment : BaseFragment<FragmentEventBuyForBinding>(),
             ))
         })
 
-        mCalenderVM.payforAccountResponse.observe(this, EventObserver {
+        mCalenderVM.payforAccountResponse.observe(viewLifecycleOwner, EventObserver {
             // Only status 2000 shows the success dialog. Any other code shows nothing here.
             if (it.statusCode == 2000) {
                 showPayDialogforAccount(it.result)
             }
         })
         // Any response counts as success here, because the status is not checked.
-        mCalenderVM.registerEventResponseModel.observe(this, EventObserver {
+        mCalenderVM.registerEventResponseModel.observe(viewLifecycleOwner, EventObserver {
             showRegisteredDialog()
         })
 
-        mViewLinkedMember.searchMemberModel.observe(this) {
+        mViewLinkedMember.searchMemberModel.observe(viewLifecycleOwner) {
             // An empty result keeps the previous results in the list.
             if (it.data.isNotEmpty()) {
                 searchMemberAdapter.setData((it.data as MutableList<SearchMemberListData>))
@@ -399,7 +409,7 @@ class EventBuyForFragment : BaseFragment<FragmentEventBuyForBinding>(),
                         requireContext().getPreferences().getCurrency
                     }${DecimalFormat("#0.00").format(
                         requireArguments().getDouble("amount")
-                    )} on behalf of ${data.requestToFirstName}${data.requestToLastName}"
+                    )} on behalf of ${data.requestToFirstName} ${data.requestToLastName}"
             }
 
         }
