@@ -110,9 +110,9 @@ class PayForEventFragment : BaseFragment<FragmentPayForEventBinding>(), PayForEv
            }
             val currentWalletBalane = NewDashboardFragment.walletBalance
             var amount = mBinding.amountTxt.text.toString().drop(1)
-            // The balance is checked against the per-person amount; a lower balance goes to the
+            // The balance is checked against the total amount; a lower balance goes to the
             // failure screen without asking for the passcode.
-            if (currentWalletBalane < myamounts)
+            if (currentWalletBalane < finalAmount)
             {
                 findNavController().navigate(R.id.action_payForEventFragment_to_navigation_withdraw_fail)
             }else {
@@ -138,11 +138,11 @@ class PayForEventFragment : BaseFragment<FragmentPayForEventBinding>(), PayForEv
     }
 
     private fun observer() {
-        mPayForEventVM.progressIndicator.observe(this) {
+        mPayForEventVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(requireContext(), it)
         }
 
-        mPayForEventVM.eResponse.observe(this, EventObserver {
+        mPayForEventVM.eResponse.observe(viewLifecycleOwner, EventObserver {
             val bundle = Bundle()
             // The result is passed to the invoice screen under the key "transationid", spelled as
             // shown.
@@ -150,7 +150,7 @@ class PayForEventFragment : BaseFragment<FragmentPayForEventBinding>(), PayForEv
             findNavController().navigate(R.id.payInEventInvoice, bundle)
         })
 
-        mPayForEventVM.errorResponse.observe(this) {
+        mPayForEventVM.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(
                 requireContext(), mBinding.closeButton, it, "103", this
             )
