@@ -52,26 +52,26 @@ class PayInEventInvoice:BaseFragment<PayinEventinvoiceBinding>(),ErrorUtil.Refre
 
         )
         // Observers are attached after both requests start. They are bound to the fragment's
-        // lifecycle, so they stop when it is destroyed.
+        // view lifecycle, so they stop when the view is destroyed.
         observer()
     }
     private fun observer()
     {
-        mPaymentInvoiceVM.progressIndicator.observe(this, Observer {
+        mPaymentInvoiceVM.progressIndicator.observe(viewLifecycleOwner, Observer {
             toggleLoader(requireContext(),it)})
-        mPaymentInvoiceVM.mResponse.observe(this, EventObserver{
+        mPaymentInvoiceVM.mResponse.observe(viewLifecycleOwner, EventObserver{
            setdata(it)
         })
-        mPaymentInvoiceVM.sendTransactionMailResponse.observe(this, EventObserver {
+        mPaymentInvoiceVM.sendTransactionMailResponse.observe(viewLifecycleOwner, EventObserver {
 
             showToast(it.message!!,requireContext())
         })
 
-        mMessageListVM.friendListResponse.observe(this, EventObserver {
+        mMessageListVM.friendListResponse.observe(viewLifecycleOwner, EventObserver {
             val data = it.data
 
         })
-        mPaymentInvoiceVM.errorResponse.observe(this, Observer{
+        mPaymentInvoiceVM.errorResponse.observe(viewLifecycleOwner, Observer{
             ErrorUtil.handlerGeneralError(requireContext(),mBinding.closeButton,it,"103",
                     this)
         })
