@@ -216,7 +216,7 @@ class AccountEventPaidPassedFragment : BaseFragment<FragmentEventPaidPassedBindi
             mBinding.tkhead.visibility = View.GONE
         }
         // The daysLeft value picks the tint of the paymentType badge. Over 30 days uses
-        // membercolor, 16 to 30 uses orangeColor, and 14 or fewer, including negatives, uses
+        // membercolor, 16 to 30 uses orangeColor, and 15 or fewer, including negatives, uses
         // llred.
         when (data.daysLeft) {
             in 31..Int.MAX_VALUE -> {
@@ -226,7 +226,7 @@ class AccountEventPaidPassedFragment : BaseFragment<FragmentEventPaidPassedBindi
 
                 mBinding.paymentType.setBackgroundTintList(ColorStateList.valueOf(resources.getColor(R.color.orangeColor)));
             }
-            in Int.MIN_VALUE..14 -> {
+            in Int.MIN_VALUE..15 -> {
 
                 mBinding.paymentType.setBackgroundTintList(ColorStateList.valueOf(resources.getColor(R.color.llred)));
             }
