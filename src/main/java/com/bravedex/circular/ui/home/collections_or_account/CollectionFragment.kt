@@ -116,10 +116,10 @@ class CollectionFragment : BaseFragment<CollectionFragmentBinding>(),
 
     private fun observer() {
         with(mcollectionVM) {
-            progressIndicator.observe(this@CollectionFragment) {
+            progressIndicator.observe(viewLifecycleOwner) {
                 toggleLoader(this@CollectionFragment, requireContext(), it)
             }
-            mResponse.observe(this@CollectionFragment, EventObserver {
+            mResponse.observe(viewLifecycleOwner, EventObserver {
                 // Only statusCode 2000 replaces the adapter. Any other code leaves the current
                 // list on screen.
                 if (it.statusCode == 2000) {
@@ -132,7 +132,7 @@ class CollectionFragment : BaseFragment<CollectionFragmentBinding>(),
                         )
                 }
             })
-            dismissResponse.observe(this@CollectionFragment, EventObserver<UploadImageModel> {
+            dismissResponse.observe(viewLifecycleOwner, EventObserver<UploadImageModel> {
                 mcollectionVM.getAccountsList(
                     getPreferences(requireContext()).getGetCustomerId(),
                     getPreferences(requireContext()).getGetCommunityId(),
@@ -142,7 +142,7 @@ class CollectionFragment : BaseFragment<CollectionFragmentBinding>(),
                 )
             })
 
-            errorResponse.observe(this@CollectionFragment) {
+            errorResponse.observe(viewLifecycleOwner) {
 
                 // Handing over this fragment as the callback lets onRefreshToken reload the list.
                 ErrorUtil.handlerGeneralError(
