@@ -101,10 +101,10 @@ class CollectionPayNowFragment : BaseFragment<CollextionPayNowFragmentBinding>()
     }
 
     private fun observer() {
-        mCollectionPayNowVM.progressIndicator.observe(this) {
+        mCollectionPayNowVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(requireContext(), it)
         }
-        mCollectionPayNowVM.mResponse.observe(this, EventObserver {
+        mCollectionPayNowVM.mResponse.observe(viewLifecycleOwner, EventObserver {
                 val bundle = Bundle()
                 // The pay response result is passed on as the transaction id for the invoice
                 // screen.
@@ -118,12 +118,12 @@ class CollectionPayNowFragment : BaseFragment<CollextionPayNowFragmentBinding>()
 
         })
 
-        mCollectionPayNowVM.mColectionIdResponse.observe(this, EventObserver {
+        mCollectionPayNowVM.mColectionIdResponse.observe(viewLifecycleOwner, EventObserver {
             setdata(it.result)
 
         })
 
-        mCollectionPayNowVM.errorResponse.observe(this) {
+        mCollectionPayNowVM.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it, "103", this)
             Log.d("MyError", it.message + "")
         }
