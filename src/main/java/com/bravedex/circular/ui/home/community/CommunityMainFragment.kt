@@ -168,15 +168,15 @@ class CommunityMainFragment : BaseFragment<CommunityMainFragmentBinding>(),
     }
 
     private fun setdata() {
-        mMessageListVM.progressIndicator.observe(this, Observer {
+        mMessageListVM.progressIndicator.observe(viewLifecycleOwner, Observer {
             toggleLoader(this, requireContext(), it)
         })
 
-        mMessageListVM.friendListResponse.observe(this, EventObserver {
+        mMessageListVM.friendListResponse.observe(viewLifecycleOwner, EventObserver {
             // Stores the size of the returned page only, at most 20 items, not a total count.
             friendRequestListSize = it.data.size
         })
-        mMessageListVM.errorResponse.observe(this, Observer {
+        mMessageListVM.errorResponse.observe(viewLifecycleOwner, Observer {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it, "103", this
 
             )
