@@ -355,10 +355,10 @@ class BusinessIndexFormFragment : BaseFragment<BusinessindexFormFragmentBinding>
                 )
                 return
             }
-            if (!imagecheck) {
-                imagecheck = true
-                selectImage()
-            }
+        }
+        if (!imagecheck) {
+            imagecheck = true
+            selectImage()
         }
     }
 
@@ -742,7 +742,7 @@ class BusinessIndexFormFragment : BaseFragment<BusinessindexFormFragmentBinding>
         mBinding.spinnerCategory.setSelection(defaultSelectionIndex)
 
         mBinding.spinnerCategory.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val data = mBinding.spinnerCategory.selectedItem as MasterDataResponseModel.Data
                 // Read from the adapter item, not the position, because index 0 is the placeholder
                 // and positions are offset by one from it.data.
