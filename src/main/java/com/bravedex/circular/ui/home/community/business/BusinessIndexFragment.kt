@@ -49,6 +49,8 @@ class BusinessIndexFragment: BaseFragment<BusinessindexFragmentBinding>(),
      */
     private var selectedcategoryId: Int = 0
 
+    private var observersRegistered = false
+
     override fun onViewReady() {
         mBinding.recyclerViewAZ.adapter = AlphabatesAdapter(listTexts, this)
         val peekHeightInPixels =
@@ -127,6 +129,8 @@ class BusinessIndexFragment: BaseFragment<BusinessindexFragmentBinding>(),
     }
 
     private fun observer() {
+        if (observersRegistered) return
+        observersRegistered = true
         mBusinessVM.progressIndicator.observe(this) {
             toggleLoader(this, requireContext(), it)
         }
@@ -329,7 +333,7 @@ class BusinessIndexFragment: BaseFragment<BusinessindexFragmentBinding>(),
      */
     override fun onRefreshToken() {
         mBusinessVM.getcommunityMasterData(
-            requireContext().getPreferences().getCommunityId, ""
+            requireContext().getPreferences().getCommunityId, "BusinessCategory"
         )
         mBusinessVM.getmybusiness(
             requireContext().getPreferences().getCommunityId,
@@ -377,7 +381,7 @@ class BusinessIndexFragment: BaseFragment<BusinessindexFragmentBinding>(),
         mBinding.classNumberEdit.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long,
             ) {
