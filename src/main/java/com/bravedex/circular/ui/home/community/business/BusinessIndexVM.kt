@@ -9,6 +9,7 @@ import com.bravedex.circular.ui.home.community.business.model.GetBusinessModel
 import com.bravedex.circular.ui.masterdatamodel.MasterDataResponseModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -23,12 +24,13 @@ class BusinessIndexVM(private val webServiceRequests: WebServiceRequests) : View
     var progressIndicator = MutableLiveData<Boolean>()
     val masterDataResponseModel = MutableLiveData<Event<MasterDataResponseModel>>()
     val getworkType = MutableLiveData<Event<MasterDataResponseModel>>()
+    private val disposables = CompositeDisposable()
 
     fun getcommunityMasterData(communityId: Int, Type: String) {
-        progressIndicator.value = false
+        progressIndicator.value = true
         // getWOrkType makes this same request but posts to getworkType. Two lists of different
         // Type can therefore load at once without overwriting each other.
-        webServiceRequests.masterdata(Type, true, communityId)
+        disposables.add(webServiceRequests.masterdata(Type, true, communityId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -37,12 +39,12 @@ class BusinessIndexVM(private val webServiceRequests: WebServiceRequests) : View
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
 
     fun getWOrkType(communityId: Int, Type: String) {
-        progressIndicator.value = false
-        webServiceRequests.masterdata(Type, true, communityId)
+        progressIndicator.value = true
+        disposables.add(webServiceRequests.masterdata(Type, true, communityId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -51,7 +53,7 @@ class BusinessIndexVM(private val webServiceRequests: WebServiceRequests) : View
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
 
 
@@ -69,7 +71,7 @@ class BusinessIndexVM(private val webServiceRequests: WebServiceRequests) : View
         pagesize: Int
     ) {
         progressIndicator.value = false
-        webServiceRequests.getbusiness(
+        disposables.add(webServiceRequests.getbusiness(
             communityId,
             id,
             userid,
@@ -86,7 +88,7 @@ class BusinessIndexVM(private val webServiceRequests: WebServiceRequests) : View
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
 
     /**
@@ -103,7 +105,7 @@ class BusinessIndexVM(private val webServiceRequests: WebServiceRequests) : View
         pagesize: Int
     ) {
         progressIndicator.value = false
-        webServiceRequests.getbusiness(
+        disposables.add(webServiceRequests.getbusiness(
             communityId,
             id,
             userid,
@@ -120,7 +122,12 @@ class BusinessIndexVM(private val webServiceRequests: WebServiceRequests) : View
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
