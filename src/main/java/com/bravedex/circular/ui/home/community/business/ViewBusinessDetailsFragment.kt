@@ -56,7 +56,7 @@ class ViewBusinessDetailsFragment : BaseFragment<ViewBusinessDetailsFragmentBind
 
         arguments?.let {
             // On a nullable String, toString() turns a missing key into the text "null", not "".
-            // This applies to jobId, companyLogo, flag and workinghour.
+            // This applies to jobId, companyLogo and flag.
             jobId = requireArguments().getString("jobId").toString()
             image = requireArguments().getString("image")
             companyAddress = requireArguments().getString("companyAddress")
@@ -72,7 +72,7 @@ class ViewBusinessDetailsFragment : BaseFragment<ViewBusinessDetailsFragmentBind
             companyLogo = requireArguments().getString("companyLogo").toString()
             flag = requireArguments().getString("flag").toString()
             isBusinessAProve = requireArguments().getBoolean("businessApprove")
-            workinghour = requireArguments().getString("workinghour").toString()
+            workinghour = requireArguments().getString("workinghour") ?: ""
 
             GlideApp.with(requireContext()).load(image).placeholder(R.drawable.def_bigimage)
                 .into(mBinding.topImage)
@@ -126,7 +126,7 @@ class ViewBusinessDetailsFragment : BaseFragment<ViewBusinessDetailsFragmentBind
         // Contact us ( Email)
         mBinding.constrantEmail.setOnClickListener {
             val i = Intent(Intent.ACTION_SEND)
-            i.type = "plain/text"
+            i.type = "text/plain"
             i.putExtra(Intent.EXTRA_EMAIL, arrayOf(companyEmail))
             i.putExtra(Intent.EXTRA_SUBJECT, "subject")
             i.putExtra(Intent.EXTRA_TEXT, "mail body")
@@ -161,11 +161,11 @@ class ViewBusinessDetailsFragment : BaseFragment<ViewBusinessDetailsFragmentBind
 
 
     private fun observer() {
-        mViewBusinessDetailsFragment.progressIndicator.observe(this, { show ->
+        mViewBusinessDetailsFragment.progressIndicator.observe(viewLifecycleOwner, { show ->
             toggleLoader(this, requireContext(), show)
         })
 
-        mViewBusinessDetailsFragment.deletebusinessresponse.observe(this, EventObserver { response ->
+        mViewBusinessDetailsFragment.deletebusinessresponse.observe(viewLifecycleOwner, EventObserver { response ->
             if (response.message == "Success!") {
                 showToast("Successfully Deleted")
                 // After a successful delete, the fragment closes itself, because this page no
@@ -176,7 +176,7 @@ class ViewBusinessDetailsFragment : BaseFragment<ViewBusinessDetailsFragmentBind
             }
         })
 
-        mViewBusinessDetailsFragment.errorResponse.observe(this, {
+        mViewBusinessDetailsFragment.errorResponse.observe(viewLifecycleOwner, {
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.closeButton,
