@@ -46,7 +46,7 @@ class StaffProfileDetailsFragment : BaseFragment<StaffProfileDetailsFragmentBind
 
             getMBinding().constrantEmail.setOnClickListener {
                 val intent = Intent(Intent.ACTION_SEND)
-                intent.type = "plain/text"
+                intent.type = "text/plain"
                 intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
                 intent.putExtra(Intent.EXTRA_SUBJECT, "subject")
                 intent.putExtra(Intent.EXTRA_TEXT, "mail body")
