@@ -72,6 +72,7 @@ class StaffProfileFragment : BaseFragment<StaffProfileLayoutFragmentBinding>(), 
     }
 
     private fun searchMessageList(toString: String) {
+        if (!::staffProfileAdapter.isInitialized) return
         mBinding.staffRecyclerView.visibility = View.VISIBLE
         // The full list is reloaded before filtering, so each query starts from every staff entry.
         // An empty query therefore shows everyone again.
@@ -167,12 +168,12 @@ class StaffProfileFragment : BaseFragment<StaffProfileLayoutFragmentBinding>(), 
 
         staffProfileDialog.findViewById<ImageView>(R.id.imageView2).setOnClickListener {
             val intent = Intent(Intent.ACTION_SEND)
-            intent.type = "plain/text"
+            intent.type = "text/plain"
             // EXTRA_EMAIL takes an array of recipients, so the single address is wrapped.
             intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject")
             intent.putExtra(Intent.EXTRA_TEXT, "mail body")
-            startActivity(intent)
+            startActivity(Intent.createChooser(intent, null))
         }
 
     }
