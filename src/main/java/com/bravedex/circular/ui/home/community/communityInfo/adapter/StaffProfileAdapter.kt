@@ -54,8 +54,8 @@ class StaffProfileAdapter(
             itemView.findViewById<TextView>(R.id.title).text = staff.position
             try {
                 // Each backslash becomes two forward slashes, e.g. "img\a.png" loads as
-                // "img//a.png". If profileImage is null, replace throws and the catch skips
-                // loading for that row.
+                // "img//a.png". If profileImage is null, replace throws and the catch clears
+                // any pending load and shows the placeholder for that row.
                 GlideApp.with(itemView.findViewById<ImageView>(R.id.profileImage))
                     .load(this@StaffProfileAdapter.staff[position].profileImage.replace(
                         "\\",
@@ -65,6 +65,9 @@ class StaffProfileAdapter(
                     .placeholder(R.drawable.group_676_message)
                     .into(itemView.findViewById<ImageView>(R.id.profileImage))
             } catch (e: Exception) {
+                val imageView = itemView.findViewById<ImageView>(R.id.profileImage)
+                GlideApp.with(imageView).clear(imageView)
+                imageView.setImageResource(R.drawable.group_676_message)
             }
         }
     }
