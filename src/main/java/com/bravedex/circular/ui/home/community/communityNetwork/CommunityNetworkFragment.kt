@@ -84,18 +84,18 @@ class CommunityNetworkFragment : BaseFragment<CommunityNetworkFragmentBinding>()
     }
 
     private fun observer() {
-        mMessageListVM.progressIndicator.observe(this) {
+        mMessageListVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(this, requireContext(), it)
         }
-        mApproveLinkedMemberVm.progressIndicator.observe(this) {
+        mApproveLinkedMemberVm.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(this, requireContext(), it)
         }
-        mMessageListVM.friendListResponse.observe(this, EventObserver {
+        mMessageListVM.friendListResponse.observe(viewLifecycleOwner, EventObserver {
             networkAdapter.add(it.data)
             showSearchResult()
         })
         // A sent request reloads the list, so the member's row shows the new status.
-        mApproveLinkedMemberVm.addmREsponse.observe(this, EventObserver {
+        mApproveLinkedMemberVm.addmREsponse.observe(viewLifecycleOwner, EventObserver {
             if (it.statusCode == 2000) {
                 showToast(it.message)
                 getNetwork()
@@ -103,11 +103,11 @@ class CommunityNetworkFragment : BaseFragment<CommunityNetworkFragmentBinding>()
                 showToast("Invalid Request")
             }
         })
-        mMessageListVM.errorResponse.observe(this) {
+        mMessageListVM.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it, "103", this)
             Log.d("MyError", "" + it.message)
         }
-        mApproveLinkedMemberVm.errorResponse.observe(this) {
+        mApproveLinkedMemberVm.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it, "103", this)
             Log.d("MyError", "" + it.message)
         }
