@@ -57,10 +57,10 @@ class AddCartFragment : BaseFragment<AddCartFragmentBinding>(),
     }
 
     private fun observeCalls() {
-        mAddCartVm.progressIndicator.observe(this) {
+        mAddCartVm.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(requireContext(), it)
         }
-        mAddCartVm.listQuantityResponse.observe(this, EventObserver {
+        mAddCartVm.listQuantityResponse.observe(viewLifecycleOwner, EventObserver {
             setCartData(it)
             val result = it.result!!
             if(result.isNotEmpty()){
@@ -78,10 +78,10 @@ class AddCartFragment : BaseFragment<AddCartFragmentBinding>(),
             }
 
         })
-        mAddCartVm.errorResponse.observe(this, {
+        mAddCartVm.errorResponse.observe(viewLifecycleOwner, {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it, "103", this)
         })
-        mAddCartVm.checkoutResponse.observe(this, EventObserver {
+        mAddCartVm.checkoutResponse.observe(viewLifecycleOwner, EventObserver {
             val b = Bundle()
             b.putString("OrderID", it.result.orderId.toString())
             b.putString("StoreID", storeId.toString())
