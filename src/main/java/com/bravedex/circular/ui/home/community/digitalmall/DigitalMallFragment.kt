@@ -65,6 +65,7 @@ class DigitalMallFragment : BaseFragment<DigitalmallFragmentBinding>(), DigitalM
      * no matches hides the list.
      */
     private fun searchMessageList(query: String) {
+        if (!::digitallMallAdapter.isInitialized) return
         // Restore the full store list before applying the filter
         mBinding.recyclerStore?.visibility=View.VISIBLE
         digitallMallAdapter.add(mystoreList)
@@ -80,15 +81,15 @@ class DigitalMallFragment : BaseFragment<DigitalmallFragmentBinding>(), DigitalM
     }
 
     private fun observeCalls() {
-        mDigitalMallVm.progressIndicator.observe(this) {
+        mDigitalMallVm.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(requireContext(), it)
         }
 
-        mDigitalMallVm.digiMallLogoResponse.observe(this, EventObserver {
+        mDigitalMallVm.digiMallLogoResponse.observe(viewLifecycleOwner, EventObserver {
             setDigiMallData(it)
         })
 
-        mDigitalMallVm.errorResponse.observe(this) {
+        mDigitalMallVm.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it, "103", this)
         }
     }
