@@ -119,17 +119,17 @@ class ShopFragment : BaseFragment<ShopFragmentBinding>(), ShopAdapter.Callback,
     }
 
     private fun observeCalls() {
-        mShopVm.progressIndicator.observe(this, {
+        mShopVm.progressIndicator.observe(viewLifecycleOwner, {
             toggleLoader(this@ShopFragment, requireContext(), it)
         })
 
-        mShopVm.storeProductsResponse.observe(this,
+        mShopVm.storeProductsResponse.observe(viewLifecycleOwner,
             EventObserver { storeProductsModel ->
                 setStoreProductsData(storeProductsModel)
             }
         )
 
-        mShopVm.errorResponse.observe(this, Observer { error ->
+        mShopVm.errorResponse.observe(viewLifecycleOwner, Observer { error ->
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, error, "103", this)
         })
     }
