@@ -57,7 +57,7 @@ class ViewProductFragment : BaseFragment<ViewProductFragmentBinding>(),
             // The guard reads the displayed count, which must parse as an Int, so minus never
             // sends below zero.
             if (mBinding.itemCount.text.toString().toInt() > 0) {
-                itemCountInCart -= 1
+                itemCountInCart = mBinding.itemCount.text.toString().toInt() - 1
                 // This sends the absolute quantity, not a change. With 3 in the cart, minus sends
                 // 2.
                 mViewProductVm.addToCart(
