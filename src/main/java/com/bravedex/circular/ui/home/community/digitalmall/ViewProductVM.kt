@@ -7,6 +7,7 @@ import com.bravedex.circular.api.models.AddCartSucessfully
 import com.bravedex.circular.api.models.ProductDetailsModel
 import com.bravedex.circular.base.Event
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -19,10 +20,11 @@ class ViewProductVM(private val webServiceRequests: WebServiceRequests) : ViewMo
         MutableLiveData()
     val errorResponse: MutableLiveData<Throwable> = MutableLiveData()
     val progressIndicator: MutableLiveData<Boolean> = MutableLiveData()
+    private val disposables = CompositeDisposable()
     fun getStoreProducts(productId: Int) {
         // Both the success and error branches clear this flag.
         progressIndicator.value = true
-        webServiceRequests.getProductDetails(productId)
+        disposables.add(webServiceRequests.getProductDetails(productId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -33,7 +35,7 @@ class ViewProductVM(private val webServiceRequests: WebServiceRequests) : ViewMo
                 // The error is not wrapped in Event, so a new observer receives the last error
                 // again.
                 errorResponse.value = it
-            })
+            }))
     }
 
     /**
@@ -57,5 +59,10 @@ class ViewProductVM(private val webServiceRequests: WebServiceRequests) : ViewMo
                 progressIndicator.value = false
                 errorResponse.value = it
             })
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
