@@ -96,13 +96,13 @@ class FriendsListFragment : BaseFragment<FriendlistFragmentBinding>(), Alphabate
     }
 
     private fun setdata() {
-        mMessageListVM.progressIndicator.observe(this) {
+        mMessageListVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(this, requireContext(), it)
 
         }
         // Both view models' errors go through the same handler with code "103"; only the view used
         // as the anchor differs.
-        mApproveLinkedMemberVm.errorResponse.observe(this){
+        mApproveLinkedMemberVm.errorResponse.observe(viewLifecycleOwner){
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.closeButton,
@@ -111,7 +111,7 @@ class FriendsListFragment : BaseFragment<FriendlistFragmentBinding>(), Alphabate
             Log.d("MyError", "" + it.message)
         }
 
-        mMessageListVM.friendListResponse.observe(this, EventObserver{
+        mMessageListVM.friendListResponse.observe(viewLifecycleOwner, EventObserver{
             // Each response replaces the list and builds new adapters, so the screen always shows
             // exactly the latest result; the request list is fed the same data.
             friendList = ArrayList()
@@ -122,7 +122,7 @@ class FriendsListFragment : BaseFragment<FriendlistFragmentBinding>(), Alphabate
         })
 
 
-        mApproveLinkedMemberVm.addmREsponse.observe(this, EventObserver<UploadImageModel>{
+        mApproveLinkedMemberVm.addmREsponse.observe(viewLifecycleOwner, EventObserver<UploadImageModel>{
             // Only status code 2000 reloads the unfiltered list; any other code leaves the list as
             // it was and shows a toast.
             if(it.statusCode == 2000) {
@@ -140,7 +140,7 @@ class FriendsListFragment : BaseFragment<FriendlistFragmentBinding>(), Alphabate
             }
         })
 
-        mMessageListVM.errorResponse.observe(this) {
+        mMessageListVM.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.friendRecyclerview,
