@@ -55,14 +55,14 @@ class FundHubFragment : BaseFragment<FundHubFragmentBinding>(), FundAdapter.Call
     }
 
     fun observeData() {
-        fundHubViewModel.funHubApiResponse.observe(this, EventObserver {
+        fundHubViewModel.funHubApiResponse.observe(viewLifecycleOwner, EventObserver {
 
             funAdapter.setData(it.data.fundGroups)
             // The adapter is attached only once the first list response arrives.
             mBinding.collectionRecyclerView.adapter = funAdapter
         })
 
-        fundHubViewModel.appiError.observe(this, {
+        fundHubViewModel.appiError.observe(viewLifecycleOwner, {
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.closeButton,
