@@ -25,7 +25,7 @@ class FundAdapter(
 
             // Both the month name and the year come from the same group date.
             itemView.findViewById<TextView>(R.id.date).text = DateUtil.apiDateFormate(fundGroupsList[position].date, "MMMM")
-            itemView.findViewById<TextView>(R.id.year).text = DateUtil.apiDateFormate(fundGroupsList[position].date, "YYYY")
+            itemView.findViewById<TextView>(R.id.year).text = DateUtil.apiDateFormate(fundGroupsList[position].date, "yyyy")
 
             // A new inner adapter is made on every bind. Its clicks are passed to this adapter's
             // callback, so the screen listens in one place.
