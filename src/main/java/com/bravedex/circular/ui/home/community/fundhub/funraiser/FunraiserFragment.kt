@@ -1,6 +1,7 @@
 package com.bravedex.circular.ui.home.community.fundhub.funraiser
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.net.Uri
@@ -48,6 +49,7 @@ class FunraiserFragment : BaseFragment<FuraiserFragmentLayoutBinding>(),
     var description: String = ""
     var btnText: String = "Close"
     private var organizerId: Int = 0
+    private var pendingGatewayAmount: Double? = null
     var organizerName = ""
     var organizerProfile = ""
     private var dialogGeneral: IPhoneDialog? = null;
@@ -123,7 +125,10 @@ class FunraiserFragment : BaseFragment<FuraiserFragmentLayoutBinding>(),
                 Uri.parse(pdfData),
                 "application/pdf"
             )
-            startActivity(browserIntent)
+            try {
+                startActivity(browserIntent)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
 
         mBinding.tapPay.setOnClickListener {
@@ -170,18 +175,13 @@ class FunraiserFragment : BaseFragment<FuraiserFragmentLayoutBinding>(),
             }
         }
         // When returning from the payment gateway with "fromFundpaymentgateway", the payment is
-        // submitted straight away with the amount passed in the arguments, without another
-        // confirmation.
+        // submitted once the fund list has loaded, with the amount passed in the arguments,
+        // without another confirmation.
         if (requireArguments().getString("payment")
                 .equals("fromFundpaymentgateway", false)
         ) {
-            val amount = requireArguments().getDouble("amount")
-            fundHubViewModel.communityFundraiserPay(
-                fundId,
-                requireContext().getPreferences().getCustomerId,
-                amount, organizerId,
-                requireContext().getPreferences().getCurrency!!
-            )
+            pendingGatewayAmount = requireArguments().getDouble("amount")
+            requireArguments().remove("payment")
         }
 
         observeData()
@@ -240,13 +240,22 @@ class FunraiserFragment : BaseFragment<FuraiserFragmentLayoutBinding>(),
 
 
     fun observeData() {
-        fundHubViewModel.funHubApiResponse.observe(this, EventObserver { it ->
+        fundHubViewModel.funHubApiResponse.observe(viewLifecycleOwner, EventObserver { it ->
             fundId = it.data.fundGroups[0].fundraiserList[0].id
             organizerId = it.data.fundGroups[0].fundraiserList.get(0).organizerId
             organizerName = it.data.fundGroups[0].fundraiserList.get(0).organizerName
             organizerProfile = it.data.fundGroups[0].fundraiserList.get(0).organizerProfile
             fundraiserName = it.data.fundGroups[0].fundraiserList[0].title
             hyperlink = it.data.fundGroups[0].fundraiserList.get(0).formLink
+            pendingGatewayAmount?.let { payAmount ->
+                pendingGatewayAmount = null
+                fundHubViewModel.communityFundraiserPay(
+                    fundId,
+                    requireContext().getPreferences().getCustomerId,
+                    payAmount, organizerId,
+                    requireContext().getPreferences().getCurrency!!
+                )
+            }
             mBinding.goalAmount.text =
                 requireContext().getPreferences().getCurrency + "${
                     DecimalFormat("#0.00").format(
@@ -299,15 +308,14 @@ class FunraiserFragment : BaseFragment<FuraiserFragmentLayoutBinding>(),
             }
             val daysLeft = it.data.fundGroups[0].fundraiserList.get(0).daysLeft
 
-            // Tint bands: more than 30 days, 16 to 30 days, and fewer than 15 days. A daysLeft of
-            // exactly 15 matches no branch and keeps the current tint.
+            // Tint bands: more than 30 days, 16 to 30 days, and 15 days or fewer.
             if (daysLeft > 30)
                 mBinding.paymentType.backgroundTintList =
                     ColorStateList.valueOf(resources.getColor(R.color.membercolor))
             else if (daysLeft <= 30 && daysLeft > 15)
                 mBinding.paymentType.backgroundTintList =
                     ColorStateList.valueOf(resources.getColor(R.color.orangeColor))
-            else if (daysLeft < 15)
+            else if (daysLeft <= 15)
                 mBinding.paymentType.backgroundTintList =
                     ColorStateList.valueOf(resources.getColor(R.color.llred))
 
@@ -340,14 +348,14 @@ class FunraiserFragment : BaseFragment<FuraiserFragmentLayoutBinding>(),
             pdfData = it.data.fundGroups[0].fundraiserList[0].pdfLink.toString().replace("\\", "//")
             contactNo = it.data.fundGroups[0].fundraiserList[0].organizerMobile
         })
-        fundHubViewModel.appiError.observe(this, Observer {
+        fundHubViewModel.appiError.observe(viewLifecycleOwner, Observer {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it, "103", this)
         })
 
 
         // A successful payment response always ends in the success dialog. Its button carries
         // btnText, and the positive button is hidden.
-        fundHubViewModel.communityFundraiserPayResponse.observe(this, EventObserver {
+        fundHubViewModel.communityFundraiserPayResponse.observe(viewLifecycleOwner, EventObserver {
             showOrderSuccessfullDialog(
                 heading,
                 description, "", btnText
