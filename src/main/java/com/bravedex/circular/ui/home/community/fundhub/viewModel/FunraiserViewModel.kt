@@ -9,6 +9,7 @@ import com.bravedex.circular.ui.home.community.fundhub.awaitingcollection.Active
 import com.bravedex.circular.ui.home.community.fundhub.model.FunaiserApiResponse
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -19,12 +20,13 @@ class FunraiserViewModel(val webServiceRequests: WebServiceRequests) : ViewModel
     val activeOrderResponseModel = MutableLiveData<Event<ActiveOrderResponseModel>>()
     val communityFundraiserPayResponse = MutableLiveData<Event<ResponseBody>>()
     var appiError = MutableLiveData<Throwable>()
+    private val disposables = CompositeDisposable()
 
     fun getFunHubList(communityId: Int, fundraiserId: Int) {
-        webServiceRequests.getFundHubList(communityId, fundraiserId)
+        disposables.add(webServiceRequests.getFundHubList(communityId, fundraiserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<FunaiserApiResponse>() {
+            .subscribeWith(object : DisposableObserver<FunaiserApiResponse>() {
                 override fun onComplete() {}
                 override fun onNext(t: FunaiserApiResponse) {
                     funHubApiResponse.value = Event(t)
@@ -33,7 +35,7 @@ class FunraiserViewModel(val webServiceRequests: WebServiceRequests) : ViewModel
                 override fun onError(e: Throwable) {
                     appiError.value = e
                 }
-            })
+            }))
     }
 
     fun communityFundraiserPay(
@@ -43,7 +45,7 @@ class FunraiserViewModel(val webServiceRequests: WebServiceRequests) : ViewModel
         payForUserId: Int,
         currency: String
     ) {
-        webServiceRequests.communityFundraiserPay(
+        disposables.add(webServiceRequests.communityFundraiserPay(
             fundraiserTypeId,
             loggedInUserId,
             amount,
@@ -52,7 +54,7 @@ class FunraiserViewModel(val webServiceRequests: WebServiceRequests) : ViewModel
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<ResponseBody>() {
+            .subscribeWith(object : DisposableObserver<ResponseBody>() {
                 override fun onComplete() {}
 
                 override fun onNext(t: ResponseBody) {
@@ -63,14 +65,14 @@ class FunraiserViewModel(val webServiceRequests: WebServiceRequests) : ViewModel
                     appiError.value = e
                 }
 
-            })
+            }))
     }
 
     fun getActivesOrders(loggedInUserId: Int, communityId: Int, isCollected: Boolean) {
-        webServiceRequests.getFundraiserActiveOrders(loggedInUserId, communityId, isCollected)
+        disposables.add(webServiceRequests.getFundraiserActiveOrders(loggedInUserId, communityId, isCollected)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<ActiveOrderResponseModel>() {
+            .subscribeWith(object : DisposableObserver<ActiveOrderResponseModel>() {
                 override fun onComplete() {
                 }
 
@@ -81,6 +83,11 @@ class FunraiserViewModel(val webServiceRequests: WebServiceRequests) : ViewModel
                 override fun onError(e: Throwable) {
                     appiError.value = e
                 }
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
