@@ -321,6 +321,10 @@ class ApplyForJobFragment : BaseFragment<ApplyForJobFragmentBinding>(),ErrorUtil
             // The picked content is copied into the cache, and that local copy is the file shown
             // by name and uploaded.
             val filePath = getDriveFilePath(selectedFileUri!!, requireContext())
+            if (filePath.isEmpty()) {
+                super.onActivityResult(requestCode, resultCode, data)
+                return
+            }
             val file = File(filePath)
             if (isCV) {
                 mBinding.cvName.setText(file.name)
@@ -403,17 +407,21 @@ class ApplyForJobFragment : BaseFragment<ApplyForJobFragmentBinding>(),ErrorUtil
         Log.e("File name", "Size " + name)
 
         val size = returnCursor.getLong(sizeIndex).toString()
+        returnCursor.close()
         val file = File(context.cacheDir, File(name).name)
+        var inputStream: InputStream? = null
+        var outputStream: FileOutputStream? = null
         try {
-            val inputStream: InputStream? = context.contentResolver.openInputStream(uri)
-            val outputStream = FileOutputStream(file)
+            inputStream = context.contentResolver.openInputStream(uri)
+            outputStream = FileOutputStream(file)
             var read: Int
-            // The buffer is the smaller of the bytes available and 1 MiB. For example, 300000
+            // The buffer is the smaller of the bytes available and 1 MiB, or 1 MiB when no bytes
+            // are reported available. For example, 300000
             // available bytes give a 300000-byte buffer, while 5 MB gives 1048576. The loop reads
             // until -1, so the copy is not capped at the buffer size.
             val maxBufferSize = 1 * 1024 * 1024
             val bytesAvailable: Int = inputStream!!.available()
-            val bufferSize = min(bytesAvailable, maxBufferSize)
+            val bufferSize = if (bytesAvailable > 0) min(bytesAvailable, maxBufferSize) else maxBufferSize
             val buffers = ByteArray(bufferSize)
             while (inputStream.read(buffers).also { read = it } != -1) {
                 outputStream.write(buffers, 0, read)
@@ -424,7 +432,12 @@ class ApplyForJobFragment : BaseFragment<ApplyForJobFragmentBinding>(),ErrorUtil
             Log.e("File Path", "Path " + file.path)
             Log.e("File Size", "Size " + file.length())
         } catch (e: Exception) {
-            Log.e("Exception", e.message!!)
+            Log.e("Exception", e.message.toString())
+            file.delete()
+            return ""
+        } finally {
+            inputStream?.close()
+            outputStream?.close()
         }
         return file.path
     }
