@@ -9,6 +9,7 @@ import com.bravedex.circular.api.models.UploadImageModel
 import com.bravedex.circular.base.Event
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -25,12 +26,13 @@ class ApplyForJobVm(private val webServiceRequests: WebServiceRequests) : ViewMo
     var uploadImageModel = MutableLiveData<UploadFileResponseModel>()
     val errorResponse = MutableLiveData<Throwable>()
     val progressIndicator = MutableLiveData<Boolean>()
+    private val compositeDisposable = CompositeDisposable()
     fun uploadFile(file: File) {
 
         val requestFile = file.asRequestBody("image/*".toMediaTypeOrNull())
         val body = MultipartBody.Part.createFormData("files", file.name, requestFile)
 
-        webServiceRequests.updloadImg(body)
+        compositeDisposable.add(webServiceRequests.updloadImg(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<UploadFileResponseModel>() {
@@ -45,7 +47,7 @@ class ApplyForJobVm(private val webServiceRequests: WebServiceRequests) : ViewMo
                         progressIndicator.value = false
                         errorResponse.value = e
                     }
-                })
+                }))
     }
     fun applyJob(
         jobId : Int,
@@ -60,7 +62,7 @@ class ApplyForJobVm(private val webServiceRequests: WebServiceRequests) : ViewMo
         coverPhoto : String
     ) {
         progressIndicator.value = true
-        webServiceRequests.applyforjob(
+        compositeDisposable.add(webServiceRequests.applyforjob(
             jobId, createdDate, modifiedDate, customerID
             , name, idNumber, emailId, phoneNumber, salaryExpectation, portfolio, coverPhoto, cv
         ).subscribeOn(Schedulers.io()).
@@ -71,7 +73,12 @@ class ApplyForJobVm(private val webServiceRequests: WebServiceRequests) : ViewMo
             },{
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 
 
