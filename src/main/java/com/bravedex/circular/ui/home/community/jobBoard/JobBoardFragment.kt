@@ -162,7 +162,7 @@ class JobBoardFragment : BaseFragment<JobboardFragmentBinding>(),JobBoardAdapter
             JobCategoryAdapter(requireContext(), array)
 
         mBinding.classNumberEdit.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 
                 val listData = mBinding.classNumberEdit.selectedItem as MasterDataResponseModel.Data
 
