@@ -76,13 +76,13 @@ class JobEditMyAllPostFragment : BaseFragment<JobboardFragmentBinding>(), JobBoa
 
     }
     private fun observer(){
-        mJobBoardVM.progressIndicator.observe(this) {
+        mJobBoardVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(requireContext(), it)
         }
-        mJobBoardVM.masterDataResponseModel.observe(this, EventObserver {
+        mJobBoardVM.masterDataResponseModel.observe(viewLifecycleOwner, EventObserver {
             setJOBCategory(it)
         })
-        mJobBoardVM.getJobListToApplyResponse.observe(this, EventObserver {
+        mJobBoardVM.getJobListToApplyResponse.observe(viewLifecycleOwner, EventObserver {
             mBinding.jobShimmerEffect.visibility=View.GONE
             mBinding.jobShimmerEffect.hideShimmer()
             mBinding.jobBoardRecyclerView.visibility=View.VISIBLE
@@ -97,7 +97,7 @@ class JobEditMyAllPostFragment : BaseFragment<JobboardFragmentBinding>(), JobBoa
             mBinding.jobBoardRecyclerView.adapter = jobBoardAdapter
 
         })
-        mJobBoardVM.errorResponse.observe(this, {
+        mJobBoardVM.errorResponse.observe(viewLifecycleOwner, {
             requireContext().let { mCtx ->
                 ErrorUtil.handlerGeneralError(mCtx, mBinding.closeButton, it, "103", this)
             }
@@ -137,7 +137,7 @@ class JobEditMyAllPostFragment : BaseFragment<JobboardFragmentBinding>(), JobBoa
         mBinding.classNumberEdit.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
