@@ -31,6 +31,7 @@ class MyJobPostingFragment : BaseFragment<MyJobPostingFragmentBinding>(), MyJobP
      */
     var mypsotingjobList: ArrayList<PostedJobModel.Result> = arrayListOf()
     private lateinit var myJobPostingAdapter: MyJobPostingAdapter
+    private var observersAdded = false
     override fun onViewReady() {
         mBinding.closeButton.setOnClickListener {
             activity?.onBackPressed()
@@ -59,7 +60,7 @@ class MyJobPostingFragment : BaseFragment<MyJobPostingFragmentBinding>(), MyJobP
     private fun searchMessageList(query : String){
         mBinding.jobPostingRecycler.visibility = View.VISIBLE
         // Restore the full list before filtering
-        myJobPostingAdapter.add(mypsotingjobList)
+        if(this::myJobPostingAdapter.isInitialized) myJobPostingAdapter.add(mypsotingjobList)
         if(this::myJobPostingAdapter.isInitialized && query.isNotEmpty()) {
             val filterList =  myJobPostingAdapter.searchMessageList(query)
             if(filterList.isNotEmpty()){
@@ -73,6 +74,8 @@ class MyJobPostingFragment : BaseFragment<MyJobPostingFragmentBinding>(), MyJobP
 
 
     private fun observer(){
+        if (observersAdded) return
+        observersAdded = true
         mMyJobPostingVM.progressIndicator.observe(this,{
             toggleLoader(requireContext(),it)
         })
