@@ -1,5 +1,6 @@
 package com.bravedex.circular.ui.home.community.jobBoard
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -23,6 +24,7 @@ import com.bravedex.circular.utils.dialog.GeneralDialog
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 class PostJobDescriptionFragment : BaseFragment<PostJobDesciptionFragmentBinding>(),
     ErrorUtil.RefreshTokenCallback {
@@ -193,11 +195,15 @@ class PostJobDescriptionFragment : BaseFragment<PostJobDesciptionFragmentBinding
 
         mBinding.constrantEmail.setOnClickListener {
             val intent = Intent(Intent.ACTION_SEND)
-            intent.type = "plain/text"
+            intent.type = "text/plain"
             intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(data[0].companyEmail))
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject")
             intent.putExtra(Intent.EXTRA_TEXT, "mail body")
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Log.e("PostJobDescription", "No app to send email", e)
+            }
 
         }
 
@@ -287,7 +293,7 @@ class PostJobDescriptionFragment : BaseFragment<PostJobDesciptionFragmentBinding
      * SimpleDateFormat is created per call, so no instance is shared.
      */
     fun getCurrentDate(): String {
-        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US)
         return sdf.format(Date())
     }
 
