@@ -10,6 +10,7 @@ import com.bravedex.circular.ui.home.community.jobBoard.models.GetJobListToApply
 import com.bravedex.circular.ui.home.newsFeed.NewsModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -32,6 +33,7 @@ class PostJobDescriptionVM(private val webServiceRequests: WebServiceRequests) :
      * the other is still running.
      */
     val progressIndicator: MutableLiveData<Boolean> = MutableLiveData()
+    private val disposables = CompositeDisposable()
     /**
      * Must be called on the main thread, because assigning .value (setValue) throws on any other
      * thread.
@@ -40,7 +42,7 @@ class PostJobDescriptionVM(private val webServiceRequests: WebServiceRequests) :
         progressIndicator.value = true
         // The request runs on the io scheduler, and results are switched back to the main thread
         // because both callbacks assign .value.
-        webServiceRequests.deleteJobApplication(Id)
+        disposables.add(webServiceRequests.deleteJobApplication(Id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -51,12 +53,12 @@ class PostJobDescriptionVM(private val webServiceRequests: WebServiceRequests) :
                 // once the call has ended.
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
 
     fun getarticlefeed(id: Int) {
         progressIndicator.value = true
-        webServiceRequests.getArticleDetailedData(
+        disposables.add(webServiceRequests.getArticleDetailedData(
             id
         )
             .subscribeOn(Schedulers.io())
@@ -67,7 +69,7 @@ class PostJobDescriptionVM(private val webServiceRequests: WebServiceRequests) :
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
     fun getjoblistapply(
         CompanyId :Int,
@@ -81,7 +83,7 @@ class PostJobDescriptionVM(private val webServiceRequests: WebServiceRequests) :
 
     ) {
         progressIndicator.value = true
-        webServiceRequests.getJobListToApply(CompanyId,CategoryId,Location,WorkTypeId,searchText,PageNumber,PageSize)
+        disposables.add(webServiceRequests.getJobListToApply(CompanyId,CategoryId,Location,WorkTypeId,searchText,PageNumber,PageSize)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -90,7 +92,7 @@ class PostJobDescriptionVM(private val webServiceRequests: WebServiceRequests) :
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
     fun jobView(   id : Int,
                    isActive : Boolean,
@@ -125,9 +127,9 @@ class PostJobDescriptionVM(private val webServiceRequests: WebServiceRequests) :
         progressIndicator.value = false
         // The result goes to postJobResponse, the same field other screens may observe for post
         // results.
-        webServiceRequests.jobViews(id,isActive,createdDate,modifiedDate,createdBy,modifiedBy,createdDateOnly,modifiedDateOnly,communityId,
+        disposables.add(webServiceRequests.jobViews(id,isActive,createdDate,modifiedDate,createdBy,modifiedBy,createdDateOnly,modifiedDateOnly,communityId,
         userId,companyId,categoryId,companyName,companyWebsite,companyEmail,contactNumber,postedById,
-            yourName,position,jobTitle,jobDesc,location,workTypeId,"","",isFilled,
+            yourName,position,jobTitle,jobDesc,location,workTypeId,CoverPhoto,attachJobSpec,isFilled,
             isBusinessapproved,viewCount,applicantCount
         )
             .subscribeOn(Schedulers.io())
@@ -138,7 +140,12 @@ class PostJobDescriptionVM(private val webServiceRequests: WebServiceRequests) :
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
