@@ -182,8 +182,8 @@ BottomSheetAllBusiness.BottomSheetoptionSCallBack{
         }
 
         mBinding.addCoverLayout.setOnClickListener {
-            // isPdf must be set before the picker opens, because the upload observer reads it only
-            // when the upload result arrives. Setting it to 0 routes the result to the cover
+            // isPdf is set again in onActivityResult from the kind of file picked, and the upload
+            // observer reads it when the upload result arrives. Setting it to 0 routes the result to the cover
             // image, and 1 routes it to the job specification file.
             isPdf = 0
             askPermissions()
@@ -550,12 +550,16 @@ BottomSheetAllBusiness.BottomSheetoptionSCallBack{
                     val uri = data?.data!!
                     val path = getDriveFilePath(uri, requireContext())
                     val file = File(path)
-                    mBinding.cvName.setText(file.name)
-                    mPostaJobVM.uploadFile(file)
+                    if (file.exists()) {
+                        mBinding.cvName.setText(file.name)
+                        isPdf = 1
+                        mPostaJobVM.uploadFile(file)
+                    }
                 } else {
                     val uri = data?.data!!
                     val ress = uri.toFile()
                     mBinding.imageName.setText(ress!!.name)
+                    isPdf = 0
                     mPostaJobVM.uploadFile(ress!!)
                 }
                 Log.e("AAAAA","Image")
@@ -666,7 +670,7 @@ BottomSheetAllBusiness.BottomSheetoptionSCallBack{
     /**
      * Copies the picked document into the app cache dir and returns the copy's path. The content
      * resolver row must have DISPLAY_NAME and SIZE columns and at least one row. If the copy
-     * throws, the exception is only logged and the path is still returned.
+     * throws, the partial copy is deleted, so the returned path does not exist.
      */
     private fun getDriveFilePath(uri: Uri, context: Context):String {
         val returnUri = uri
@@ -678,6 +682,7 @@ BottomSheetAllBusiness.BottomSheetoptionSCallBack{
         mBinding.imageSelect.visibility = View.GONE
         Log.e("File name","Size ${name}")
         val size = returnCursor.getLong(sizeIndex).toString()
+        returnCursor.close()
         // Keep only the last path segment so the copy stays inside the cache directory
         val file = File(context.cacheDir, File(name).name)
         try {
@@ -687,10 +692,11 @@ BottomSheetAllBusiness.BottomSheetoptionSCallBack{
             val maxBufferSize = 1 * 1024 * 1024
             val bytesAvailable = inputStream!!.available()
 
-            // The buffer is the smaller of the stream's available() estimate and 1 MiB. For
+            // The buffer is the smaller of the stream's available() estimate and 1 MiB, or 1 MiB
+            // when the estimate is zero. For
             // example, 300 000 bytes available gives a 300 000-byte buffer, and 5 000 000
             // available gives 1 048 576.
-            val bufferSize = min(bytesAvailable, maxBufferSize)
+            val bufferSize = if (bytesAvailable > 0) min(bytesAvailable, maxBufferSize) else maxBufferSize
             val buffers = ByteArray(bufferSize)
             // Loops until read returns -1, so files larger than the buffer are copied in several
             // passes.
@@ -703,7 +709,8 @@ BottomSheetAllBusiness.BottomSheetoptionSCallBack{
             Log.e("File Path", "Path " + file.path)
             Log.e("File Size", "Size " + file.length())
         } catch (e: Exception) {
-            Log.e("Exception", e.message!!)
+            Log.e("Exception", e.message, e)
+            file.delete()
         }
         return file.path
     }
