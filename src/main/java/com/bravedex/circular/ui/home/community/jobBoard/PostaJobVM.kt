@@ -262,7 +262,7 @@ class PostaJobVM (private val webServiceRequests: WebServiceRequests) : ViewMode
                     viewCount: Int,
                     applicantCount: Int)
     {
-        progressIndicator.value = false
+        progressIndicator.value = true
         // Cover and spec are sent as empty strings here, whatever is passed in or held in
         // coverImage and pdfdocument.
         webServiceRequests.removeJobs(
