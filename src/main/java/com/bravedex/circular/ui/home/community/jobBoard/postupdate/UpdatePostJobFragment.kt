@@ -476,8 +476,10 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
                 // uploaded.
                 val filePath = getDriveFilePath(mData!!, requireContext())
                 val fileIS = File(filePath)
-                mBinding.cvName.text = fileIS.name
-                mPostaJobVM.uploadFile(fileIS)
+                if (fileIS.exists()) {
+                    if (isPdf == 0) mBinding.imageName.text = fileIS.name else mBinding.cvName.text = fileIS.name
+                    mPostaJobVM.uploadFile(fileIS)
+                }
             } else {
                 val file = data?.data!!.toFile()
                 mBinding.imageName.text = file.name
@@ -667,6 +669,7 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
         mBinding.imageSelect.visibility = View.GONE
         Log.e("File name", "Size " + name)
         val size = returnCursor.getLong(sizeIndex).toString()
+        returnCursor.close()
         val file = File(context.cacheDir, File(name).name)
         try {
             // File(name).name above keeps only the last path segment of the provider's display
@@ -683,8 +686,8 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
 
             // The buffer is sized from what the stream reports as available, capped at 1 MiB. A
             // 300,000-byte report gives a 300,000-byte buffer; anything above 1,048,576 bytes gets
-            // exactly 1,048,576.
-            val bufferSize = min(bytesAvailable, maxBufferSize)
+            // exactly 1,048,576. A zero report also gets 1,048,576.
+            val bufferSize = if (bytesAvailable > 0) min(bytesAvailable, maxBufferSize) else maxBufferSize
             val buffers = ByteArray(bufferSize)
             while (inputStream.read(buffers).also { read = it } != -1) {
                 outputStream.write(buffers, 0, read)
@@ -695,7 +698,8 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
             Log.e("File Path", "Path " + file.path)
             Log.e("File Size", "Size " + file.length())
         } catch (e: Exception) {
-            Log.e("Exception", e.message!!)
+            Log.e("Exception", e.toString())
+            file.delete()
         }
         return file.path
     }
