@@ -85,6 +85,8 @@ class CommunityInformationFragment : BaseFragment<CommunityInformationFragmentBi
     var ticketDayId=0
     var orderId=0
 
+    private var observersAdded = false
+
     override fun onViewReady () {
         mBinding.closeButton.setOnClickListener {
             activity?.onBackPressed()
@@ -92,8 +94,8 @@ class CommunityInformationFragment : BaseFragment<CommunityInformationFragmentBi
     }
 
     /**
-     * Runs on every start, so the search is reissued and the observers are registered again each
-     * time the fragment becomes visible. Without arguments nothing is loaded.
+     * Runs on every start, so the search is reissued each time the fragment becomes visible; the
+     * observers are registered only once. Without arguments nothing is loaded.
      */
     override fun onStart() {
         super.onStart()
@@ -107,6 +109,8 @@ class CommunityInformationFragment : BaseFragment<CommunityInformationFragmentBi
 
     @SuppressLint("SuspiciousIndentation")
     private fun observeCalls() {
+        if (observersAdded) return
+        observersAdded = true
 
         // Status 2000 carries a transaction id and a payment URL. 2997 means a currency mismatch
         // and only shows an alert. Any other status is ignored here.
@@ -267,11 +271,11 @@ class CommunityInformationFragment : BaseFragment<CommunityInformationFragmentBi
 
 
 
-        // Reads only the first search result; an empty result list throws here. Every later
+        // Reads only the first search result; an empty result list is ignored. Every later
         // handler reads price, currency and URLs from this entry, so they stay at their defaults
         // until this response has arrived.
         mCommunitySearchVm.mResponse.observe(this,EventObserver{
-                val mydata=it.data[0]
+                val mydata=it.data.firstOrNull() ?: return@EventObserver
                 sucessUrl=  mydata.paymentGatewayReturnURL
                 failureUrl=  mydata.paymentGatewayReturnURL
                 curruncyName= mydata.currencyToken
