@@ -51,7 +51,7 @@ class NewCommunity :
         mBinding.closeButton.setOnClickListener {
             // Only the exact, case-sensitive value "Profile" goes back. Any other value, or a
             // missing "from" key, opens HomeActivity and finishes the current activity.
-            if (requireArguments().getString("from")
+            if (arguments?.getString("from")
                 .equals("Profile", ignoreCase = false)
             ) {
                 activity?.onBackPressed()
@@ -120,7 +120,11 @@ class NewCommunity :
         observeCalls()
     }
 
+    private var callsObserved = false
+
     private fun observeCalls() {
+        if (callsObserved) return
+        callsObserved = true
         with(mCommunitySearchVm) {
             progressIndicator.observe(
                 this@NewCommunity, {
@@ -231,12 +235,12 @@ class NewCommunity :
     private fun searchCommunity(str: String) {
         if (::searchCommunityAdapter.isInitialized) {
             if (str.isNotEmpty()) {
-                // When there is a match, searchCommunityAdapter itself is replaced by the filtered
-                // list. Later queries then filter that narrowed list, not the full response.
+                // When there is a match, a new adapter over the filtered list is shown. Later
+                // queries still filter the full response.
                 val mlist = searchCommunityAdapter.searchCommunity(str)
                 if (mlist.size > 0) {
                     mBinding.communityListRecycler.visibility = View.VISIBLE
-                    searchCommunityAdapter =
+                    val filteredAdapter =
                         MainCommnityListAdapter(
                             mlist,
                             object : MainCommnityListAdapter.Callback {
@@ -250,7 +254,7 @@ class NewCommunity :
                             }
                         )
                     mBinding.communityListRecycler.visibility = View.VISIBLE
-                    mBinding.communityListRecycler.adapter = searchCommunityAdapter
+                    mBinding.communityListRecycler.adapter = filteredAdapter
                 } else {
                     mBinding.communityListRecycler.visibility = View.GONE
                 }
@@ -259,8 +263,8 @@ class NewCommunity :
                 mBinding.communityListRecycler.adapter = searchCommunityAdapter
             }
         }
-        // This runs after the block above, so the list is visible when the method ends, even after
-        // a query with no match.
+        // This runs after the block above. A query of two or more characters with no match hides
+        // the list again below.
         mBinding.communityListRecycler.visibility = View.VISIBLE
         // The search list may not have loaded yet
         if (!::searchCommunityAdapter.isInitialized) return
@@ -285,7 +289,7 @@ class NewCommunity :
                     )
                 mBinding.communityListRecycler.adapter = adapter
             } else {
-                mBinding.communityListRecycler.visibility = View.VISIBLE
+                mBinding.communityListRecycler.visibility = View.GONE
             }
         } else {
             // Shorter queries reset the last filter result.
