@@ -42,13 +42,16 @@ class MainCommnityListAdapter(
 
             }
             // Backslashes in the logo path become "//" before loading. A null logo throws inside
-            // the try, so only the logo load is skipped for that row.
+            // the try, so the row's logo is cleared back to the placeholder instead.
             try {
                 GlideApp.with(itemView.findViewById<TextView>(R.id.CName))
                     .load(result.communityLogo!!.replace("\\","//"))
                     .placeholder(R.drawable.group_676_message)
                     .into(itemView.findViewById<ImageView>(R.id.logoOfCommunityP))
             } catch (e: Exception) {
+                val logoView = itemView.findViewById<ImageView>(R.id.logoOfCommunityP)
+                GlideApp.with(logoView).clear(logoView)
+                logoView.setImageResource(R.drawable.group_676_message)
             }
             itemView.setOnClickListener{
                 callback.onItemClicked(result)
