@@ -30,15 +30,15 @@ class NewCommunityPSAdapter(
 
             }
             // Both branches load the logo identically, with backslashes turned into "//". A null
-            // logo throws here.
+            // logo is passed to Glide as null.
             if (result[position].isPrimary){
                 GlideApp.with(context)
-                    .load(result[position].communityLogo!!.replace("\\","//"))
+                    .load(result[position].communityLogo?.replace("\\","//"))
                     .placeholder(R.drawable.group_676_message)
                     .into(itemView.findViewById<ImageView>(R.id.logoOfCommunity))
             }else{
                 GlideApp.with(context)
-                    .load(result[position].communityLogo!!.replace("\\","//"))
+                    .load(result[position].communityLogo?.replace("\\","//"))
                     .placeholder(R.drawable.group_676_message)
                     .into(itemView.findViewById<ImageView>(R.id.logoOfCommunity))
             }
