@@ -64,6 +64,8 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
     var pageCount = 1
     var handler = Handler()
     private var timer: Timer? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+    private var isObserverAdded = false
     /**
      * Request code passed with the notification permission request in askPermissions.
      */
@@ -77,6 +79,8 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
     private var wroteArticle: String = ""
     private var messagemediathumbnail: String = ""
     private var documentPath: String = ""
+    private var documentFile: String = ""
+    private var feedCommunityId: Int = 0
     private var postedBy: String = ""
     private var isLiked: Int = 0
     var isPassed: Int = 0
@@ -179,14 +183,17 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
     }
     /**
      * The dashboard and the first news feed page are requested on every start, not just on first
-     * creation. observer() is then called again on each start.
+     * creation. observer() is called on the first start only.
      */
     override fun onStart() {
         super.onStart()
         mDashboardVM.dashboard(getPreferences(requireContext()).getCommunityId)
         mDashboardVM.getNewsFeed(getPreferences(requireContext()).getCustomerId, 0)
 
-        observer()
+        if (!isObserverAdded) {
+            observer()
+            isObserverAdded = true
+        }
 
     }
 
@@ -504,7 +511,8 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
                 }
                 mBinding.newsFeedLayoutViewPager.adapter = AccountsFeedAdapter(requireContext(), list,this)
                 // Keeps currentPage equal to the pager's selected page.
-                mBinding.newsFeedLayoutViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                pageChangeListener?.let { mBinding.newsFeedLayoutViewPager.removeOnPageChangeListener(it) }
+                pageChangeListener = object : ViewPager.OnPageChangeListener {
                     override fun onPageScrolled(
                         position: Int,
                         positionOffset: Float,
@@ -518,7 +526,8 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
 
                     override fun onPageScrollStateChanged(state: Int) {
                     }
-                })
+                }
+                mBinding.newsFeedLayoutViewPager.addOnPageChangeListener(pageChangeListener!!)
             }
         })
         // Only the first feed item is shown on the main card. Its fields are copied into the
@@ -541,15 +550,16 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
                 wroteArticle = it.data.get(0).wroteArticle
                 postedBy = it.data.get(0).wroteArticle
                 documentPath = it.data.get(0).documentPath
+                documentFile = it.data.get(0).documentfile ?: ""
+                feedCommunityId = it.data.get(0).communityId
                 isLiked = it.data.get(0).isLiked
                 totalLikes = it.data.get(0).totalLikes
                 articleMedia = it.data.get(0).articleMedia
-                // Most values are read from the member fields when the card is clicked, so a later
-                // onItemCLicked changes what opens. documentfile and communityId are always taken
-                // from the first item of this response.
+                // Values are read from the member fields when the card is clicked, so a later
+                // onItemCLicked changes what opens.
                 mBinding.mainCard.setOnClickListener {
                     // A null documentfile is passed on as "".
-                    var data = feedList.get(0).documentfile ?: ""
+                    var data = documentFile
                     val bundle = Bundle()
                     // These bundle keys, spelled as they stand, are the names the newsFragment
                     // destination receives its values under. Renaming one changes what arrives
@@ -569,7 +579,7 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
                     bundle.putInt("isLike", isLiked)
                     bundle.putInt("likecount", totalLikes)
                     bundle.putSerializable("arrayList", articleMedia)
-                    bundle.putInt("communityId",feedList.get(0).communityId)
+                    bundle.putInt("communityId",feedCommunityId)
                     findNavController().navigate(R.id.newsFragment, bundle)
                 }
             }
@@ -592,6 +602,7 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
                         currentPage = 0
                     }
                 }
+                timer?.cancel()
                 timer = Timer()
             } else {
                 mBinding.newsFeedRecycleerView.visibility = View.VISIBLE
@@ -836,6 +847,7 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
     }
 
     override fun onDestroy() {
+        timer?.cancel()
         super.onDestroy()
     }
 
@@ -894,6 +906,8 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
         wroteArticle = lstFeeds.get(position).wroteArticle
         postedBy = lstFeeds.get(position).wroteArticle
         documentPath = lstFeeds.get(position).documentPath
+        documentFile = lstFeeds.get(position).documentfile ?: ""
+        feedCommunityId = lstFeeds.get(position).communityId
         isLiked = lstFeeds.get(position).isLiked
         totalLikes = lstFeeds.get(position).totalLikes
         articleMedia = lstFeeds.get(position).articleMedia
