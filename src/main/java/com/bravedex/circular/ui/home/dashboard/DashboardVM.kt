@@ -236,10 +236,11 @@ class DashboardVM constructor(private val webServiceRequests: WebServiceRequests
                     progressIndicator.value = false
                 }
 
-                // Only hides the spinner; mResponserececampgain and errorResponse keep their
-                // previous values.
+                // Hides the spinner and publishes the failure to errorResponse;
+                // mResponserececampgain keeps its previous value.
                 override fun onError(e: Throwable) {
                     progressIndicator.value = false
+                    errorResponse.value = e
                 }
 
 
