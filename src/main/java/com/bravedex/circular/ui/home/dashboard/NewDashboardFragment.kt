@@ -152,10 +152,10 @@ NewNewsFeedAdapter.CallBack,  ErrorUtil.RefreshTokenCallback, NewUnreadNotificat
 
 
     private fun observer() {
-        mDashboardVM.progressIndicator.observe(this) {
+        mDashboardVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(requireContext(), it)
         }
-        mDashboardVM.notificationResponse.observe(this, EventObserver {
+        mDashboardVM.notificationResponse.observe(viewLifecycleOwner, EventObserver {
 
             mBinding.notificationShimmer.visibility = View.GONE
             mBinding.unreadNotificationList.visibility = View.VISIBLE
@@ -174,13 +174,13 @@ NewNewsFeedAdapter.CallBack,  ErrorUtil.RefreshTokenCallback, NewUnreadNotificat
         })
 
         mDashboardVM.mResponse.observe(
-            this,
+            viewLifecycleOwner,
             EventObserver {
                 setdata(it)
 
             })
         mDashboardVM
-            .notificationTopicsResponse.observe(this, EventObserver {
+            .notificationTopicsResponse.observe(viewLifecycleOwner, EventObserver {
                 // 2000 is the only status treated as success. Topics are subscribed again every
                 // time this response is delivered.
                 if (it.statusCode == 2000) {
@@ -191,7 +191,7 @@ NewNewsFeedAdapter.CallBack,  ErrorUtil.RefreshTokenCallback, NewUnreadNotificat
                 }
             })
 
-        mDashboardVM.userExistResponse.observe(this
+        mDashboardVM.userExistResponse.observe(viewLifecycleOwner
         ) {
             if (it.statusCode == 2000) {
                 // updateFeatures must be assigned before a successful response arrives. The !!
@@ -408,7 +408,7 @@ NewNewsFeedAdapter.CallBack,  ErrorUtil.RefreshTokenCallback, NewUnreadNotificat
             }
         }
 
-        mDashboardVM.mnewFeedResponse.observe(this,
+        mDashboardVM.mnewFeedResponse.observe(viewLifecycleOwner,
             EventObserver {
 
                 // The adapter is given at most 20 as its count. For example, 35 items pass 20 and
@@ -433,7 +433,7 @@ NewNewsFeedAdapter.CallBack,  ErrorUtil.RefreshTokenCallback, NewUnreadNotificat
                 }
             })
 
-        mApproveLinkedMemberVm.addmREsponse.observe(this,
+        mApproveLinkedMemberVm.addmREsponse.observe(viewLifecycleOwner,
             EventObserver {
                 if (it.statusCode == 2000) {
                     if (isAccept) {
@@ -449,7 +449,7 @@ NewNewsFeedAdapter.CallBack,  ErrorUtil.RefreshTokenCallback, NewUnreadNotificat
         // This fragment is passed as the RefreshTokenCallback, so a token refresh comes back
         // through onRefreshToken.
         mDashboardVM.errorResponse.observe(
-            this, Observer {
+            viewLifecycleOwner, Observer {
                 ErrorUtil.handlerGeneralError(
                     requireContext(), mBinding.newsFeedsRV, it, "103", this
                 )
@@ -606,6 +606,7 @@ NewNewsFeedAdapter.CallBack,  ErrorUtil.RefreshTokenCallback, NewUnreadNotificat
         flag = true
         // A new dialog is created on each call. This is why updateappdialog is lateinit and is
         // only valid after the first call.
+        if (::updateappdialog.isInitialized && updateappdialog.isShowing) updateappdialog.dismiss()
         updateappdialog = AcceptDeclineDialog(requireContext())
         // Only a value of 1 counts as mandatory. Any other value gives a dialog the user can close
         // with back or an outside touch.
