@@ -72,6 +72,7 @@ class NewNewsFeedAdapter(
             } else {
                 holder.itemView.image.visibility = View.VISIBLE
                 holder.itemView.videoPlayerView.visibility = View.GONE
+                holder.itemView.playIcon.visibility = View.VISIBLE
                 holder.itemView.playIcon.setOnClickListener {
                     try {
                         holder.itemView.videoPlayerView.visibility = View.VISIBLE
@@ -134,8 +135,8 @@ class NewNewsFeedAdapter(
             var time = ""
             val simpleDateFormat =
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
-            // A date not matching the pattern throws here. The catch leaves the label unchanged,
-            // which on a recycled row is the previous item's text.
+            // A date not matching the pattern throws here. The catch clears the label, so a
+            // recycled row does not keep the previous item's text.
             val timeinMS = simpleDateFormat.parse(date)
             val timestamp = timeinMS.time.toString()
             val now = Calendar.getInstance().time.time
@@ -166,6 +167,7 @@ class NewNewsFeedAdapter(
             }
             hoursDate.text = time
         } catch (e: Exception) {
+            hoursDate.text = ""
         }
     }
 
