@@ -48,9 +48,8 @@ class OptionsAdapter(private val listalldat: List<Data>, private var callback: C
                     .into(itemView.imageOption)
                 itemView.textOption.text = listdata.iconName
             }
-            // Both counts are compared as strings against "0". The notification check runs last
-            // and overwrites the dot's visibility, so for these codes the dot follows the
-            // notification count alone.
+            // Both counts are compared as strings against "0". For these codes the dot shows
+            // when either count is non-zero.
             if (listdata.code == "M-003" || listdata.code == "NO001") {
                 // Throws if either stored count is null.
                 val msgCount = getPreferences(itemView.context).getMessageCont!!
@@ -62,7 +61,7 @@ class OptionsAdapter(private val listalldat: List<Data>, private var callback: C
                 val ntfCount = getPreferences(itemView.context).getNotificationCont!!
                 if (ntfCount != "0") {
                     itemView.pinkDot.visibility = View.VISIBLE
-                } else {
+                } else if (msgCount == "0") {
                     itemView.pinkDot.visibility = View.GONE
                 }
             } else {
