@@ -119,16 +119,16 @@ class NewEWalletFragment : BaseFragment<NewEwalletFragmentBinding>(), Transactio
     }
 
     private fun observer() {
-        mEWalletVM.progressIndicator.observe(this, {
+        mEWalletVM.progressIndicator.observe(viewLifecycleOwner, {
             toggleLoader(requireContext(), it)
         })
 
-        mEWalletVM.transactionlistResponse.observe(this, EventObserver {
+        mEWalletVM.transactionlistResponse.observe(viewLifecycleOwner, EventObserver {
 
             setData(it)
         })
 
-        mEWalletVM.userExistResponse.observe(this) {
+        mEWalletVM.userExistResponse.observe(viewLifecycleOwner) {
             // Only the label is refreshed; walletBalance, which is passed to the withdraw screen,
             // keeps the stored value.
             mBinding.amountWallet.text = (requireContext().getPreferences().getCurrency)+
@@ -136,7 +136,7 @@ class NewEWalletFragment : BaseFragment<NewEwalletFragmentBinding>(), Transactio
 
         }
 
-        mEWalletVM.errorResponse.observe(this, {
+        mEWalletVM.errorResponse.observe(viewLifecycleOwner, {
             var response = requireContext()
             ErrorUtil.handlerGeneralError(
                 response, mBinding.closeButton,
