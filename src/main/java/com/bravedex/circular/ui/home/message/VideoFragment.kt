@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import android.webkit.URLUtil
 import android.widget.MediaController
 import com.bravedex.circular.R
 import com.bravedex.circular.base.BaseFragment
@@ -41,7 +42,7 @@ class VideoFragment : BaseFragment<VideoFramentBinding>() {
 
     }
     /**
-     * message is the link to fetch. It is also passed as the destination file name.
+     * message is the link to fetch. A file name guessed from it is the destination.
      */
     fun download(message: String) {
         val downloadManager =
@@ -56,7 +57,7 @@ class VideoFragment : BaseFragment<VideoFramentBinding>() {
         request.setDestinationInExternalFilesDir(
             context,
             Environment.DIRECTORY_DOWNLOADS,
-            message
+            URLUtil.guessFileName(message, null, null)
         )
         downloadManager!!.enqueue(request)
 
