@@ -71,6 +71,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -294,7 +295,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
                             .into(mBinding.imageView)
 
                         mBinding.downloadImage.setOnClickListener {
-                            download(result.messageMedia)
+                            download(result.messageMedia.replace("\\","/"))
                         }
                         mBinding.ViewImageFullLayout.visibility = View.VISIBLE
                         mBinding.VideoMainLayout.visibility = View.GONE
@@ -321,6 +322,10 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
                             }
 
                         })
+                        mBinding.videoView.setOnErrorListener { _, _, _ ->
+                            progressDialog.dismiss()
+                            false
+                        }
 
                         mBinding.videoView.requestFocus()
 
@@ -687,7 +692,12 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
 
                 // The picked document is copied into the cache first. The copy is what gets
                 // uploaded, and its first page is rendered.
-                val filePath1 = getDriveFilePath(selectedImageUri!!,requireContext())
+                val filePath1 = try {
+                    getDriveFilePath(selectedImageUri!!,requireContext())
+                } catch (e: Exception) {
+                    showToast("Unable to read the selected file")
+                    return
+                }
                 // Every page of the copy is rendered here only for the log. Any failure yields an
                 // empty or partial list.
                 Log.e("km", renderToBitmap(requireContext(), filePath1).toString())
@@ -898,7 +908,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
     private fun getDriveFilePath( uri: Uri,context: Context):String {
         // The URI's content is copied into cacheDir under its display name, and that path is
         // returned. The query must return a row with a DISPLAY_NAME column. If the copy fails, the
-        // error is logged and the path is still returned.
+        // error is logged, any partial copy is deleted and the exception is rethrown.
         val returnCursor = context.contentResolver.query(uri, null, null, null, null)
 
         /*
@@ -912,9 +922,12 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
         val name = returnCursor.getString(nameIndex)
         Log.e("File name", "Size $name")
         val size = returnCursor.getLong(sizeIndex).toString()
+        returnCursor.close()
         // Only the last segment of the provider's display name is kept, so the copy always lands
         // directly inside cacheDir.
         val file = File(context.cacheDir, File(name).name)
+        var inputStream: InputStream? = null
+        var outputStream: FileOutputStream? = null
         try {
             // File(name).name already drops directory parts ("docs/a.pdf" becomes "a.pdf"), but a
             // display name of ".." still resolves outside the cache. Comparing canonical parents
@@ -922,8 +935,8 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
             if (file.canonicalFile.parentFile != context.cacheDir.canonicalFile) {
                 throw IOException("Invalid file name $name")
             }
-            val inputStream = context.contentResolver.openInputStream(uri)
-            val outputStream = FileOutputStream(file)
+            inputStream = context.contentResolver.openInputStream(uri)
+            outputStream = FileOutputStream(file)
             var read = 0
             val maxBufferSize = 1 * 1024 * 1024
             // The buffer is sized from available(), capped at 1 MiB: 300 KB available gives a 300
@@ -945,7 +958,12 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
             Log.e("File Path", "Path " + file.path)
             Log.e("File Size", "Size " + file.length())
         } catch (e: Exception) {
-            Log.e("Exception", e.message!!)
+            Log.e("Exception", e.toString())
+            if (file.isFile) file.delete()
+            throw e
+        } finally {
+            inputStream?.close()
+            outputStream?.close()
         }
         return file.path
     }
@@ -1134,6 +1152,8 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
             pdfiumCore.closeDocument(pdfDocument)
             Log.e("AAAA", bitmap.toString())
         } catch (ex: java.lang.Exception) {
+            Log.e("AAAA", ex.toString())
+            showToast("Unable to upload the selected file")
         }
     }
 
@@ -1199,9 +1219,10 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
     }
 
     override fun onRefreshToken() {
-        // After a token refresh, the chat is fetched again and observer() runs again.
+        // After a token refresh, the chat is fetched again; observer() runs again only if its
+        // observers are no longer registered.
         mChatVM.detailedChat(true, requireContext()!!.getPreferences().getCustomerId)
-        observer()
+        if (!mChatVM.detailedChatResponse.hasObservers()) observer()
     }
     fun bitmapToFile(
         context: Context?,
