@@ -150,9 +150,10 @@ class ChatVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
                     progressIndicator.value = false
                 }
 
-                // A failure only clears the spinner; errorResponse is not posted on this path.
+                // A failure clears the spinner and posts the error to errorResponse.
                 override fun onError(e: Throwable) {
                     progressIndicator.value = false
+                    errorResponse.value = e
                 }
 
             })
@@ -237,11 +238,18 @@ class ChatVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
         progressIndicator.value = true
 
         // amount must be integer text such as "250"; it is parsed on the calling thread before the
-        // request is built, so "12.50" throws here.
+        // request is built, and text such as "12.50" is reported through errorResponse.
+        val amountValue = try {
+            amount.toInt()
+        } catch (e: NumberFormatException) {
+            progressIndicator.value = false
+            errorResponse.value = e
+            return
+        }
         webServiceRequests.requestPayment(
             0,
             mobilenumber,
-            amount.toInt(),
+            amountValue,
             0,
             communityId,
             Currency,
