@@ -48,7 +48,9 @@ class ViewFullImageFragment: BaseFragment<ViewFullImageFragmentBinding>() {
             setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             // This is the app-specific external directory, so the file goes away when the app is
             // uninstalled.
-            setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, message)
+            val fileName = downloadUri.lastPathSegment?.substringAfterLast('/')
+                ?.takeIf { it.isNotBlank() && it != "." && it != ".." } ?: "image"
+            setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName)
         }
         mgr.enqueue(request)
     }
