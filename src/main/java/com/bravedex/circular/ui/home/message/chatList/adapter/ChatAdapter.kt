@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
+import android.os.ParcelFileDescriptor
 import android.text.util.Linkify
 import android.util.Log
 import android.view.LayoutInflater
@@ -276,7 +277,31 @@ class ChatAdapter(
                     10105 -> {
                         itemView.findViewById<ConstraintLayout>(R.id.senderMsgText).visibility = View.GONE
                         itemView.findViewById<ConstraintLayout>(R.id.senderImageLayout).visibility = View.GONE
-                        itemView.findViewById<ConstraintLayout>(R.id.videoLayoutSender).visibility = View.VISIBLE
+                        itemView.findViewById<ConstraintLayout>(R.id.videoLayoutSender).visibility = View.GONE
+                        itemView.findViewById<ConstraintLayout>(R.id.pollLayoutNew).visibility = View.VISIBLE
+                        itemView.findViewById<TextView>(R.id.tvQuestion).text =
+                            result[position].poll.question
+                        itemView.findViewById<RecyclerView>(R.id.pollRecyclerView).adapter = PollAdapter(
+                            object : MyCallBack {
+                                override fun onOptionClick(
+                                    data: Options,
+                                    seekBar: ProgressBar,
+                                    optionValue: TextView,
+                                    newposition: Int,
+                                    pollAnswered: Boolean
+                                ) {
+                                    callback.onItemClickedforPoll(
+                                        result[position], data, seekBar,
+                                        optionValue, newposition, pollAnswered
+                                    )
+                                }
+                            },
+                            result[position].poll.options,
+                            context,
+                            pollAnswered,
+                            itemView.findViewById<ConstraintLayout>(R.id.pollSubmiTLayout),
+                            result[position].pollAnswersTotalCount
+                        )
                         itemView.findViewById<ConstraintLayout>(R.id.senderPdfImageLayout).visibility = View.GONE
 
                     }
@@ -285,6 +310,7 @@ class ChatAdapter(
                         itemView.findViewById<ConstraintLayout>(R.id.senderMsgText).visibility = View.GONE
                         itemView.findViewById<ConstraintLayout>(R.id.senderImageLayout).visibility = View.GONE
                         itemView.findViewById<ConstraintLayout>(R.id.videoLayoutSender).visibility = View.GONE
+                        itemView.findViewById<ConstraintLayout>(R.id.senderPdfImageLayout).visibility = View.VISIBLE
                         itemView.findViewById<TextView>(R.id.mediaTime).visibility = View.VISIBLE
                         itemView.findViewById<WebView>(R.id.pdfImage).settings.loadWithOverviewMode = true
                         itemView.findViewById<WebView>(R.id.pdfImage).settings.javaScriptEnabled = true
@@ -351,8 +377,8 @@ class ChatAdapter(
                 itemView.findViewById<TextView>(R.id.ccTextCommunity).visibility = View.GONE
                 itemView.findViewById<TextView>(R.id.receiverMediaTime).visibility = View.GONE
 
-                // Each type branch below hides this title again. So this setting only lasts for
-                // type ids that none of the branches handle.
+                // Each type branch below hides this title again, so it is shown once more after
+                // them for broadcast messages.
                 when (broadcast) {
                     true -> {
                         itemView.findViewById<TextView>(R.id.broadcasMessageTitle).visibility = View.VISIBLE
@@ -552,6 +578,9 @@ class ChatAdapter(
                         itemView.findViewById<RecyclerView>(R.id.pollRecyclerView).adapter = adapter
                     }
                 }
+                if (broadcast) {
+                    itemView.findViewById<TextView>(R.id.broadcasMessageTitle).visibility = View.VISIBLE
+                }
             }
         }
     }
@@ -564,10 +593,13 @@ class ChatAdapter(
     fun generateImageFromPdf(pdfUri: Uri?, pdfImage: PDFView) {
         val pageNumber = 0
         val pdfiumCore = PdfiumCore(context)
+        var descriptor: ParcelFileDescriptor? = null
+        var openedDocument: PdfDocument? = null
         try {
             val contentResolver: ContentResolver = context.getContentResolver()
-            val descriptor = contentResolver.openFileDescriptor(pdfUri!!, "r")
+            descriptor = contentResolver.openFileDescriptor(pdfUri!!, "r")
             val pdfDocument: PdfDocument = pdfiumCore.newDocument(descriptor!!)
+            openedDocument = pdfDocument
             // The page must be opened before its size can be queried or it can be rendered.
             pdfiumCore.openPage(pdfDocument, pageNumber)
             val width = pdfiumCore.getPageWidthPoint(pdfDocument, pageNumber)
@@ -582,11 +614,18 @@ class ChatAdapter(
             pdfImage.fromUri(pdfUri)
                 .load()
             saveImage(bmp, pdfImage)
+            openedDocument = null
             pdfiumCore.closeDocument(pdfDocument) // important!
         } catch (e: Exception) {
+            if (openedDocument != null) pdfiumCore.closeDocument(openedDocument)
             pdfImage.fromUri(pdfUri)
                 .load()
             Log.e("AAAA", e.message.toString());
+        } finally {
+            try {
+                descriptor?.close()
+            } catch (e: Exception) {
+            }
         }
     }
 
