@@ -40,9 +40,9 @@ class ChatMainAdapter(
                 // Scroll once after the first layout pass, then stop listening
                 recyclerView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
-                        // Targets the last index of the last group's list; with 5 messages there,
+                        // Targets the last index of this group's list; with 5 messages there,
                         // the scroll goes to index 4.
-                        recyclerView.smoothScrollToPosition(lstMessages[lstMessages.size-1].messageList.size-1)
+                        recyclerView.smoothScrollToPosition(lstMessages[position].messageList.size-1)
                         recyclerView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     }
                 })
@@ -92,6 +92,8 @@ class ChatMainAdapter(
                 )
                 recyclerView.adapter = adapter
 
+            } else {
+                itemView.findViewById<RecyclerView>(R.id.chatMessageMainRecyclerView).adapter = null
             }
         }
 
