@@ -89,10 +89,10 @@ class MessageListFragment : BaseFragment<MessagesFragmentBinding>(),
     }
 
     private fun observer() {
-        mMessageListVM.progressIndicator.observe(this) {
+        mMessageListVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(requireContext(), it)
         }
-        mMessageListVM.messageListResponse.observe(this, EventObserver {
+        mMessageListVM.messageListResponse.observe(viewLifecycleOwner, EventObserver {
             mBinding.messageShimmerEffect.hideShimmer()
             mBinding.messageShimmerEffect.setVisibility(View.GONE)  //Shimmer Effect on Message List
             when (it.statusCode) {
@@ -114,10 +114,10 @@ class MessageListFragment : BaseFragment<MessagesFragmentBinding>(),
 
         })
 
-        mMessageListVM.friendListResponse.observe(this, EventObserver<FriendListModel> {
+        mMessageListVM.friendListResponse.observe(viewLifecycleOwner, EventObserver<FriendListModel> {
         })
 
-        mMessageListVM.errorResponse.observe(this) {
+        mMessageListVM.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.openChatListBtn, it, "103", this)
             Log.d("MyError", "" + it.message)
         }
@@ -211,7 +211,6 @@ class MessageListFragment : BaseFragment<MessagesFragmentBinding>(),
             pageNumber,
             20
         )
-        observer()
     }
 
     override fun apiUpdate() {
