@@ -9,6 +9,7 @@ import com.bravedex.circular.base.Event
 import com.bravedex.circular.ui.home.message.messageList.model.FriendListModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -26,12 +27,18 @@ class MessageListVM(private val webServiceRequests: WebServiceRequests) : ViewMo
     val progressIndicator = MutableLiveData<Boolean>()
     var status=1
     var isSearch = true
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     fun messagelist(customerId:Int
     ) {
         // The loader is shown before the request and cleared on both success and failure.
         progressIndicator.value = true
-        webServiceRequests.messagelist(customerId).subscribeOn(Schedulers.io())
+        disposables.add(webServiceRequests.messagelist(customerId).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 progressIndicator.value = false
@@ -40,7 +47,7 @@ class MessageListVM(private val webServiceRequests: WebServiceRequests) : ViewMo
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
 
     fun friendList(
@@ -54,7 +61,7 @@ class MessageListVM(private val webServiceRequests: WebServiceRequests) : ViewMo
 
         // The loader is shown only while isSearch is true, which is its starting value.
         progressIndicator.value = isSearch
-        webServiceRequests.friendList(commnityId, customerId, SearchString, isFriend, pageNumber, pageSize)
+        disposables.add(webServiceRequests.friendList(commnityId, customerId, SearchString, isFriend, pageNumber, pageSize)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -64,7 +71,7 @@ class MessageListVM(private val webServiceRequests: WebServiceRequests) : ViewMo
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
 
     }
 
