@@ -1,5 +1,6 @@
 package com.bravedex.circular.ui.home.newsFeeds
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -71,15 +72,15 @@ class NewsFragment : BaseFragment<FragmentNewsFeedBinding>(), ErrorUtil.RefreshT
     }
 
     private fun observer() {
-        mDashboardVM.progressIndicator.observe(this) {
+        mDashboardVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(this, requireContext(), it)
         }
 
-        mDashboardVM.errorResponse.observe(this) {
+        mDashboardVM.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeBtn, it, "103", this)
         }
 
-        mDashboardVM.mnewFeedResponse.observe(this, EventObserver<FeedBackModel> {
+        mDashboardVM.mnewFeedResponse.observe(viewLifecycleOwner, EventObserver<FeedBackModel> {
             val data = it.data
 
             // Only the first item of the response is used; data must hold at least one entry.
@@ -139,7 +140,10 @@ class NewsFragment : BaseFragment<FragmentNewsFeedBinding>(), ErrorUtil.RefreshT
                 // "files//a.pdf".
                 val link=fileurl.replace("\\","//")
                 intent.setDataAndType(Uri.parse(link), "application/pdf")
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
             }
             if (data[0].isLiked == 1) {
                 GlideApp.with(requireContext()).load(R.drawable.heart_1).into(mBinding.likeImage)
@@ -179,12 +183,10 @@ class NewsFragment : BaseFragment<FragmentNewsFeedBinding>(), ErrorUtil.RefreshT
 
     override fun mLayoutRes() = R.layout.fragment_news_feed
     /**
-     * After a token refresh the details are requested again and the observers are registered
-     * again.
+     * After a token refresh the details are requested again; the observers stay registered.
      */
     override fun onRefreshToken() {
         mDashboardVM.getNewsFeedDetails(requireContext().getPreferences().getCustomerId, feedId)
-        observer()
     }
 
     private fun showDialog() {
