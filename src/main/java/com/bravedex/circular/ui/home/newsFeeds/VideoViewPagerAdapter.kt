@@ -33,13 +33,23 @@ class VideoViewPagerAdapter (
         return articleMedia.size
     }
 
+    override fun onViewRecycled(holder: ViewHolder) {
+        super.onViewRecycled(holder)
+        holder.loadingDialog?.dismiss()
+        holder.loadingDialog = null
+    }
+
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+        var loadingDialog: ProgressCircularDialog? = null
 
         /**
          * Both branches set the visibility of both views, since a recycled holder keeps whichever
          * view its previous item showed.
          */
         fun setData(position: Int) {
+            loadingDialog?.dismiss()
+            loadingDialog = null
 
             // The match is case-sensitive; any other or null mediaType falls to the image branch.
             if (articleMedia.get(position).mediaType.equals("Video")) {
@@ -50,9 +60,10 @@ class VideoViewPagerAdapter (
                 // Backslashes become forward slashes so that Uri.parse reads the path segments.
                 val uri: Uri = Uri.parse(articleMedia.get(position).media.replace("\\", "/"))
                 itemView.findViewById<VideoView>(R.id.VideoView).setMediaController(mediaController)
-                // A new dialog is shown on every bind and closed only by the prepared listener
-                // below.
+                // A new dialog is shown on every bind and closed by the prepared or error listener
+                // below, or when the holder is rebound or recycled.
                 val pDialog = ProgressCircularDialog(requireContext)
+                loadingDialog = pDialog
                 pDialog.setMessage("Video Loading...")
                 pDialog.show()
                 itemView.findViewById<VideoView>(R.id.VideoView).setVideoURI(uri)
@@ -60,6 +71,10 @@ class VideoViewPagerAdapter (
                 itemView.findViewById<VideoView>(R.id.VideoView).setOnPreparedListener {
                     pDialog.dismiss()
                     itemView.findViewById<VideoView>(R.id.VideoView).start()
+                }
+                itemView.findViewById<VideoView>(R.id.VideoView).setOnErrorListener { _, _, _ ->
+                    pDialog.dismiss()
+                    false
                 }
                 itemView.findViewById<VideoView>(R.id.VideoView).requestFocus()
                 // This is called before preparation finishes; VideoView holds the request and
@@ -70,7 +85,7 @@ class VideoViewPagerAdapter (
                 itemView.findViewById<ImageView>(R.id.thumbnailImage).visibility = View.VISIBLE
                 // The !! throws if media is null.
                 GlideApp.with(requireContext).load(
-                    articleMedia.get(position).media!!.replace("\\", "//")
+                    articleMedia.get(position).media!!.replace("\\", "/")
                 ).placeholder(R.drawable.newsfeed).dontAnimate()
                     .into(itemView.findViewById<ImageView>(R.id.thumbnailImage))
             }
