@@ -6,6 +6,7 @@ import com.bravedex.circular.api.WebServiceRequests
 import com.bravedex.circular.api.models.UploadImageModel
 import com.bravedex.circular.base.Event
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -20,6 +21,7 @@ class NotificationVM(private val webServiceRequests: WebServiceRequests) :
     val updateNotificationresponse = MutableLiveData<Event<UploadImageModel>>()
     val errorResponse = MutableLiveData<Throwable>()
     var progressIndicator = MutableLiveData<Boolean>()
+    private val disposables = CompositeDisposable()
 
     fun getNotifications(
         customerId: Int,
@@ -31,7 +33,7 @@ class NotificationVM(private val webServiceRequests: WebServiceRequests) :
         progressIndicator.value = false
         // observeOn is needed because LiveData.value may only be set on the main thread. Without
         // it, the callbacks would throw when they run on io.
-        webServiceRequests.getNotifications(
+        disposables.add(webServiceRequests.getNotifications(
             customerId,
             userNotificationId,
             isRead,
@@ -51,7 +53,7 @@ class NotificationVM(private val webServiceRequests: WebServiceRequests) :
                     // it alone which request failed.
                     errorResponse.value = error
                 }
-            )
+            ))
     }
 
 
@@ -61,7 +63,7 @@ class NotificationVM(private val webServiceRequests: WebServiceRequests) :
         // Only this call turns progressIndicator on. Success and error both turn it off, so it
         // never stays on after a finished request.
         progressIndicator.value = true
-        webServiceRequests.deleteNotification(
+        disposables.add(webServiceRequests.deleteNotification(
             notificationID
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -75,13 +77,13 @@ class NotificationVM(private val webServiceRequests: WebServiceRequests) :
                     progressIndicator.value = false
                     errorResponse.value = error
                 }
-            )
+            ))
     }
 
     fun updatenotificationStatus(notificationID: Int, customerId: Int, isRead: Boolean){
         progressIndicator.value = false
         // isRead is a Boolean here, while getNotifications takes isRead as an Int.
-        webServiceRequests.updateNotificationStatus(
+        disposables.add(webServiceRequests.updateNotificationStatus(
             notificationID, customerId, isRead
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -95,8 +97,12 @@ class NotificationVM(private val webServiceRequests: WebServiceRequests) :
                     progressIndicator.value = false
                     errorResponse.value = error
                 }
-            )
+            ))
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
 }
