@@ -70,6 +70,7 @@ class NotificationAdapter(
     }
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private var itemTouchHelper: ItemTouchHelper? = null
 
         fun notifications(result: NotificationGroup, position: Int) {
             // Dates are compared as "dd.MM.yyyy" strings. notificationDate must use this exact
@@ -134,9 +135,12 @@ class NotificationAdapter(
             }
 
             // Swipe handling is attached only when the fragment's isRead flag equals 1.
+            itemTouchHelper?.attachToRecyclerView(null)
+            itemTouchHelper = null
             if (NotificationFragment.isRead == 1) {
                 val itemTouchHelper = ItemTouchHelper(swipeHandler)
                 itemTouchHelper.attachToRecyclerView(itemView.findViewById<RecyclerView>(R.id.notificationProfileRecyclerView))
+                this.itemTouchHelper = itemTouchHelper
             }
         }
     }
