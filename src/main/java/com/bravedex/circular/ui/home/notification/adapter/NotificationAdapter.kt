@@ -94,7 +94,7 @@ class NotificationAdapter(
             val notificationProfileAdapter =
                 NotificationProfileAdapter(context, object : NotificationProfileAdapter.Callback {
                     override fun onCLickButtonDelete(position: Int?, notificationTypeId: Int) {
-                        callback.onItemClicked(position!!, result.notificationList[position].userNotificationId)
+                        callback.onItemClicked(position!!, notificationTypeId)
 
                     }
 

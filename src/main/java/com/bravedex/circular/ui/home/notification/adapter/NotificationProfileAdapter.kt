@@ -104,10 +104,13 @@ class NotificationProfileAdapter(
             }
             itemView.findViewById<ImageView>(R.id.deleteIcon).setOnClickListener {
 
-                // Uses the position captured at bind time, not the row's current adapter position.
-                notifyItemRemoved(position)
+                // Uses the row's current adapter position, not the position captured at bind time.
+                val currentPosition = adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                lstNotifications = lstNotifications.filterIndexed { index, _ -> index != currentPosition }
+                notifyItemRemoved(currentPosition)
 
-                callback.onCLickButtonDelete(position,lstNotification.userNotificationId)
+                callback.onCLickButtonDelete(currentPosition,lstNotification.userNotificationId)
             }
             // Runs during binding, not on a user action. It fires for every row bound, including
             // rebinds while scrolling.
