@@ -95,7 +95,7 @@ class CartViewOrderFragment : BaseFragment<FragmentCartViewOrderBinding>(), Erro
 
 
         // Arriving back from payment for a store order: complete the checkout directly
-        if (requireArguments().getString("payment") == "fromStore") {
+        if (arguments?.getString("payment") == "fromStore") {
             findNavController().popBackStack(R.id.cartViewOrderFragment, false)
 
             mCartViewOrderVm.storeCheckOut(
@@ -119,18 +119,18 @@ class CartViewOrderFragment : BaseFragment<FragmentCartViewOrderBinding>(), Erro
     }
 
     private fun observeCalls() {
-        mCartViewOrderVm.progressIndicator.observe(this) {
+        mCartViewOrderVm.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(
                 this,
                 requireContext(),
                 it
             )
         }
-        mCartViewOrderVm.listQuantityResponse.observe(this, EventObserver {
+        mCartViewOrderVm.listQuantityResponse.observe(viewLifecycleOwner, EventObserver {
 
         })
 
-        mCartViewOrderVm.errorResponse.observe(this) {
+        mCartViewOrderVm.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.closeButton,
@@ -140,7 +140,7 @@ class CartViewOrderFragment : BaseFragment<FragmentCartViewOrderBinding>(), Erro
             )
         }
 
-        mCartViewOrderVm.checkoutResponse.observe(this, EventObserver {
+        mCartViewOrderVm.checkoutResponse.observe(viewLifecycleOwner, EventObserver {
             val b = Bundle()
             b.putInt("orderId", it.result.orderId)
             b.putString("routeFrom", "PendingOrder")
@@ -153,7 +153,7 @@ class CartViewOrderFragment : BaseFragment<FragmentCartViewOrderBinding>(), Erro
             findNavController().navigate(R.id.orderDetailsFragment, b)
 
         })
-        mCartViewOrderVm.myCartViewItemsResponse.observe(this, EventObserver {
+        mCartViewOrderVm.myCartViewItemsResponse.observe(viewLifecycleOwner, EventObserver {
             if (it.statusCode == 2000) {
 
                 cartSize = it.data.size;
@@ -188,13 +188,19 @@ class CartViewOrderFragment : BaseFragment<FragmentCartViewOrderBinding>(), Erro
                     }
 
 
+                } else {
+                    totalAmount = 0.0
+                    noOfItems = 0
+                    val zero = getPreferences(requireContext()).getCurrency + DecimalFormat("#0.00").format(0.0)
+                    mBinding.totAlAmount.text = zero
+                    mBinding.tvSubTotalInRupee.text = zero
                 }
                 setCartData(it.data)
             }
 
         })
 
-        mMenuMyselfOrderVm.addToCartResponse.observe(this, EventObserver {
+        mMenuMyselfOrderVm.addToCartResponse.observe(viewLifecycleOwner, EventObserver {
             if (it.statusCode == 2000) {
                 mCartViewOrderVm.getCartItem(
                     getPreferences(requireContext()).getCustomerId, StoreFragment.storeId
@@ -202,7 +208,7 @@ class CartViewOrderFragment : BaseFragment<FragmentCartViewOrderBinding>(), Erro
             }
         })
 
-        mCartViewOrderVm.storeCheckoutResponse.observe(this, EventObserver {
+        mCartViewOrderVm.storeCheckoutResponse.observe(viewLifecycleOwner, EventObserver {
 
             if (it.statusCode == 2000) {
 
@@ -272,7 +278,7 @@ class CartViewOrderFragment : BaseFragment<FragmentCartViewOrderBinding>(), Erro
                 findNavController().navigate(R.id.paymentRestrictedGatewayFragment, b)
 
             } else {
-                if (getPreferences(requireContext()).getWalletBalance!!.toDouble() <= totalAmount) {
+                if (getPreferences(requireContext()).getWalletBalance!!.toDouble() < totalAmount) {
                     showToast(this,fetchAlertMessage(getPreferences(requireContext()).getMasterListData, "Wallet_InsufficientFund",requireContext())
                    )
                 } else {
