@@ -77,6 +77,7 @@ class MenuMyselfOrderFragment :
                 // held while it loads.
                 if (!produtByCatList.isNullOrEmpty()) {
                     produtByCatList.clear()
+                    mBinding.ordersRecyclerView.adapter?.notifyDataSetChanged()
                 }
                 // Kept so onItemClicked can pass the current category to the product preview.
                 catId = storeCategoryResponseData.categoryID
@@ -87,7 +88,6 @@ class MenuMyselfOrderFragment :
                 )
             }
         })
-        mCartViewOrderVm.getCartItem(requireContext().getPreferences().getCustomerId, storeId)
         mBinding.apply {
             // With a message such as "Order for $Variable1 from $Variable2", both tokens are
             // replaced by the member name and the store name.
@@ -105,6 +105,7 @@ class MenuMyselfOrderFragment :
             if (arguments != null) {
                 storeId = requireArguments().getInt("storeId", 0)
             }
+            mCartViewOrderVm.getCartItem(requireContext().getPreferences().getCustomerId, storeId)
             Log.e("AAAAAAA", myProfile)
             GlideApp
                 .with(requireContext())
@@ -169,13 +170,13 @@ class MenuMyselfOrderFragment :
 
     private fun observeCalls() {
         mMenuMyselfOrderVm.apply {
-            progressIndicator.observe(this@MenuMyselfOrderFragment) {
+            progressIndicator.observe(viewLifecycleOwner) {
                 this@MenuMyselfOrderFragment.toggleLoader(requireContext(), it)
             }
-            foodCategoryResponse.observe(this@MenuMyselfOrderFragment, EventObserver {
+            foodCategoryResponse.observe(viewLifecycleOwner, EventObserver {
             })
             addToCartResponse.observe(
-                this@MenuMyselfOrderFragment,
+                viewLifecycleOwner,
                 EventObserver {
                     // "Update Success!" raises only the local count. "Success!" raises it and
                     // writes it back to the shared count. Any other message writes back the
@@ -213,7 +214,7 @@ class MenuMyselfOrderFragment :
 
                 }
             )
-            errorResponse.observe(this@MenuMyselfOrderFragment) {
+            errorResponse.observe(viewLifecycleOwner) {
                 ErrorUtil.handlerGeneralError(
                     requireContext(),
                     mBinding.closeButton,
@@ -222,7 +223,7 @@ class MenuMyselfOrderFragment :
                     this@MenuMyselfOrderFragment
                 )
             }
-            storeCategoryResponse.observe(this@MenuMyselfOrderFragment, EventObserver {
+            storeCategoryResponse.observe(viewLifecycleOwner, EventObserver {
                 // The response list replaces the old one. When it is empty, neither the adapter
                 // nor catId changes.
                 categoryList = it.data as ArrayList<StoreCategoryResponseData>
@@ -241,7 +242,7 @@ class MenuMyselfOrderFragment :
                 }
             })
             categoryByProductResponse.observe(
-                this@MenuMyselfOrderFragment,
+                viewLifecycleOwner,
                 EventObserver {
                     produtByCatList = it.data as ArrayList<ProductByCatResponseData>
                     // An empty result hides the list. The old adapter stays attached, because
@@ -256,7 +257,7 @@ class MenuMyselfOrderFragment :
             )
 
         }
-        mCartViewOrderVm.myCartViewItemsResponse.observe(this, EventObserver {
+        mCartViewOrderVm.myCartViewItemsResponse.observe(viewLifecycleOwner, EventObserver {
             // Only status 2000 updates the totals. Then data must be non-null, or `!!` throws a
             // NullPointerException.
             if (it.statusCode == 2000) {
