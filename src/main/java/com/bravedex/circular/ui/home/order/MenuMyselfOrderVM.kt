@@ -11,6 +11,7 @@ import com.bravedex.circular.ui.home.order.model.ProductByCatResponse
 import com.bravedex.circular.ui.home.order.model.StoreCategoryResponse
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /*
@@ -27,6 +28,7 @@ class MenuMyselfOrderVM(private val webServiceRequests: WebServiceRequests) : Vi
     val errorResponse = MutableLiveData<Throwable>()
     val progressIndicator = MutableLiveData<Boolean>()
     var categoryByProductResponse = MutableLiveData<Event<ProductByCatResponse>>()
+    private val disposables = CompositeDisposable()
 
     fun getFoodCategoryId(categoryId : Int) {
         // Raised before the request. The success and error callbacks both lower it, so the loader
@@ -34,7 +36,7 @@ class MenuMyselfOrderVM(private val webServiceRequests: WebServiceRequests) : Vi
         progressIndicator.value = true
         // The request runs on the io scheduler and results come back on the main thread, where
         // LiveData.value may be set.
-        webServiceRequests.getFoodCategoryId(categoryId)
+        disposables.add(webServiceRequests.getFoodCategoryId(categoryId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -47,6 +49,7 @@ class MenuMyselfOrderVM(private val webServiceRequests: WebServiceRequests) : Vi
                     errorResponse.value = it
                 }
             )
+        )
     }
 
     /**
@@ -55,7 +58,7 @@ class MenuMyselfOrderVM(private val webServiceRequests: WebServiceRequests) : Vi
      */
     fun addToCart(foodItemId:Int, storeId:Int, communityId:Double, count:Int, loggedInUserId:Int) {
         progressIndicator.value = true
-        webServiceRequests.addToCart(foodItemId,  storeId, communityId, count, loggedInUserId)
+        disposables.add(webServiceRequests.addToCart(foodItemId,  storeId, communityId, count, loggedInUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -68,6 +71,7 @@ class MenuMyselfOrderVM(private val webServiceRequests: WebServiceRequests) : Vi
                     errorResponse.value = it
                 }
             )
+        )
     }
 
     /**
@@ -75,7 +79,7 @@ class MenuMyselfOrderVM(private val webServiceRequests: WebServiceRequests) : Vi
      * storeCategoryResponse changes, and only on success.
      */
     fun getStoreFrontCategory(storeId: Int,communityId:Int,pageSize:Int,pageNumber:Int) {
-        webServiceRequests.getStoreFrontCategoary(storeId,communityId,pageSize,pageNumber)
+        disposables.add(webServiceRequests.getStoreFrontCategoary(storeId,communityId,pageSize,pageNumber)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -85,13 +89,14 @@ class MenuMyselfOrderVM(private val webServiceRequests: WebServiceRequests) : Vi
                 {
                 }
             )
+        )
     }
     /**
      * Like getStoreFrontCategory, this runs without the loader. Its result goes to
      * categoryByProductResponse.
      */
     fun getProductByStore( storeID:Int,pageSize:Int,pageNumber:Int,loggedInUserId:Int) {
-        webServiceRequests.getProductByStore( storeID,pageSize,pageNumber,loggedInUserId)
+        disposables.add(webServiceRequests.getProductByStore( storeID,pageSize,pageNumber,loggedInUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -99,8 +104,10 @@ class MenuMyselfOrderVM(private val webServiceRequests: WebServiceRequests) : Vi
                     categoryByProductResponse.value = Event(it)
                 },
                 {
+                    errorResponse.value = it
                 }
             )
+        )
     }
 
     /**
@@ -109,7 +116,7 @@ class MenuMyselfOrderVM(private val webServiceRequests: WebServiceRequests) : Vi
      */
     fun updateCart(foodItemId:Int, storeId:Int, communityId:Double, count:Int, loggedInUserId:Int) {
         progressIndicator.value = true
-        webServiceRequests.addToCart(foodItemId, storeId, communityId, count, loggedInUserId)
+        disposables.add(webServiceRequests.addToCart(foodItemId, storeId, communityId, count, loggedInUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -122,5 +129,11 @@ class MenuMyselfOrderVM(private val webServiceRequests: WebServiceRequests) : Vi
                     errorResponse.value = it
                 }
             )
+        )
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
