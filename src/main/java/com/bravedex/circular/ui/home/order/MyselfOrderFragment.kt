@@ -41,6 +41,17 @@ class MyselfOrderFragment : BaseFragment<FragmentMySelfOrderBinding>(),
     private var myProfile = ""
 
     override fun onViewReady() {
+        arguments?.let {
+            orderFor = it.getInt("orderFor")
+            orderForId = it.getInt("orderForId")
+            orderForName = it.getString("orderForName") ?: orderForName
+            communityId = it.getInt("communityId")
+            communityName = it.getString("communityName") ?: communityName
+            storeId = it.getInt("storeId")
+            storeName = it.getString("storeName") ?: storeName
+            storeImage = it.getString("storeImage") ?: storeImage
+            myProfile = it.getString("myProfile") ?: myProfile
+        }
         // The second argument animates the bottom sheet to the 60sdp peek height.
         HomeActivity.bottomSheetBehaviour.setPeekHeight(resources.getDimension(R.dimen._60sdp).toInt(), true)
         // Get the store categories
@@ -89,16 +100,16 @@ class MyselfOrderFragment : BaseFragment<FragmentMySelfOrderBinding>(),
 
     // Observe the loader, the store categories and errors
     private fun observer() {
-        // The fragment is the lifecycle owner, so updates stop when it is no longer started.
-        mUserTypeVm.progressIndicator.observe(this){
+        // The view is the lifecycle owner, so updates stop when it is no longer started.
+        mUserTypeVm.progressIndicator.observe(viewLifecycleOwner){
             toggleLoader(requireContext(), it)
         }
 
-        mUserTypeVm.getStoreCategoryResponse.observe(this, EventObserver {
+        mUserTypeVm.getStoreCategoryResponse.observe(viewLifecycleOwner, EventObserver {
             setdata(it)
         })
 
-        mUserTypeVm.errorResponse.observe(this) {
+        mUserTypeVm.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.closeButton,
@@ -112,7 +123,7 @@ class MyselfOrderFragment : BaseFragment<FragmentMySelfOrderBinding>(),
     // Add menu to view
     private fun setdata(it: GetStoreModel) {
         // The cart count is read from the first category entry only.
-        cartCount = it.result[0].count
+        cartCount = it.result.firstOrNull()?.count ?: cartCount
         mBinding.textMenuItemsCount.setText(cartCount.toString())
         // A new adapter is built on every response, replacing the whole list.
         mBinding.menuRecycler.adapter = MenuAdapter(
