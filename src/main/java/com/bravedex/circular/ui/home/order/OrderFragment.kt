@@ -74,6 +74,12 @@ class OrderFragment : BaseFragment<OrderFragmentBinding>(), SelectCommunityAdapt
         mLinkCommunity.customerCommunityResponse.observe(this, EventObserver {
             setCommunityData(it.result)
         })
+        mLinkCommunity.progressIndicator.observe(this, Observer {
+            toggleLoader(this, requireContext(), it)
+        })
+        mLinkCommunity.errorResponse.observe(this, Observer {
+            ErrorUtil.handlerGeneralError(requireContext(),mBinding.closeButton, it,"103",this)
+        })
         mOrderVm.errorResponse.observe(this, Observer {
             ErrorUtil.handlerGeneralError(requireContext(),mBinding.closeButton, it,"103",this)
         })
