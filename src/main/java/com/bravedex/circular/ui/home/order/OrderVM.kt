@@ -9,6 +9,7 @@ import com.bravedex.circular.ui.accounts.signup.community.SearchCommunityRespons
 import com.bravedex.circular.ui.home.order.model.CollectionResponseDataModel
 import com.bravedex.circular.ui.home.settings.linkCommunity.CustomerCommunityModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -26,6 +27,7 @@ class OrderVM(private val webServiceRequests: WebServiceRequests) : ViewModel() 
     val progressIndicator = MutableLiveData<Boolean>()
     val mAllComunityResponse = MutableLiveData<Event<SearchCommunityResponseModel>>()
     val collectionResponseDataModel = MutableLiveData<Event<CollectionResponseDataModel>>()
+    private val disposables = CompositeDisposable()
 
     fun getCustomerCommunity(mobile: String) {
         // Set with value rather than postValue, so these methods must be called on the main
@@ -33,7 +35,7 @@ class OrderVM(private val webServiceRequests: WebServiceRequests) : ViewModel() 
         progressIndicator.value = true
         // Results are observed on the main thread, which allows the LiveData writes below to use
         // value directly.
-        webServiceRequests.getCustomerCommunity(mobile)
+        disposables.add(webServiceRequests.getCustomerCommunity(mobile)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -44,12 +46,12 @@ class OrderVM(private val webServiceRequests: WebServiceRequests) : ViewModel() 
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
 
     fun getDigiMallLogo() {
         progressIndicator.value = true
-        webServiceRequests.getDigiMallLogo()
+        disposables.add(webServiceRequests.getDigiMallLogo()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -58,12 +60,12 @@ class OrderVM(private val webServiceRequests: WebServiceRequests) : ViewModel() 
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
 
     fun searchcommunity(searchtext: String) {
         progressIndicator.value = true
-        webServiceRequests.searchcommunity(
+        disposables.add(webServiceRequests.searchcommunity(
             "",
             0,
             100,
@@ -76,11 +78,11 @@ class OrderVM(private val webServiceRequests: WebServiceRequests) : ViewModel() 
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
 
     fun getAwatingCollection(loginendUserId:Int,collected:Int,orderId:Int) {
-        webServiceRequests.getStoreCollection(loginendUserId,collected,orderId)
+        disposables.add(webServiceRequests.getStoreCollection(loginendUserId,collected,orderId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe({
@@ -89,6 +91,11 @@ class OrderVM(private val webServiceRequests: WebServiceRequests) : ViewModel() 
         }, {
             progressIndicator.value = false
             errorResponse.value = it
-        })
+        }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
