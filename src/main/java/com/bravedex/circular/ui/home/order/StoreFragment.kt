@@ -50,6 +50,7 @@ class StoreFragment :
     private fun doRequests() {
         // The community id comes from stored preferences, not from the communityId field.
         mStoreVm.getStoreFrontStores(getPreferences(requireContext()).getCommunityId)
+        communityName = arguments?.getString("communityName") ?: communityName
         mBinding.mcCollegeTxt.text = communityName
     }
 
