@@ -51,7 +51,8 @@ class StoreVM constructor(private val webServiceRequests: WebServiceRequests) : 
             .subscribe({
                 StoreFrontResponseModel.value = Event(it)
             }, {
-                // errors are ignored here
+                // errors are passed to errorResponse
+                errorResponse.value = it
             })
     }
 
