@@ -35,7 +35,6 @@ class MenuAdapter(
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         fun setData(position: Int) {
-            showToast(result[position].categoryImage, requireContext)
             val item = result[position]
 
             itemView.textMobileNumber.text = item.categoryName
