@@ -110,7 +110,7 @@ class AwatingCollectionFragment : BaseFragment<FragmentAwatingCollectionBinding>
             }
         })
 
-        mOrderVm.errorResponse.observe(this, Observer {
+        mOrderVm.errorResponse.observe(viewLifecycleOwner, Observer {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton ,it,"103",this)
         })
     }
