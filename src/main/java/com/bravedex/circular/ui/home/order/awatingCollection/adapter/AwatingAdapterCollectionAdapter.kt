@@ -55,7 +55,7 @@ class AwatingAdapterCollectionAdapter(val callback: Callback) :
             // year.
             itemView.findViewById<AppCompatTextView>(R.id.orderDate).text = DateUtil.apiDateFormate(data[position].createdDate,
                 "EE, dd MMM yyyy")
-            itemView.rootView.setOnClickListener {
+            itemView.setOnClickListener {
                 callback.onItemClick(data[position])
             }
         }
