@@ -48,11 +48,11 @@ ErrorUtil.RefreshTokenCallback {
     private var isDigimall:String?=""
 
     private fun observer() {
-        mPreOrderHistoryVM.progressIndicator.observe(this) {
+        mPreOrderHistoryVM.progressIndicator.observe(viewLifecycleOwner) {
             this@PreOrderHistoryFragment.toggleLoader(requireContext(), it)
         }
 
-        mPreOrderHistoryVM.mpreOrderModelResponse.observe(this, EventObserver<PreOrderHistoryModel> {
+        mPreOrderHistoryVM.mpreOrderModelResponse.observe(viewLifecycleOwner, EventObserver<PreOrderHistoryModel> {
 
 
             // An empty pending list only hides its heading. No adapter is set, so that list stays
@@ -77,7 +77,7 @@ ErrorUtil.RefreshTokenCallback {
                 OrderCollectedAdapter(requireContext(), it.result.orderCollection, this)
         })
 
-        mPreOrderHistoryVM.errorResponse.observe(this) {
+        mPreOrderHistoryVM.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.closeButton,
