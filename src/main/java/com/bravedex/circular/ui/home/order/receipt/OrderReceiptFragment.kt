@@ -49,6 +49,7 @@ class OrderReceiptFragment : BaseFragment<FragmentOrderReceiptBinding>(),
         mBinding.cardView5.setOnClickListener {
             // Reads the first entry of orderDetails, which is filled only once the collection
             // response has arrived.
+            if (orderDetails.isEmpty()) return@setOnClickListener
             var bottomSheet = EmailBottomsheet.newInstance(orderDetails.get(0).id,3)
             bottomSheet.show(childFragmentManager, "AA")
         }
@@ -72,7 +73,7 @@ class OrderReceiptFragment : BaseFragment<FragmentOrderReceiptBinding>(),
     fun observer() {
 
         mOrderVm.collectionResponseDataModel.observe(
-            this,
+            viewLifecycleOwner,
             EventObserver { it ->
                 orderDetails = it.data as ArrayList<CollectionResponseData>
                 // Only the first entry of the response is shown, and its order details fill the
@@ -107,7 +108,7 @@ class OrderReceiptFragment : BaseFragment<FragmentOrderReceiptBinding>(),
 
         // Errors go to ErrorUtil with this fragment as the callback, so it can call
         // onRefreshToken.
-        mOrderVm.errorResponse.observe(this) {
+        mOrderVm.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(
                 requireContext(), mBinding.imgBack, it,
                 "103", this
