@@ -142,7 +142,7 @@ class PayMobileNumberFragment : BaseFragment<PayMobileNumberFragmentBinding>(),
                 } else {
                     mPayMobileNumberVM.ifuserexist(
                         requireContext().getPreferences()
-                            .getCountryCode + mBinding.editMobileNumber.text,
+                            .getCountryCode + finalmobileNumber,
                         0, 2
                     )
                 }
@@ -344,6 +344,7 @@ class PayMobileNumberFragment : BaseFragment<PayMobileNumberFragmentBinding>(),
                 } else if (contectNumber.contains("+44")) {
                     mBinding.editMobileNumber.setText(contectNumber.drop(3).replace(" ", ""))
                 } else mBinding.editMobileNumber.setText(contectNumber.replace(" ", ""))
+                c.close()
             }
 
         }
