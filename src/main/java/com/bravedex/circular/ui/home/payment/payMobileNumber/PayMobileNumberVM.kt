@@ -9,6 +9,7 @@ import com.bravedex.circular.api.models.UploadImageModel
 import com.bravedex.circular.base.Event
 import com.bravedex.circular.ui.masterdatamodel.MasterDataResponseModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -32,6 +33,7 @@ class PayMobileNumberVM (
   val mResponseCountry = MutableLiveData<Event<MasterDataResponseModel>>()
   val userExistResponse = MutableLiveData<Event<IsFetchUserAfterLoginModel>>()
   val mcountryCodeModel = MutableLiveData<Event<CountryCodeModel>>()
+  private val disposables = CompositeDisposable()
   /**
    * The result is stored in markAtendanceResponse, not in a field of its own.
    */
@@ -79,7 +81,7 @@ class PayMobileNumberVM (
       }, { error ->
         progressIndicator.value = false
         errorResponse.value = error
-      })
+      }).also { disposables.add(it) }
   }
   fun AttendanceIsValid(mobile: String,isencrypted:Int){
     progressIndicator.value = true
@@ -93,7 +95,7 @@ class PayMobileNumberVM (
       }, { error ->
         progressIndicator.value = false
         errorResponse.value = error
-      })
+      }).also { disposables.add(it) }
   }
   fun checkinTransport(currentTime: Double,Date: String,Timespan:String,MObilenumber:String,flexipass:Boolean,distance:Double){
     progressIndicator.value = true
@@ -107,7 +109,7 @@ class PayMobileNumberVM (
       }, { error ->
         progressIndicator.value = false
         errorResponse.value = error
-      })
+      }).also { disposables.add(it) }
   }
   fun markVehicalScan(CustomerId: String, communityId: String, driverId: String, VehicalId:String, ison: Boolean, isScan: Boolean,VehicleName:String) {
     progressIndicator.value = true
@@ -121,7 +123,7 @@ class PayMobileNumberVM (
       }, { error ->
         progressIndicator.value = false
         errorResponse.value = error
-      })
+      }).also { disposables.add(it) }
   }
   fun getcountry(type:String){
     progressIndicator.value = true
@@ -135,7 +137,7 @@ class PayMobileNumberVM (
       }, { error ->
         progressIndicator.value = false
         errorResponse.value = error
-      })
+      }).also { disposables.add(it) }
 
   }
   fun ifuserexist(mobilenum:String,userId:Int,isIdorMobile:Int){
@@ -145,7 +147,7 @@ class PayMobileNumberVM (
     webServiceRequests.isUserExist(userId,mobilenum,isIdorMobile)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .subscribe(object : DisposableObserver<IsFetchUserAfterLoginModel>() {
+      .subscribeWith(object : DisposableObserver<IsFetchUserAfterLoginModel>() {
         // Progress is cleared only in onNext or onError. A completion with no item leaves the
         // indicator as it is.
         override fun onComplete() {}
@@ -157,7 +159,7 @@ class PayMobileNumberVM (
           progressIndicator.value = false
           errorResponse.value = e
         }
-      })
+      }).also { disposables.add(it) }
   }
   fun getcountrycode(countryname:String){
     progressIndicator.value = true
@@ -173,6 +175,11 @@ class PayMobileNumberVM (
       }, { error ->
         progressIndicator.value = false
         errorResponse.value = error
-      })
+      }).also { disposables.add(it) }
+  }
+
+  override fun onCleared() {
+    disposables.clear()
+    super.onCleared()
   }
 }
