@@ -37,6 +37,11 @@ class CodeScanner(context: Context, val scannerView: CodeScannerView) {
         isPreviewActive = true
     }
 
+    /** Frees the camera: frames are dropped until startPreview() runs again. */
+    fun releaseResources() {
+        isPreviewActive = false
+    }
+
     /**
      * One camera frame: decoded with the formats set; a code found while the preview runs goes to
      * decodeCallback (SINGLE mode stops the preview first). A frame without a code is dropped.

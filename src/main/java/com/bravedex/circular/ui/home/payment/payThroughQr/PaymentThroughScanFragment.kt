@@ -117,7 +117,7 @@ class PaymentThroughScanFragment : BaseFragment<FragmentPaymentThroughScanBindin
         codeScanner.isFlashEnabled = false // Whether to enable flash or not
         // Callbacks
         codeScanner.decodeCallback = DecodeCallback {
-            (context as Activity).runOnUiThread {
+            activity?.runOnUiThread {
                 // Scan results are acted on only while mStatus is false.
                 if (!mStatus) {
                     //vibrate the device to indicate that a barcode has been scanned
@@ -315,6 +315,33 @@ class PaymentThroughScanFragment : BaseFragment<FragmentPaymentThroughScanBindin
             }
         }
         codeScanner.startPreview()
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PERMISSION_REQUEST_CODE && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED && !::codeScanner.isInitialized
+        ) {
+            setCamera()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::codeScanner.isInitialized) {
+            codeScanner.startPreview()
+        }
+    }
+
+    override fun onPause() {
+        if (::codeScanner.isInitialized) {
+            codeScanner.releaseResources()
+        }
+        super.onPause()
     }
 
     private fun observer() {
