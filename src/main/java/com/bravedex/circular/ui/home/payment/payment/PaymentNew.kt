@@ -147,7 +147,7 @@ class PaymentNew : BaseFragment<PaymentNewBinding>(), ErrorUtil.RefreshTokenCall
                 // directly.
                 if (fromWhere == "payment") {
                     mPayMobileNumberVM.ifuserexist(
-                        "${selectedCountryCode}${mBinding.MobileNumberEdit.text}",
+                        "${selectedCountryCode}${finalmobileNumber}",
                         0,
                         2
                     )
@@ -506,6 +506,7 @@ class PaymentNew : BaseFragment<PaymentNewBinding>(), ErrorUtil.RefreshTokenCall
                         mBinding.MobileNumberEdit.setText(id.replace(" ", ""))
                     }
                 }
+                cs.close()
             }
         }
     }
