@@ -52,14 +52,14 @@ class NewPaymentInvoice : BaseFragment<NewPaymentInvoiceBinding>(), ErrorUtil.Re
     }
 
     fun observe() {
-        mEWalletVM.progressIndicator.observe(this) {
+        mEWalletVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(requireContext(), it)
         }
 
         // Assumes `data` holds at least one entry; an empty list throws here. A "DR" status shows
         // the other party's mobile under "AMOUNT PAID". Any other status shows the stored customer
         // mobile under "AMOUNT RECEIVED".
-        mEWalletVM.transactionDetailsResponse.observe(this) { it ->
+        mEWalletVM.transactionDetailsResponse.observe(viewLifecycleOwner) { it ->
             if (it.data[0].transactionStatus == "DR") {
                 mBinding.amountPaidTxt.text = "AMOUNT PAID"
                 mBinding.editMobileNumber.setText(it.data[0].mobile)
@@ -73,7 +73,7 @@ class NewPaymentInvoice : BaseFragment<NewPaymentInvoiceBinding>(), ErrorUtil.Re
             mBinding.notes.setText(it.data[0].paymentDesc)
         }
 
-        mEWalletVM.errorResponse.observe(this) { errorResponse ->
+        mEWalletVM.errorResponse.observe(viewLifecycleOwner) { errorResponse ->
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.closeButton,
@@ -83,7 +83,7 @@ class NewPaymentInvoice : BaseFragment<NewPaymentInvoiceBinding>(), ErrorUtil.Re
             )
         }
         // Only status 2000 gives feedback. Other codes pass silently.
-        mEWalletVM.sendTransactionMailResponse.observe(this, EventObserver<TransactionMailSendModel> {
+        mEWalletVM.sendTransactionMailResponse.observe(viewLifecycleOwner, EventObserver<TransactionMailSendModel> {
             if (it.statusCode == 2000) {
                 showToast(
                     fetchAlertMessage(
@@ -97,7 +97,7 @@ class NewPaymentInvoice : BaseFragment<NewPaymentInvoiceBinding>(), ErrorUtil.Re
         })
         // On 2000 the returned wallet balance is cached in preferences. Any other code shows the
         // "User_NotExists" message.
-        mEWalletVM.userExistResponse.observe(this) {
+        mEWalletVM.userExistResponse.observe(viewLifecycleOwner) {
 
             if (it.statusCode == 2000) {
                 PreferenceManager.getInstance(requireContext()).walletBalance = it.data.walletBalance
