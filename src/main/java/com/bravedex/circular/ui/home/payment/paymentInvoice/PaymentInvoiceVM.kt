@@ -6,6 +6,7 @@ import com.bravedex.circular.api.WebServiceRequests
 import com.bravedex.circular.api.models.TransactionMailSendModel
 import com.bravedex.circular.base.Event
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -24,12 +25,13 @@ class PaymentInvoiceVM(
      */
     val errorResponse = MutableLiveData<Throwable>()
     val progressIndicator = MutableLiveData<Boolean>()
+    private val disposables = CompositeDisposable()
 
     fun payment(mobilenumber: String, id: String) {
         progressIndicator.value = true
         // id must be a numeric string. toInt throws NumberFormatException here, after
         // progressIndicator is already true.
-        webServiceRequests.paymentinvoice(id.toInt(), mobilenumber).subscribeOn(Schedulers.io())
+        disposables.add(webServiceRequests.paymentinvoice(id.toInt(), mobilenumber).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { t ->
@@ -41,11 +43,11 @@ class PaymentInvoiceVM(
                             errorResponse.value = e
 
                         }
-                )
+                ))
     }
     fun sendTransactionMail(transactionCode: Int, customerId: Int) {
         progressIndicator.value = true
-        webServiceRequests.sendInvoiceonmail(transactionCode, customerId,"").subscribeOn(Schedulers.io())
+        disposables.add(webServiceRequests.sendInvoiceonmail(transactionCode, customerId,"").subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { t ->
@@ -56,8 +58,11 @@ class PaymentInvoiceVM(
                             progressIndicator.value = false
                             errorResponse.value = e
                         }
-                )
+                ))
     }
 
-
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
