@@ -9,6 +9,7 @@ import com.bravedex.circular.api.models.UploadImageModel
 import com.bravedex.circular.base.Event
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -27,6 +28,13 @@ class PaymentNoteVM(private val webServiceRequests: WebServiceRequests) : ViewMo
     val progressIndicator = MutableLiveData<Boolean>()
     val requestPaymentResponse = MutableLiveData<Event<RequestPaymentModel>>()
     val paymentDEclineResponse = MutableLiveData<UploadImageModel>()
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     fun payment(
         mobilenumber: String,
         amount: Int,
@@ -54,7 +62,7 @@ class PaymentNoteVM(private val webServiceRequests: WebServiceRequests) : ViewMo
                     progressIndicator.value = false
                     errorResponse.value = it
                 }
-            )
+            ).also { disposables.add(it) }
     }
 
 
