@@ -26,6 +26,7 @@ import java.math.BigInteger
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 class PaymentRestrictedGatewayFragment :
@@ -69,7 +70,7 @@ class PaymentRestrictedGatewayFragment :
             if (getPreferences(requireContext()).getServiceFixedFee!!.isEmpty()) {
                 fixedPrice = 0.0
             } else {
-                val df = DecimalFormat("#0.00")
+                val df = DecimalFormat("#0.00", DecimalFormatSymbols(Locale.ROOT))
                 val fixed = df.format(
                     getPreferences(requireContext()).getServiceFixedFee!!.toDouble()
                 ).toDouble()
@@ -193,7 +194,7 @@ class PaymentRestrictedGatewayFragment :
         object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -293,7 +294,7 @@ class PaymentRestrictedGatewayFragment :
         val bundle = Bundle()
         bundle.putString("data", url)
         bundle.putInt("type", 103)
-        bundle.putString("transId", "$transactionId")
+        bundle.putString("transId", transactionCode)
         bundle.putString("amount", "$amount")
         bundle.putString("from", paymentFor)
         bundle.putInt("id", eventid)
@@ -397,7 +398,7 @@ class PaymentRestrictedGatewayFragment :
 
     override fun onResume() {
         Handler().postDelayed({
-            setpaymentGateways()
+            if (isAdded && view != null) setpaymentGateways()
         }, 200)
         super.onResume()
 
@@ -454,7 +455,7 @@ class PaymentRestrictedGatewayFragment :
         val bundle = Bundle()
         bundle.putString("data", url)
         bundle.putInt("type", 103)
-        bundle.putString("transId", "$transactionId")
+        bundle.putString("transId", transactionCode)
         bundle.putString("paymentType", paymentName)
         bundle.putString("from", paymentFor)
         bundle.putDouble("amount", amount)
