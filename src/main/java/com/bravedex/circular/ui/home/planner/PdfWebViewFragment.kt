@@ -43,7 +43,7 @@ class PdfWebViewFragment : Fragment() {
             requireView().findViewById<WebView>(R.id.web).clearCache(true)
             requireView().findViewById<WebView>(R.id.web).settings.javaScriptEnabled = true
             requireView().findViewById<WebView>(R.id.web).settings.domStorageEnabled = true
-            requireView().findViewById<WebView>(R.id.web).settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            requireView().findViewById<WebView>(R.id.web).settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             // Each navigation or redirect shows the progress bar on start and hides it on finish,
             // so it tracks the latest page, not only the first.
             requireView().findViewById<WebView>(R.id.web).webViewClient = object : WebViewClient() {
@@ -51,7 +51,7 @@ class PdfWebViewFragment : Fragment() {
                 override fun onPageFinished(view: WebView, url: String) {
                     Log.d("URLS", url + "B")
 
-                    requireView().findViewById<ContentLoadingProgressBar>(R.id.progress)?.visibility = View.GONE
+                    this@PdfWebViewFragment.view?.findViewById<ContentLoadingProgressBar>(R.id.progress)?.visibility = View.GONE
 
                     super.onPageFinished(view, url)
                 }
