@@ -10,6 +10,7 @@ import com.bravedex.circular.ui.home.planner.model.PlannerIconModel
 import com.bravedex.circular.ui.home.planner.model.PlannerItemsModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -40,6 +41,8 @@ class PlannerVM(private val webServiceRequests: WebServiceRequests) : ViewModel(
 
     //region plannerModel
     val plannerModel = MutableLiveData<Event<PlannerItemsModel>>()
+
+    private val disposables = CompositeDisposable()
     //endregion
 
 
@@ -61,7 +64,7 @@ class PlannerVM(private val webServiceRequests: WebServiceRequests) : ViewModel(
                 // Every request reports failures to this one errorResponse, so an observer cannot
                 // tell from it alone which call failed.
                 errorResponse.value = (exception)
-            })
+            }).also { disposables.add(it) }
     }
     //endregion
 
@@ -77,7 +80,7 @@ class PlannerVM(private val webServiceRequests: WebServiceRequests) : ViewModel(
             }, { exception ->
                 progressIndicator.value = false
                 errorResponse.value = (exception)
-            })
+            }).also { disposables.add(it) }
     }
     //endregion
 
@@ -94,7 +97,7 @@ class PlannerVM(private val webServiceRequests: WebServiceRequests) : ViewModel(
             }, { exception ->
                 progressIndicator.value = false
                 errorResponse.value = (exception)
-            })
+            }).also { disposables.add(it) }
     }
     //endregion
 
@@ -113,7 +116,7 @@ class PlannerVM(private val webServiceRequests: WebServiceRequests) : ViewModel(
             }, { exception ->
                 progressIndicator.value = false
                 errorResponse.value = (exception)
-            })
+            }).also { disposables.add(it) }
     }
     //endregion
 
@@ -127,7 +130,7 @@ class PlannerVM(private val webServiceRequests: WebServiceRequests) : ViewModel(
                 sendEmailresponse.value = Event(result)
             }, { exception ->
                 errorResponse.value = (exception)
-            })
+            }).also { disposables.add(it) }
     }
     //endregion
 
@@ -141,9 +144,13 @@ class PlannerVM(private val webServiceRequests: WebServiceRequests) : ViewModel(
                 sendEmailresponse.value = Event(result)
             }, { exception ->
                 errorResponse.value = (exception)
-            })
+            }).also { disposables.add(it) }
     }
     //endregion
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
 }
