@@ -63,6 +63,8 @@ class DocumentAdapter(var callback: Mycallback, var result: List<PlannerItemData
                     itemView.findViewById<TextView>(R.id.searchEdt).setEnabled(false)
                     itemView.findViewById<ImageView>(R.id.attachment).setEnabled(true)
                     itemView.findViewById<ImageView>(R.id.document).setEnabled(true)
+                    itemView.findViewById<ImageView>(R.id.attachment).clearColorFilter()
+                    itemView.findViewById<ImageView>(R.id.document).clearColorFilter()
 
                 } else {
                     itemView.findViewById<TextView>(R.id.searchEdt).visibility = View.VISIBLE
@@ -81,6 +83,8 @@ class DocumentAdapter(var callback: Mycallback, var result: List<PlannerItemData
                 itemView.findViewById<TextView>(R.id.searchEdt).visibility = View.GONE
                 itemView.findViewById<ImageView>(R.id.attachment).setEnabled(true)
                 itemView.findViewById<ImageView>(R.id.document).setEnabled(true)
+                itemView.findViewById<ImageView>(R.id.attachment).clearColorFilter()
+                itemView.findViewById<ImageView>(R.id.document).clearColorFilter()
 
             }
 
