@@ -46,19 +46,19 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(),
     }
     var ids = 0
     private fun observer() {
-        mPlannerVM.progressIndicator.observe(this) {
+        mPlannerVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(this, requireContext(), it)
         }
 
         // A finished document payment reloads the planner with the same arguments so the list
         // reflects the purchase.
-        mPlannerVM.docmentPayResponse.observe(this){
+        mPlannerVM.docmentPayResponse.observe(viewLifecycleOwner, EventObserver {
 
             val type = requireArguments().getString("planerTypeId")!!
             mPlannerVM.getPlanner(0, "0", type)
-        }
+        })
 
-        mPlannerVM.plannerModel.observe(this, EventObserver<PlannerItemsModel> {
+        mPlannerVM.plannerModel.observe(viewLifecycleOwner, EventObserver<PlannerItemsModel> {
 
             // Every planner emission replaces the adapter with a new one built from the latest
             // data.
@@ -68,7 +68,7 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(),
             )
         })
 
-        mPlannerVM.errorResponse.observe(this) {
+        mPlannerVM.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it, "103", this)
         }
 
@@ -166,6 +166,7 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(),
                         }
                     }
                 } catch (e: Exception) {
+                    showToast("Unable to open media")
                     updateappdialog.dismiss()
                 }
             }
