@@ -33,6 +33,7 @@ class TicketHubFragment : BaseFragment<FragmentCalenderBinding>(),ErrorUtil.Refr
     private  var eventGroups: ArrayList<EventGroup> = ArrayList()
     // 0 = active events tab, 1 = completed events tab
     private var isActive = 0
+    private var observersRegistered = false
 
     override fun mLayoutRes(): Int = R.layout.fragment_calender
 
@@ -84,8 +85,8 @@ class TicketHubFragment : BaseFragment<FragmentCalenderBinding>(),ErrorUtil.Refr
         bookList.add("BraveDex")
 
         mBinding.calendarRecyclerView.layoutManager = LinearLayoutManager(requireContext())
-        // First fetch uses 0 as the last argument, the Active tab.
-        mCalenderVM.getScheduleEvent(getPreferences(requireContext()).getCommunityId, getPreferences(requireContext()).getCustomerId, 0, 0)
+        // First fetch uses the selected tab as the last argument.
+        mCalenderVM.getScheduleEvent(getPreferences(requireContext()).getCommunityId, getPreferences(requireContext()).getCustomerId, 0, isActive)
 
 
         // Replaces the listener set above, since a view keeps one click listener; this one also
@@ -140,6 +141,8 @@ class TicketHubFragment : BaseFragment<FragmentCalenderBinding>(),ErrorUtil.Refr
     }
 
     private fun observer() {
+        if (observersRegistered) return
+        observersRegistered = true
         mCalenderVM.progressIndicator.observe(this) {
             // Shows or hides the loader as the view model reports progress.
             toggleLoader((this), requireContext(), it)
@@ -151,6 +154,7 @@ class TicketHubFragment : BaseFragment<FragmentCalenderBinding>(),ErrorUtil.Refr
         })
 
         mCalenderVM.errorResponse.observe(this) {
+          mBinding.notificationListShimmer.visibility = View.GONE
           ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it, "103", this)
             Log.d("Error", "" + it.message);
 
@@ -175,7 +179,7 @@ class TicketHubFragment : BaseFragment<FragmentCalenderBinding>(),ErrorUtil.Refr
         })
 
         mBinding.calendarRecyclerView.adapter = calenderAdapter
-        // The shimmer shown in onViewReady is hidden only here, after data arrives.
+        // The shimmer shown in onViewReady is hidden here after data arrives, or on an error.
         mBinding.notificationListShimmer.visibility=   View.GONE
 
     }
