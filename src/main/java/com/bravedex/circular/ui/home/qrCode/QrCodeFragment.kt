@@ -46,9 +46,14 @@ class QrCodeFragment : BaseFragment<QrCodeFragmentBinding>(), ErrorUtil.RefreshT
     // The QR image arrives as a Base64-encoded string in the response result
     private fun setdata(it: CreateQrResponse) {
         // Base64.decode throws IllegalArgumentException on malformed input.
-        val imageBytes: ByteArray = Base64.decode(it.result, Base64.DEFAULT)
+        val result: String? = it.result
+        val imageBytes: ByteArray = try {
+            Base64.decode(result ?: return, Base64.DEFAULT)
+        } catch (e: IllegalArgumentException) {
+            return
+        }
         // decodeByteArray returns null when the bytes are not a decodable image.
-        val decodedImage: Bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
+        val decodedImage: Bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size) ?: return
         mBinding.imageQr.setImageBitmap(decodedImage)
     }
 
