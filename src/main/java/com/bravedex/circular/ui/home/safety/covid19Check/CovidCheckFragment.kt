@@ -46,8 +46,8 @@ class CovidCheckFragment : BaseFragment<FragmentCovidCheckBinding>(),
             startActivity(i)
         }
         mBinding.buttonSubmit.setOnClickListener {
-            // Submit is allowed once any single question has an answer.
-            if (listSend.size == 0){
+            // Submit is allowed once every question has an answer.
+            if (listSend.size == 0 || listSend.size < (mBinding.recyclerView2.adapter?.itemCount ?: 0)){
                 "Please give the answer for all questions".showToast(requireContext())
             }else {
                 showDialog()
