@@ -10,6 +10,7 @@ import com.bravedex.circular.ui.home.safety.RequestModel
 import com.bravedex.circular.ui.home.safety.report.NewSaveModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class CovidCheckVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
@@ -17,6 +18,7 @@ class CovidCheckVM(private val webServiceRequests: WebServiceRequests) : ViewMod
     val saveAnswerResponse: MutableLiveData<Event<NewSaveModel>> = MutableLiveData()
     val errorResponse: MutableLiveData<Throwable> = MutableLiveData()
     var progressIndicator: MutableLiveData<Boolean> = MutableLiveData()
+    private val disposables = CompositeDisposable()
     /**
      * The spinner turns on before the request, and both the success and error branches clear it.
      */
@@ -24,7 +26,7 @@ class CovidCheckVM(private val webServiceRequests: WebServiceRequests) : ViewMod
         progressIndicator.value = true
         // The call runs on the IO pool and results arrive on the main thread, where LiveData.value
         // may be set.
-        webServiceRequests.getQuestion(questionType)
+        disposables.add(webServiceRequests.getQuestion(questionType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -33,7 +35,12 @@ class CovidCheckVM(private val webServiceRequests: WebServiceRequests) : ViewMod
                 }, {
                     progressIndicator.value = false
                     errorResponse.value = it
-                })
+                }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     var listener: NotifyListener? = null
