@@ -210,6 +210,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), IClickBottomSheet,
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         navController = navHostFragment.navController
+        appBarConfiguration = AppBarConfiguration.Builder(navController.graph).build()
 
         customerId = getPreferences(this).getCustomerId.toString()
 

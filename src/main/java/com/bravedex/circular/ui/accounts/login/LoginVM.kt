@@ -82,7 +82,7 @@ class LoginVM(private val webServiceRequests: WebServiceRequests) : ViewModel() 
 
     fun getcountrycode(countryname: String) {
         progressIndicator.value = true
-        webServiceRequests.getCountries(countryname, false, 0).subscribeOn(Schedulers.io())
+        disposables.add(webServiceRequests.getCountries(countryname, false, 0).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ countrycode ->
                 progressIndicator.value = false
@@ -98,7 +98,7 @@ class LoginVM(private val webServiceRequests: WebServiceRequests) : ViewModel() 
                 , { e ->
                     progressIndicator.value = false
                     errorResponse.value = e
-                })
+                }))
     }
 
     override fun onCleared() {

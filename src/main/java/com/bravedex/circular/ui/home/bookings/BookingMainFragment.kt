@@ -61,6 +61,7 @@ class BookingMainFragment : BaseFragment<BookingMainFragmentBinding>(),
     private val monthTitleFormatter = DateTimeFormatter.ofPattern("MMMM")
 
     private lateinit var dialogGeneral: IUnderstandDialog
+    private var observersRegistered = false
 
     override fun mLayoutRes(): Int = R.layout.booking_main_fragment
 
@@ -191,6 +192,8 @@ class BookingMainFragment : BaseFragment<BookingMainFragmentBinding>(),
     }
 
     private fun observer() {
+        if (observersRegistered) return
+        observersRegistered = true
         mBookingMainFragmentVM.progressIndicator.observe(this) {
             toggleLoader(requireContext(), it)
         }

@@ -1,5 +1,6 @@
 package com.bravedex.circular.ui.home.collections_or_account
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.net.Uri
@@ -144,7 +145,10 @@ class AccountEventPaidPassedFragment : BaseFragment<FragmentEventPaidPassedBindi
             mBinding.pdfName.setOnClickListener {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.setDataAndType(Uri.parse(data.accountMedia), "application/pdf")
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         } else {
             mBinding.pdfName.visibility = View.GONE

@@ -66,21 +66,21 @@ class OrderFragment : BaseFragment<OrderFragmentBinding>(), SelectCommunityAdapt
     }
 
     private fun observeCalls() {
-        mOrderVm.progressIndicator.observe(this, Observer {
+        mOrderVm.progressIndicator.observe(viewLifecycleOwner, Observer {
             toggleLoader(this, requireContext(), it)
         })
-        mOrderVm.mAllComunityResponse.observe(this, EventObserver {
+        mOrderVm.mAllComunityResponse.observe(viewLifecycleOwner, EventObserver {
         })
-        mLinkCommunity.customerCommunityResponse.observe(this, EventObserver {
+        mLinkCommunity.customerCommunityResponse.observe(viewLifecycleOwner, EventObserver {
             setCommunityData(it.result)
         })
-        mLinkCommunity.progressIndicator.observe(this, Observer {
+        mLinkCommunity.progressIndicator.observe(viewLifecycleOwner, Observer {
             toggleLoader(this, requireContext(), it)
         })
-        mLinkCommunity.errorResponse.observe(this, Observer {
+        mLinkCommunity.errorResponse.observe(viewLifecycleOwner, Observer {
             ErrorUtil.handlerGeneralError(requireContext(),mBinding.closeButton, it,"103",this)
         })
-        mOrderVm.errorResponse.observe(this, Observer {
+        mOrderVm.errorResponse.observe(viewLifecycleOwner, Observer {
             ErrorUtil.handlerGeneralError(requireContext(),mBinding.closeButton, it,"103",this)
         })
     }

@@ -55,13 +55,13 @@ class StoreFragment :
     }
 
     private fun observeCalls() {
-        mStoreVm.progressIndicator.observe(this) {
+        mStoreVm.progressIndicator.observe(viewLifecycleOwner) {
             this.toggleLoader(requireContext(), it)
         }
-        mStoreVm.StoreFrontResponseModel.observe(this, EventObserver {
+        mStoreVm.StoreFrontResponseModel.observe(viewLifecycleOwner, EventObserver {
             setCommunityStoreData(it)
         })
-        mStoreVm.errorResponse.observe(this) {
+        mStoreVm.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.closeButton,

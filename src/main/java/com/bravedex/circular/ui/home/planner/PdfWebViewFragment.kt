@@ -58,7 +58,7 @@ class PdfWebViewFragment : Fragment() {
 
                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
                     Log.d("URLS", url + "A")
-                    requireView().findViewById<ContentLoadingProgressBar>(R.id.progress).visibility = View.VISIBLE
+                    this@PdfWebViewFragment.view?.findViewById<ContentLoadingProgressBar>(R.id.progress)?.visibility = View.VISIBLE
                     super.onPageStarted(view, url, favicon)
                 }
             }

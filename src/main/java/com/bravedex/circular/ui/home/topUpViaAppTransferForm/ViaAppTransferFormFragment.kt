@@ -286,7 +286,7 @@ class ViaAppTransferFormFragment :
             android.widget.AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -337,9 +337,7 @@ class ViaAppTransferFormFragment :
         val bundle = Bundle().apply {
             putString("data", url)
             putInt("type", 103)
-            // transId is taken from the transactionId field, not from the transactionCode
-            // parameter.
-            putString("transId", transactionId.toString())
+            putString("transId", transactionCode)
             putString("paymentType", paymentName)
             putString(
                 "from",

@@ -79,7 +79,7 @@ class CommunitySearchVM(
 
     fun recentCommunity() {
         progressIndicator.value = true
-        webServiceRequests.recentcommunity(0)
+        compositeDisposable.add(webServiceRequests.recentcommunity(0)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -88,6 +88,6 @@ class CommunitySearchVM(
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
 }

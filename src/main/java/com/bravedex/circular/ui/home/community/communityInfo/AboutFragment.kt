@@ -1,8 +1,10 @@
 package com.bravedex.circular.ui.home.community.communityInfo
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.text.Html
+import android.util.Log
 import com.bravedex.circular.R
 import com.bravedex.circular.base.BaseFragment
 import com.bravedex.circular.databinding.AboutFragmentBinding
@@ -50,12 +52,16 @@ class AboutFragment : BaseFragment<AboutFragmentBinding>(), ErrorUtil.RefreshTok
         }
         mBinding.contactOrganizer.setOnClickListener {
             val intent = Intent(Intent.ACTION_SEND)
-            intent.type = "plain/text"
+            intent.type = "text/plain"
             // Mail apps only read the recipients as an array
             intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(requireContext().getPreferences().getCommunityEmail))
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject")
             intent.putExtra(Intent.EXTRA_TEXT, "mail body")
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Log.e("AboutFragment", "No app to send email", e)
+            }
         }
         mBinding.website.setOnClickListener {
             // Strip any scheme, then open the site over http

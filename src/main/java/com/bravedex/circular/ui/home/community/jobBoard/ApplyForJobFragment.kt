@@ -31,6 +31,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.math.min
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -443,9 +444,9 @@ class ApplyForJobFragment : BaseFragment<ApplyForJobFragmentBinding>(),ErrorUtil
     }
 
     fun getCurrentDate(): String {
-        // This is local time with milliseconds and no zone offset, using the default locale and
-        // time zone.
-        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
+        // This is local time with milliseconds and no zone offset, using Locale.US and the
+        // default time zone.
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US)
         return simpleDateFormat.format(Date())
     }
 

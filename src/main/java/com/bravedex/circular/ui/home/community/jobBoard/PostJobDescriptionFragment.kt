@@ -189,7 +189,11 @@ class PostJobDescriptionFragment : BaseFragment<PostJobDesciptionFragmentBinding
                 Uri.parse(data[0].attachJobSpec),
                 "application/pdf"
             )
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Log.e("PostJobDescription", "No app to view PDF", e)
+            }
 
         }
 

@@ -42,6 +42,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import kotlin.math.min
 
 class PostaJobFragment : BaseFragment<PostAJobFragmentBinding>(), ErrorUtil.RefreshTokenCallback,
@@ -438,7 +439,7 @@ BottomSheetAllBusiness.BottomSheetoptionSCallBack{
 
         mBinding.workCategory.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val selectedCategory = mBinding.workCategory.selectedItem as MasterDataResponseModel.Data
                 workCategoryId = selectedCategory.id
             }
@@ -634,7 +635,7 @@ BottomSheetAllBusiness.BottomSheetoptionSCallBack{
 
         mBinding.spinnerCategory.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val selectedCategory = mBinding.spinnerCategory.selectedItem as MasterDataResponseModel.Data
                 selectedcategoryId = selectedCategory.id
 
@@ -716,12 +717,12 @@ BottomSheetAllBusiness.BottomSheetoptionSCallBack{
     }
 
     /**
-     * SimpleDateFormat uses the device locale and time zone here, and the pattern has no offset.
+     * SimpleDateFormat uses Locale.US and the device time zone here, and the pattern has no offset.
      * The result is local time with milliseconds and is always 23 characters long.
      */
     @SuppressLint("SimpleDateFormat")
     fun getCurrentDate():String{
-        val currentDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").format(Date())
+        val currentDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US).format(Date())
         return currentDate
     }
 }

@@ -25,6 +25,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.webkit.URLUtil
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.EditText
@@ -112,6 +113,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
     private val SELECT_VIDEO = 796
     internal val mChatVM: ChatVM by viewModel()
     private var layoutManager: LinearLayoutManager? = null
+    private var observersRegistered = false
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     override fun onViewReady() {
@@ -434,6 +436,8 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
 
 
     private fun observer() {
+        if (observersRegistered) return
+        observersRegistered = true
         mChatVM.progressIndicator.observe(this) {
             toggleLoader(requireContext(), it)
         }
@@ -1197,11 +1201,11 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
         request.setTitle("My File")
         request.setDescription("Downloading")
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
-        // The whole message is used as the sub-path under the app's external Downloads directory.
+        // A file name guessed from the message is used under the app's external Downloads directory.
         request.setDestinationInExternalFilesDir(
             context,
             Environment.DIRECTORY_DOWNLOADS,
-            message
+            URLUtil.guessFileName(message, null, null)
         )
 
         manager.enqueue(request)

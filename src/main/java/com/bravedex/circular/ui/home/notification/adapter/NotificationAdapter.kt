@@ -127,9 +127,8 @@ class NotificationAdapter(
                 override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                     val swipedPosition = viewHolder.adapterPosition
 
-                    result.notificationList.drop(swipedPosition)
-                    notificationProfileAdapter.notifyItemRemoved(swipedPosition)
                     callback.onItemClicked(swipedPosition, result.notificationList[swipedPosition].userNotificationId)
+                    notificationProfileAdapter.notifyItemChanged(swipedPosition)
 
                 }
             }

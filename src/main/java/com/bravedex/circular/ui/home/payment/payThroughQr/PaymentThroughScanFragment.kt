@@ -1,7 +1,6 @@
 package com.bravedex.circular.ui.home.payment.payThroughQr
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -310,7 +309,7 @@ class PaymentThroughScanFragment : BaseFragment<FragmentPaymentThroughScanBindin
         }
 
         codeScanner.errorCallback = ErrorCallback { // or ErrorCallback.SUPPRESS
-            (context as Activity).runOnUiThread {
+            activity?.runOnUiThread {
                 showToast(this, "Camera initialization error: ${it.message}")
             }
         }
@@ -552,9 +551,8 @@ class PaymentThroughScanFragment : BaseFragment<FragmentPaymentThroughScanBindin
                     bundle
                 )
             } else {
-                // Here a balance equal to the total is refused, so it must be strictly greater
-                // than the total.
-                if (getPreferences(requireContext()).getWalletBalance!!.toDouble() <= totalamount) {
+                // A balance equal to the total is enough; only a smaller balance is refused.
+                if (getPreferences(requireContext()).getWalletBalance!!.toDouble() < totalamount) {
 
                     showToast(
                         this,

@@ -104,7 +104,7 @@ class PaymentNoteVM(private val webServiceRequests: WebServiceRequests) : ViewMo
                     progressIndicator.value = false
                     errorResponse.value = it
                 }
-            )
+            ).also { disposables.add(it) }
     }
 
     fun requestPayment(
@@ -130,7 +130,7 @@ class PaymentNoteVM(private val webServiceRequests: WebServiceRequests) : ViewMo
                     progressIndicator.value = false
                     errorResponse.value = it
                 }
-            )
+            ).also { disposables.add(it) }
     }
 
     fun declinePaymentRequest(
@@ -152,7 +152,7 @@ class PaymentNoteVM(private val webServiceRequests: WebServiceRequests) : ViewMo
                     progressIndicator.value = false
                     errorResponse.value = it
                 }
-            )
+            ).also { disposables.add(it) }
     }
 
 }

@@ -190,6 +190,7 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(),
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://$pdf")))
                     updateappdialog.dismiss()
                 } catch (e: Exception) {
+                    showToast("Unable to open media")
                     updateappdialog.dismiss()
                 }
             }

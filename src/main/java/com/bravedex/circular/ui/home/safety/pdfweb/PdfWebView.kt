@@ -46,20 +46,20 @@ class PdfWebView : Fragment() {
             requireView().findViewById<WebView>(R.id.web).clearCache(true)
             requireView().findViewById<WebView>(R.id.web).settings.javaScriptEnabled = true
             requireView().findViewById<WebView>(R.id.web).settings.domStorageEnabled = true
-            requireView().findViewById<WebView>(R.id.web).settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            requireView().findViewById<WebView>(R.id.web).settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             // The progress bar is shown on every page start and hidden on every finish, so each
             // redirect shows it again until the last page finishes.
             requireView().findViewById<WebView>(R.id.web).webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView, url: String) {
                     // The "A" and "B" suffixes mark start and finish for the same URL in the log.
                     Log.d("URLS", "${url}B")
-                    requireView().findViewById<ContentLoadingProgressBar>(R.id.progress)?.visibility = View.GONE
+                    this@PdfWebView.view?.findViewById<ContentLoadingProgressBar>(R.id.progress)?.visibility = View.GONE
                     super.onPageFinished(view, url)
                 }
 
                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
                     Log.d("URLS", "${url}A")
-                    requireView().findViewById<ContentLoadingProgressBar>(R.id.progress).visibility = View.VISIBLE
+                    this@PdfWebView.view?.findViewById<ContentLoadingProgressBar>(R.id.progress)?.visibility = View.VISIBLE
                     super.onPageStarted(view, url, favicon)
                 }
             }

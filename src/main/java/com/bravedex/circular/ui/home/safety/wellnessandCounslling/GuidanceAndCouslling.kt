@@ -1,7 +1,9 @@
 package com.bravedex.circular.ui.home.safety.wellnessandCounslling
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
+import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
 import com.bravedex.circular.R
@@ -99,20 +101,28 @@ class GuidanceAndCouslling : BaseFragment<GuidanceAndCousllingBinding>() , Error
                         mBinding.emailTxt.setOnClickListener(View.OnClickListener {
                             val emailIntent = Intent(Intent.ACTION_SEND)
 
-                            emailIntent.type = "plain/text"
+                            emailIntent.type = "text/plain"
                             emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
                             emailIntent.putExtra(Intent.EXTRA_SUBJECT, "subject")
                             emailIntent.putExtra(Intent.EXTRA_TEXT, "mail body")
-                            startActivity(emailIntent)
+                            try {
+                                startActivity(emailIntent)
+                            } catch (e: ActivityNotFoundException) {
+                                Log.e("GuidanceAndCouslling", "No app to send email", e)
+                            }
                         })
                         mBinding.EmailIcon.setOnClickListener(View.OnClickListener {
                             val emailIntent = Intent(Intent.ACTION_SEND)
 
-                            emailIntent.type = "plain/text"
+                            emailIntent.type = "text/plain"
                             emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
                             emailIntent.putExtra(Intent.EXTRA_SUBJECT, "subject")
                             emailIntent.putExtra(Intent.EXTRA_TEXT, "mail body")
-                            startActivity(emailIntent)
+                            try {
+                                startActivity(emailIntent)
+                            } catch (e: ActivityNotFoundException) {
+                                Log.e("GuidanceAndCouslling", "No app to send email", e)
+                            }
                         })
 
                         mBinding.BookSession.setOnClickListener(View.OnClickListener {

@@ -75,7 +75,7 @@ class AwaitingCollectionFragment : BaseFragment<AwaitingCollectionFragmentBindin
 
     fun observer() {
         fundHubViewModel.activeOrderResponseModel.observe(
-            this,
+            viewLifecycleOwner,
             EventObserver<ActiveOrderResponseModel> {
                 // The adapter is attached only when a response arrives, so the list stays empty
                 // until then.
@@ -85,7 +85,7 @@ class AwaitingCollectionFragment : BaseFragment<AwaitingCollectionFragmentBindin
 
         // Passing this as the refresh callback makes a token refresh call onRefreshToken, which
         // repeats the fetch.
-        fundHubViewModel.appiError.observe(this) {
+        fundHubViewModel.appiError.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.crossiImage,

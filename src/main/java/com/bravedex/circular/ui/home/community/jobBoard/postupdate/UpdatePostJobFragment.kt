@@ -41,6 +41,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import kotlin.math.min
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -369,7 +370,7 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
         mBinding.workCategory.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>, view: View, position: Int, id: Long,
+                parent: AdapterView<*>, view: View?, position: Int, id: Long,
             ) {
                 // The id is taken from the selected item rather than the position, so it is the
                 // master-data id and not the index shifted by the placeholder.
@@ -482,7 +483,7 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
                 }
             } else {
                 val file = data?.data!!.toFile()
-                mBinding.imageName.text = file.name
+                if (isPdf == 0) mBinding.imageName.text = file.name else mBinding.cvName.text = file.name
                 mPostaJobVM.uploadFile(file)
 
             }
@@ -539,7 +540,7 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
         mBinding.spinnerCategory.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>, view: View, position: Int, id: Long,
+                parent: AdapterView<*>, view: View?, position: Int, id: Long,
             ) {
                 val spinnerDataType: MasterDataResponseModel.Data = mBinding.spinnerCategory.selectedItem as MasterDataResponseModel.Data
                     selectedcategoryId= spinnerDataType.id
@@ -568,12 +569,12 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
     }
 
     /**
-     * Formats the local time with millisecond precision and no zone offset, using the default
-     * locale, for example "yyyy-MM-ddTHH:mm:ss.SSS" filled with the current clock.
+     * Formats the local time with millisecond precision and no zone offset, using Locale.US,
+     * for example "yyyy-MM-ddTHH:mm:ss.SSS" filled with the current clock.
      */
     fun getCurrentDate(): String {
         val dateFormat = SimpleDateFormat(
-            "yyyy-MM-dd'T'HH:mm:ss.SSS"
+            "yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US
         )
         val date = Date()
         return dateFormat.format(date)

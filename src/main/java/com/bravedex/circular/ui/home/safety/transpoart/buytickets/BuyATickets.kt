@@ -60,6 +60,7 @@ class BuyATickets : BaseFragment<BuyATicketBinding>(), ErrorUtil.RefreshTokenCal
     lateinit var ticketDIalog: TicketDIalog
     private val mBookingMainFragmentVM: BookingMainFragmentVM by viewModel()
     private var dialogGeneral: BookingDialog? = null
+    private var observersRegistered = false
     /**
      * The passcode callback reads ticketId when the check succeeds, so onClick must assign
      * ticketId before the passcode sheet is shown.
@@ -157,6 +158,7 @@ class BuyATickets : BaseFragment<BuyATicketBinding>(), ErrorUtil.RefreshTokenCal
                 requireArguments().getInt("id"),
                 requireContext().getPreferences().getCustomerId
             )
+            requireArguments().remove("payment")
         }
 
         // Scrolling is posted 500 ms later on the main thread, so it runs after setup, month
@@ -295,6 +297,8 @@ class BuyATickets : BaseFragment<BuyATicketBinding>(), ErrorUtil.RefreshTokenCal
         }
     }
     private fun observer(){
+        if (observersRegistered) return
+        observersRegistered = true
 
         mBookingMainFragmentVM.progressIndicator.observe(this) {
             toggleLoader(requireContext(),it)
@@ -437,7 +441,7 @@ class BuyATickets : BaseFragment<BuyATicketBinding>(), ErrorUtil.RefreshTokenCal
     override fun onResume() {
         super.onResume()
 
-        // Observers are registered on every resume with the fragment as lifecycle owner.
+        // Observers are registered once, on the first resume, with the fragment as lifecycle owner.
         observer()
     }
 

@@ -98,6 +98,7 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
             mViewLinkedMember.flexipasspayment(getPreferences(requireContext()).getGetCustomerId(),getPreferences(requireContext()).getGetCommunityId(),getPreferences(requireContext()).getGetCustomerId(),requireArguments().getDouble("amount"),requireArguments().getDouble("distancetravel"))
 
         }
+        requireArguments().remove("payment")
         mBinding.payBtn.setOnClickListener {
             confirmationDIalog()
 
@@ -168,6 +169,7 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
                 val contactnumber: String =
                     cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
                 mBinding.recipentNumber.setText(contactnumber)
+                cursor.close()
             }
 
         }

@@ -1,7 +1,6 @@
 package com.bravedex.circular.ui.home.safety.transpoart.qrtransport
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -96,7 +95,7 @@ class QrTransportFragment : BaseFragment<FragmentQrTransportBinding>() {
         codeScanner.isFlashEnabled = false
 
         codeScanner.decodeCallback = DecodeCallback { result ->
-            (context as Activity).runOnUiThread(Runnable {
+            activity?.runOnUiThread(Runnable {
                 if (!mStatus) {
                     // Vibrate the device for 500 milliseconds
                     val v = context?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
@@ -137,11 +136,38 @@ class QrTransportFragment : BaseFragment<FragmentQrTransportBinding>() {
         }
 
         codeScanner.errorCallback = ErrorCallback { throwable ->
-            (context as Activity).runOnUiThread(Runnable {
+            activity?.runOnUiThread(Runnable {
                 showToast("Camera initialization error: ${throwable.message}")
             })
         }
         codeScanner.startPreview()
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PERMISSION_REQUEST_CODE && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED && !::codeScanner.isInitialized
+        ) {
+            setCamera()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::codeScanner.isInitialized) {
+            codeScanner.startPreview()
+        }
+    }
+
+    override fun onPause() {
+        if (::codeScanner.isInitialized) {
+            codeScanner.releaseResources()
+        }
+        super.onPause()
     }
 
 

@@ -383,7 +383,7 @@ class ViewLinkedMemberProfileEditFragment : BaseFragment<ViewLinkedMemberProfile
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 pos: Int,
                 id: Long
             ) {
@@ -454,7 +454,7 @@ class ViewLinkedMemberProfileEditFragment : BaseFragment<ViewLinkedMemberProfile
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 pos: Int,
                 id: Long
             ) {
@@ -477,7 +477,7 @@ class ViewLinkedMemberProfileEditFragment : BaseFragment<ViewLinkedMemberProfile
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 pos: Int,
                 id: Long
             ) {
@@ -518,7 +518,7 @@ class ViewLinkedMemberProfileEditFragment : BaseFragment<ViewLinkedMemberProfile
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 pos: Int,
                 id: Long
             ) {
