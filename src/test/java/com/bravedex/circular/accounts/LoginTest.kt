@@ -28,6 +28,7 @@ import com.bravedex.circular.ui.enterPasscode.EnterPasscodeFragment
 import com.bravedex.circular.ui.home.HomeActivity
 import com.bravedex.circular.ui.home.advertisement.AdvertisementFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -45,6 +46,16 @@ class LoginTest : AppTest() {
         waitUntil { prefs.isLoggedIn }
         assertEquals(AdvertisementFragment::class.java.name, nextStarted()!!.component!!.className)
         assertTrue(Constants.HEADER_TOKEN.startsWith("Bearer "))
+    }
+
+    @Test
+    fun anEmptiedNumberIsRefusedRatherThanTheNumberTriedBefore() {
+        val main = launch<MainActivity>().get()
+        logIn(main, "821234567", "Wrong@123")
+        waitUntil { snackbarText(main.window.decorView) != null }
+        logIn(main, "", "Anna@123")
+        assertEquals(alert("No_Mobile_Number"), ShadowToast.getTextOfLatestToast())
+        assertFalse(prefs.isLoggedIn)
     }
 
     // ---- sign-up (jobs 2, 4, 6) -------------------------------------------------------------
@@ -217,6 +228,11 @@ class LoginTest : AppTest() {
         waitUntil { shown(main) is SecurityLevel1Fragment }
         val level1 = shown(main) as SecurityLevel1Fragment
         assertEquals("Update password", level1.mBinding.updateEdit.text.toString())
+        level1.mBinding.newPasswordEdit.setText("weak")
+        level1.mBinding.cnfPasswordEdit.setText("weak")
+        level1.mBinding.updateEdit.performClick()
+        waitUntil { snackbarText(main.window.decorView)?.startsWith("Password needs") == true }
+        assertTrue(shown(main) is SecurityLevel1Fragment)
         level1.mBinding.newPasswordEdit.setText("Anna@456")
         level1.mBinding.cnfPasswordEdit.setText("Anna@456")
         level1.mBinding.updateEdit.performClick()

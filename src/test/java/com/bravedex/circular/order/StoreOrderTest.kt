@@ -69,6 +69,20 @@ class StoreOrderTest : AppTest() {
     }
 
     @Test
+    fun aWalletHoldingExactlyTheTotalPaysTheOrder() {
+        backend.state.findById(1001)!!.walletBalance = 25.0
+        val menu = openTuckShop()
+        WebServiceRequests.instanse.addToCart(3, 2, 12.5, 1, 1001).blockingFirst()
+        menu.mBinding.viewCartBtn.performClick()
+        waitUntil { (shown(home) as? CartViewOrderFragment)?.mBinding?.totAlAmount?.text.toString() == prefs.getCurrency + "25.00" }
+        (shown(home) as CartViewOrderFragment).mBinding.checkoutBtn.performClick()
+        tapInDialog(R.id.buttonMake)
+        enterPasscode(home)
+        waitUntil { shown(home) is AwatingCollectionFragment }
+        assertEquals(0.0, backend.state.findById(1001)!!.walletBalance, 0.001)
+    }
+
+    @Test
     fun outOfStockProductAndEmptyCartAreRefused() {
         val menu = openTuckShop()
         menu.mBinding.ordersRecyclerView.scrollToPosition(1)

@@ -158,10 +158,10 @@ class PaymentsTest : AppTest() {
     }
 
     /** Anna asks Ben for R30 on the request screen; returns the request's transaction id. */
-    private fun requestFromBen(home: HomeActivity): Int {
+    private fun requestFromBen(home: HomeActivity, number: String = "831234567"): Int {
         assertTrue(shown(home) is PayMobileNumberFragment)
         home.view<EditText>(R.id.editAmount).setText("R 30")
-        home.view<EditText>(R.id.editMobileNumber).setText("831234567")
+        home.view<EditText>(R.id.editMobileNumber).setText(number)
         home.view<EditText>(R.id.notes).setText("Lunch")
         home.view<View>(R.id.buttonNext).performClick()
         tapInDialog(R.id.buttonMake)
@@ -182,6 +182,20 @@ class PaymentsTest : AppTest() {
         assertEquals("Pending", t.status)
         assertEquals(250.0, anna.walletBalance, 0.001)
         assertEquals(101, backend.state.notes.single { it.customerId == 1002 }.typeId)
+    }
+
+    @Test
+    fun aNumberTypedWithItsLeadingZeroFindsTheMemberToAskOrPay() {
+        val asking = openPayments("Request Payment")
+        requestFromBen(asking, "0831234567")
+        assertEquals("Ben Friend", text(asking, R.id.editMemberName))
+
+        val home = openPayments("Pay by Mobile Number")
+        fillPayment(home, "0831234567", "Ben", "50")
+        tapInDialog(R.id.buttonMake)
+        enterPasscode(home)
+        await(home) { shown(home) is NewPaymentInvoice && text(home, R.id.editMemberName).isNotEmpty() }
+        assertEquals(150.0, ben.walletBalance, 0.001)
     }
 
     @Test

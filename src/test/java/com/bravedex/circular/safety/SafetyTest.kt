@@ -30,6 +30,7 @@ import java.time.format.TextStyle
 import java.util.Locale
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -196,6 +197,8 @@ class SafetyTest : AppTest() {
         toastIs("Please give the answer for all questions")
         val (fever, taste) = rows(covid.mBinding.recyclerView2)
         viewWithText(fever, "Yes")!!.performClick()
+        covid.mBinding.buttonSubmit.performClick()
+        assertNull(dialog(R.id.buttonMake))  // the taste question is still unanswered
         viewWithText(taste, "No")!!.performClick()
         covid.mBinding.buttonSubmit.performClick()
         tapInDialog(R.id.buttonMake)
