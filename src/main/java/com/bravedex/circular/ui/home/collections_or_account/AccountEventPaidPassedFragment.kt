@@ -1,5 +1,6 @@
 package com.bravedex.circular.ui.home.collections_or_account
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.net.Uri
@@ -144,7 +145,10 @@ class AccountEventPaidPassedFragment : BaseFragment<FragmentEventPaidPassedBindi
             mBinding.pdfName.setOnClickListener {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.setDataAndType(Uri.parse(data.accountMedia), "application/pdf")
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         } else {
             mBinding.pdfName.visibility = View.GONE
@@ -216,7 +220,7 @@ class AccountEventPaidPassedFragment : BaseFragment<FragmentEventPaidPassedBindi
             mBinding.tkhead.visibility = View.GONE
         }
         // The daysLeft value picks the tint of the paymentType badge. Over 30 days uses
-        // membercolor, 16 to 30 uses orangeColor, and 14 or fewer, including negatives, uses
+        // membercolor, 16 to 30 uses orangeColor, and 15 or fewer, including negatives, uses
         // llred.
         when (data.daysLeft) {
             in 31..Int.MAX_VALUE -> {
@@ -226,7 +230,7 @@ class AccountEventPaidPassedFragment : BaseFragment<FragmentEventPaidPassedBindi
 
                 mBinding.paymentType.setBackgroundTintList(ColorStateList.valueOf(resources.getColor(R.color.orangeColor)));
             }
-            in Int.MIN_VALUE..14 -> {
+            in Int.MIN_VALUE..15 -> {
 
                 mBinding.paymentType.setBackgroundTintList(ColorStateList.valueOf(resources.getColor(R.color.llred)));
             }

@@ -50,17 +50,18 @@ class StoreFragment :
     private fun doRequests() {
         // The community id comes from stored preferences, not from the communityId field.
         mStoreVm.getStoreFrontStores(getPreferences(requireContext()).getCommunityId)
+        communityName = arguments?.getString("communityName") ?: communityName
         mBinding.mcCollegeTxt.text = communityName
     }
 
     private fun observeCalls() {
-        mStoreVm.progressIndicator.observe(this) {
+        mStoreVm.progressIndicator.observe(viewLifecycleOwner) {
             this.toggleLoader(requireContext(), it)
         }
-        mStoreVm.StoreFrontResponseModel.observe(this, EventObserver {
+        mStoreVm.StoreFrontResponseModel.observe(viewLifecycleOwner, EventObserver {
             setCommunityStoreData(it)
         })
-        mStoreVm.errorResponse.observe(this) {
+        mStoreVm.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.closeButton,

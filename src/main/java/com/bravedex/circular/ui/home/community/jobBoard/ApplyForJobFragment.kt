@@ -31,6 +31,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.math.min
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -321,6 +322,10 @@ class ApplyForJobFragment : BaseFragment<ApplyForJobFragmentBinding>(),ErrorUtil
             // The picked content is copied into the cache, and that local copy is the file shown
             // by name and uploaded.
             val filePath = getDriveFilePath(selectedFileUri!!, requireContext())
+            if (filePath.isEmpty()) {
+                super.onActivityResult(requestCode, resultCode, data)
+                return
+            }
             val file = File(filePath)
             if (isCV) {
                 mBinding.cvName.setText(file.name)
@@ -403,17 +408,21 @@ class ApplyForJobFragment : BaseFragment<ApplyForJobFragmentBinding>(),ErrorUtil
         Log.e("File name", "Size " + name)
 
         val size = returnCursor.getLong(sizeIndex).toString()
+        returnCursor.close()
         val file = File(context.cacheDir, File(name).name)
+        var inputStream: InputStream? = null
+        var outputStream: FileOutputStream? = null
         try {
-            val inputStream: InputStream? = context.contentResolver.openInputStream(uri)
-            val outputStream = FileOutputStream(file)
+            inputStream = context.contentResolver.openInputStream(uri)
+            outputStream = FileOutputStream(file)
             var read: Int
-            // The buffer is the smaller of the bytes available and 1 MiB. For example, 300000
+            // The buffer is the smaller of the bytes available and 1 MiB, or 1 MiB when no bytes
+            // are reported available. For example, 300000
             // available bytes give a 300000-byte buffer, while 5 MB gives 1048576. The loop reads
             // until -1, so the copy is not capped at the buffer size.
             val maxBufferSize = 1 * 1024 * 1024
             val bytesAvailable: Int = inputStream!!.available()
-            val bufferSize = min(bytesAvailable, maxBufferSize)
+            val bufferSize = if (bytesAvailable > 0) min(bytesAvailable, maxBufferSize) else maxBufferSize
             val buffers = ByteArray(bufferSize)
             while (inputStream.read(buffers).also { read = it } != -1) {
                 outputStream.write(buffers, 0, read)
@@ -424,15 +433,20 @@ class ApplyForJobFragment : BaseFragment<ApplyForJobFragmentBinding>(),ErrorUtil
             Log.e("File Path", "Path " + file.path)
             Log.e("File Size", "Size " + file.length())
         } catch (e: Exception) {
-            Log.e("Exception", e.message!!)
+            Log.e("Exception", e.message.toString())
+            file.delete()
+            return ""
+        } finally {
+            inputStream?.close()
+            outputStream?.close()
         }
         return file.path
     }
 
     fun getCurrentDate(): String {
-        // This is local time with milliseconds and no zone offset, using the default locale and
-        // time zone.
-        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
+        // This is local time with milliseconds and no zone offset, using Locale.US and the
+        // default time zone.
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US)
         return simpleDateFormat.format(Date())
     }
 

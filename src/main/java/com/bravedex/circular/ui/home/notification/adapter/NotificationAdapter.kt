@@ -70,6 +70,7 @@ class NotificationAdapter(
     }
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private var itemTouchHelper: ItemTouchHelper? = null
 
         fun notifications(result: NotificationGroup, position: Int) {
             // Dates are compared as "dd.MM.yyyy" strings. notificationDate must use this exact
@@ -93,7 +94,7 @@ class NotificationAdapter(
             val notificationProfileAdapter =
                 NotificationProfileAdapter(context, object : NotificationProfileAdapter.Callback {
                     override fun onCLickButtonDelete(position: Int?, notificationTypeId: Int) {
-                        callback.onItemClicked(position!!, result.notificationList[position].userNotificationId)
+                        callback.onItemClicked(position!!, notificationTypeId)
 
                     }
 
@@ -126,17 +127,19 @@ class NotificationAdapter(
                 override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                     val swipedPosition = viewHolder.adapterPosition
 
-                    result.notificationList.drop(swipedPosition)
-                    notificationProfileAdapter.notifyItemRemoved(swipedPosition)
                     callback.onItemClicked(swipedPosition, result.notificationList[swipedPosition].userNotificationId)
+                    notificationProfileAdapter.notifyItemChanged(swipedPosition)
 
                 }
             }
 
             // Swipe handling is attached only when the fragment's isRead flag equals 1.
+            itemTouchHelper?.attachToRecyclerView(null)
+            itemTouchHelper = null
             if (NotificationFragment.isRead == 1) {
                 val itemTouchHelper = ItemTouchHelper(swipeHandler)
                 itemTouchHelper.attachToRecyclerView(itemView.findViewById<RecyclerView>(R.id.notificationProfileRecyclerView))
+                this.itemTouchHelper = itemTouchHelper
             }
         }
     }

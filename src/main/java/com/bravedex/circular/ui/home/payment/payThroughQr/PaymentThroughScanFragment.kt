@@ -1,7 +1,6 @@
 package com.bravedex.circular.ui.home.payment.payThroughQr
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -117,7 +116,7 @@ class PaymentThroughScanFragment : BaseFragment<FragmentPaymentThroughScanBindin
         codeScanner.isFlashEnabled = false // Whether to enable flash or not
         // Callbacks
         codeScanner.decodeCallback = DecodeCallback {
-            (context as Activity).runOnUiThread {
+            activity?.runOnUiThread {
                 // Scan results are acted on only while mStatus is false.
                 if (!mStatus) {
                     //vibrate the device to indicate that a barcode has been scanned
@@ -310,11 +309,38 @@ class PaymentThroughScanFragment : BaseFragment<FragmentPaymentThroughScanBindin
         }
 
         codeScanner.errorCallback = ErrorCallback { // or ErrorCallback.SUPPRESS
-            (context as Activity).runOnUiThread {
+            activity?.runOnUiThread {
                 showToast(this, "Camera initialization error: ${it.message}")
             }
         }
         codeScanner.startPreview()
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PERMISSION_REQUEST_CODE && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED && !::codeScanner.isInitialized
+        ) {
+            setCamera()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::codeScanner.isInitialized) {
+            codeScanner.startPreview()
+        }
+    }
+
+    override fun onPause() {
+        if (::codeScanner.isInitialized) {
+            codeScanner.releaseResources()
+        }
+        super.onPause()
     }
 
     private fun observer() {
@@ -525,9 +551,8 @@ class PaymentThroughScanFragment : BaseFragment<FragmentPaymentThroughScanBindin
                     bundle
                 )
             } else {
-                // Here a balance equal to the total is refused, so it must be strictly greater
-                // than the total.
-                if (getPreferences(requireContext()).getWalletBalance!!.toDouble() <= totalamount) {
+                // A balance equal to the total is enough; only a smaller balance is refused.
+                if (getPreferences(requireContext()).getWalletBalance!!.toDouble() < totalamount) {
 
                     showToast(
                         this,

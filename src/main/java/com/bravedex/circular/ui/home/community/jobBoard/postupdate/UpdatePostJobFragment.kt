@@ -41,6 +41,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import kotlin.math.min
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -369,7 +370,7 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
         mBinding.workCategory.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>, view: View, position: Int, id: Long,
+                parent: AdapterView<*>, view: View?, position: Int, id: Long,
             ) {
                 // The id is taken from the selected item rather than the position, so it is the
                 // master-data id and not the index shifted by the placeholder.
@@ -476,11 +477,13 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
                 // uploaded.
                 val filePath = getDriveFilePath(mData!!, requireContext())
                 val fileIS = File(filePath)
-                mBinding.cvName.text = fileIS.name
-                mPostaJobVM.uploadFile(fileIS)
+                if (fileIS.exists()) {
+                    if (isPdf == 0) mBinding.imageName.text = fileIS.name else mBinding.cvName.text = fileIS.name
+                    mPostaJobVM.uploadFile(fileIS)
+                }
             } else {
                 val file = data?.data!!.toFile()
-                mBinding.imageName.text = file.name
+                if (isPdf == 0) mBinding.imageName.text = file.name else mBinding.cvName.text = file.name
                 mPostaJobVM.uploadFile(file)
 
             }
@@ -537,7 +540,7 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
         mBinding.spinnerCategory.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>, view: View, position: Int, id: Long,
+                parent: AdapterView<*>, view: View?, position: Int, id: Long,
             ) {
                 val spinnerDataType: MasterDataResponseModel.Data = mBinding.spinnerCategory.selectedItem as MasterDataResponseModel.Data
                     selectedcategoryId= spinnerDataType.id
@@ -566,12 +569,12 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
     }
 
     /**
-     * Formats the local time with millisecond precision and no zone offset, using the default
-     * locale, for example "yyyy-MM-ddTHH:mm:ss.SSS" filled with the current clock.
+     * Formats the local time with millisecond precision and no zone offset, using Locale.US,
+     * for example "yyyy-MM-ddTHH:mm:ss.SSS" filled with the current clock.
      */
     fun getCurrentDate(): String {
         val dateFormat = SimpleDateFormat(
-            "yyyy-MM-dd'T'HH:mm:ss.SSS"
+            "yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US
         )
         val date = Date()
         return dateFormat.format(date)
@@ -667,6 +670,7 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
         mBinding.imageSelect.visibility = View.GONE
         Log.e("File name", "Size " + name)
         val size = returnCursor.getLong(sizeIndex).toString()
+        returnCursor.close()
         val file = File(context.cacheDir, File(name).name)
         try {
             // File(name).name above keeps only the last path segment of the provider's display
@@ -683,8 +687,8 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
 
             // The buffer is sized from what the stream reports as available, capped at 1 MiB. A
             // 300,000-byte report gives a 300,000-byte buffer; anything above 1,048,576 bytes gets
-            // exactly 1,048,576.
-            val bufferSize = min(bytesAvailable, maxBufferSize)
+            // exactly 1,048,576. A zero report also gets 1,048,576.
+            val bufferSize = if (bytesAvailable > 0) min(bytesAvailable, maxBufferSize) else maxBufferSize
             val buffers = ByteArray(bufferSize)
             while (inputStream.read(buffers).also { read = it } != -1) {
                 outputStream.write(buffers, 0, read)
@@ -695,7 +699,8 @@ class UpdatePostJobFragment : BaseFragment<UpdatepostjobfragmentBinding>(),
             Log.e("File Path", "Path " + file.path)
             Log.e("File Size", "Size " + file.length())
         } catch (e: Exception) {
-            Log.e("Exception", e.message!!)
+            Log.e("Exception", e.toString())
+            file.delete()
         }
         return file.path
     }
