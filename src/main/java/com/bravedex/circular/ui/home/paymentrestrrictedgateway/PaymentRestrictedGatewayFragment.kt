@@ -36,7 +36,6 @@ class PaymentRestrictedGatewayFragment :
     private val mviaAppTransferFormVM by viewModel<ViaAppTransferFormVM>()
     private var amount = 0.0
     var totalAmount: Double = 0.0
-    private var transactionId: Int = 0
     private var from: String? = ""
     var eventid: Int = 0
     private var invitationid: Int = 0

@@ -39,7 +39,6 @@ class TopupConfirmation : BaseFragment<TopupConfirmationFragmentBinding>(),Error
     private var sendInApiServiceFee = 0.0
     var totalAmount = 0.0
     lateinit var paymentOptionDialog: PaymentOptionDialog
-    private var transactionId = 0
     private var paymentName = "ozow"
     private var paymentType = ""
     private val mviaAppTransferFormVM: ViaAppTransferFormVM by viewModel()

@@ -39,7 +39,6 @@ class ViaAppTransferFormFragment :
     lateinit var iUnderstandDialog: IUnderstandDialog
     var serviceFees = 0.0
     var totalAmount = 0.0
-    private var transactionId = 0
     private var paymentName = "ozow"
     private var paymentType = ""
     private val mviaAppTransferFormVM: ViaAppTransferFormVM by viewModel()

@@ -91,13 +91,7 @@ class CalendarDetailsFragment : BaseFragment<FragmentCalenderDetailsBinding>(),
                 bundle
             )
         }
-        if (rsvp) {
-            mBinding.rsvpConstrant.visibility = View.VISIBLE
-            mBinding.payEventConstrant.visibility = View.GONE
-        } else {
-            mBinding.rsvpConstrant.visibility = View.GONE
-            mBinding.payEventConstrant.visibility = View.VISIBLE
-        }
+        showRsvpOrPay()
         mBinding.rsvp2Image.setOnClickListener {
             // The RSVP call always sends true along with the organiser, the event and the customer
             // name stored in preferences.
@@ -133,6 +127,17 @@ class CalendarDetailsFragment : BaseFragment<FragmentCalenderDetailsBinding>(),
         })
     }
 
+    /** An RSVP event shows the RSVP card, any other the pay card. */
+    private fun showRsvpOrPay() {
+        if (rsvp) {
+            mBinding.rsvpConstrant.visibility = View.VISIBLE
+            mBinding.payEventConstrant.visibility = View.GONE
+        } else {
+            mBinding.rsvpConstrant.visibility = View.GONE
+            mBinding.payEventConstrant.visibility = View.VISIBLE
+        }
+    }
+
     private fun setDataEventDetails(details: EventModelDetails) {
         title = details.result.title
         startTime = details.result.startTime
@@ -147,13 +152,7 @@ class CalendarDetailsFragment : BaseFragment<FragmentCalenderDetailsBinding>(),
         amount = details.result.amount.toString()
         communityId = details.result.communityId.toString()
         rsvp = details.result.RSVP
-        if (rsvp) {
-            mBinding.rsvpConstrant.visibility = View.VISIBLE
-            mBinding.payEventConstrant.visibility = View.GONE
-        } else {
-            mBinding.rsvpConstrant.visibility = View.GONE
-            mBinding.payEventConstrant.visibility = View.VISIBLE
-        }
+        showRsvpOrPay()
         pdf = details.result.eventPdf
         ischekedIn = details.result.ischeckedin
         mBinding.headingNotification.setText(title)

@@ -75,12 +75,7 @@ class EventBuyForFragment : BaseFragment<FragmentEventBuyForBinding>(),
                 mBinding.editMobileNumber.setText(searchMemberList.mobile)
                 registrationForCustomerId = searchMemberList.customerId
                 if (from == "accounts") {
-                    dialogMessage =
-                        "Please confirm you would like to pay ${
-                            requireContext().getPreferences().getCurrency
-                        }${DecimalFormat("#0.00").format(
-                            requireArguments().getDouble("amount")
-                        )} on behalf of ${searchMemberList.name}"
+                    dialogMessage = onBehalfMessage(searchMemberList.name)
                 }
                 mBinding.editSearchOtherMember.setText(searchMemberList.name)
                 // This must stay after setText on the search field. The watcher fires during
@@ -366,6 +361,14 @@ class EventBuyForFragment : BaseFragment<FragmentEventBuyForBinding>(),
     }
 
 
+    /** The account flow's confirmation for paying the amount on behalf of [name]. */
+    private fun onBehalfMessage(name: String) =
+        "Please confirm you would like to pay ${
+            requireContext().getPreferences().getCurrency
+        }${DecimalFormat("#0.00").format(
+            requireArguments().getDouble("amount")
+        )} on behalf of $name"
+
     /**
      * The name shown and the recipient id depend on the row. "Other member" waits for a search
      * pick, "For myself" and linked members use the row's linkedMemberId. Only the account flow
@@ -378,12 +381,7 @@ class EventBuyForFragment : BaseFragment<FragmentEventBuyForBinding>(),
             mBinding.layoutMobileNumber.visibility = View.GONE
             registrationForCustomerId = 0
             if (from == "accounts") {
-                dialogMessage =
-                    "Please confirm you would like to pay ${
-                        requireContext().getPreferences().getCurrency
-                    }${DecimalFormat("#0.00").format(
-                        requireArguments().getDouble("amount")
-                    )} on behalf of ${data.requestToFirstName}${data.requestToLastName}"
+                dialogMessage = onBehalfMessage("${data.requestToFirstName}${data.requestToLastName}")
             }
 
 
@@ -404,12 +402,7 @@ class EventBuyForFragment : BaseFragment<FragmentEventBuyForBinding>(),
             mBinding.layoutMobileNumber.visibility = View.GONE
             registrationForCustomerId = data.linkedMemberId
             if (from == "accounts") {
-                dialogMessage =
-                    "Please confirm you would like to pay ${
-                        requireContext().getPreferences().getCurrency
-                    }${DecimalFormat("#0.00").format(
-                        requireArguments().getDouble("amount")
-                    )} on behalf of ${data.requestToFirstName} ${data.requestToLastName}"
+                dialogMessage = onBehalfMessage("${data.requestToFirstName} ${data.requestToLastName}")
             }
 
         }

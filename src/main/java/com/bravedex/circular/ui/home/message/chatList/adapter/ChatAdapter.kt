@@ -161,6 +161,38 @@ class ChatAdapter(
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         /**
+         * The poll's options at this row, sent or received. A new PollAdapter is built on every
+         * bind, so option state lives in the Message data rather than in the adapter; the total
+         * answer count is passed in for percentage display. PollAdapter's option callback is
+         * wrapped so the outer Callback also receives the parent message at this row.
+         */
+        private fun showPollOptions(position: Int, pollAnswered: Boolean) {
+            val back: MyCallBack = object : MyCallBack {
+                override fun onOptionClick(
+                    data: Options,
+                    seekBar: ProgressBar,
+                    optionValue: TextView,
+                    newposition: Int,
+                    pollAnswered: Boolean
+                ) {
+                    callback.onItemClickedforPoll(
+                        result[position], data, seekBar,
+                        optionValue, newposition, pollAnswered
+                    )
+
+                }
+            }
+            itemView.findViewById<RecyclerView>(R.id.pollRecyclerView).adapter = PollAdapter(
+                back,
+                result[position].poll.options,
+                context,
+                pollAnswered,
+                itemView.findViewById<ConstraintLayout>(R.id.pollSubmiTLayout),
+                result[position].pollAnswersTotalCount
+            )
+        }
+
+        /**
          * This binds one message into the holder. The many parameters are copied out of
          * chatMessage, but several branches still read result[position] directly, so both must
          * refer to the same item.
@@ -281,27 +313,7 @@ class ChatAdapter(
                         itemView.findViewById<ConstraintLayout>(R.id.pollLayoutNew).visibility = View.VISIBLE
                         itemView.findViewById<TextView>(R.id.tvQuestion).text =
                             result[position].poll.question
-                        itemView.findViewById<RecyclerView>(R.id.pollRecyclerView).adapter = PollAdapter(
-                            object : MyCallBack {
-                                override fun onOptionClick(
-                                    data: Options,
-                                    seekBar: ProgressBar,
-                                    optionValue: TextView,
-                                    newposition: Int,
-                                    pollAnswered: Boolean
-                                ) {
-                                    callback.onItemClickedforPoll(
-                                        result[position], data, seekBar,
-                                        optionValue, newposition, pollAnswered
-                                    )
-                                }
-                            },
-                            result[position].poll.options,
-                            context,
-                            pollAnswered,
-                            itemView.findViewById<ConstraintLayout>(R.id.pollSubmiTLayout),
-                            result[position].pollAnswersTotalCount
-                        )
+                        showPollOptions(position, pollAnswered)
                         itemView.findViewById<ConstraintLayout>(R.id.senderPdfImageLayout).visibility = View.GONE
 
                     }
@@ -546,36 +558,7 @@ class ChatAdapter(
                             itemView.findViewById<ConstraintLayout>(R.id.pollSubmiTLayout).visibility = View.GONE
                         }
 
-                        // This wraps PollAdapter's option callback so the outer Callback also
-                        // receives the parent message at this row.
-                        val back: MyCallBack = object : MyCallBack {
-                            override fun onOptionClick(
-                                data: Options,
-                                seekBar: ProgressBar,
-                                optionValue: TextView,
-                                newposition: Int,
-                                pollAnswered: Boolean
-                            ) {
-                                callback.onItemClickedforPoll(
-                                    result[position], data, seekBar,
-                                    optionValue, newposition, pollAnswered
-                                )
-
-                            }
-                        }
-
-                        // A new PollAdapter is built on every bind, so option state lives in the
-                        // Message data rather than in the adapter. The total answer count is
-                        // passed in for percentage display.
-                        val adapter = PollAdapter(
-                            back,
-                            result[position].poll.options,
-                            context,
-                            pollAnswered,
-                            itemView.findViewById<ConstraintLayout>(R.id.pollSubmiTLayout),
-                            result[position].pollAnswersTotalCount
-                        )
-                        itemView.findViewById<RecyclerView>(R.id.pollRecyclerView).adapter = adapter
+                        showPollOptions(position, pollAnswered)
                     }
                 }
                 if (broadcast) {
