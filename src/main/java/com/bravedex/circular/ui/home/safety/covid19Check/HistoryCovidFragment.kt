@@ -39,6 +39,7 @@ class HistoryCovidFragment : BaseFragment<FragmentHistoryCovidBinding>() {
             // i is the zero-based Calendar.MONTH, so list position 0 is January.
             for (i in 0..11) {
                 val calendar = Calendar.getInstance()
+                calendar[Calendar.DAY_OF_MONTH] = 1
                 calendar[Calendar.MONTH] = i
                 val monthName: String = simpleDateFormat.format(calendar.time)
                 month.add(monthName)
@@ -51,7 +52,7 @@ class HistoryCovidFragment : BaseFragment<FragmentHistoryCovidBinding>() {
                 val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
                 val dr: Drawable = ContextCompat.getDrawable(requireContext(), R.drawable.line)!!
                 dividerItemDecoration.setDrawable(dr)
-                selectMonthRecords.addItemDecoration(dividerItemDecoration)
+                if (selectMonthRecords.itemDecorationCount == 0) selectMonthRecords.addItemDecoration(dividerItemDecoration)
                 selectMonthRecords.layoutManager = LinearLayoutManager(context)
                 val monthAdapter = MonthAdapter(month)
                 monthAdapter.setMonthCallback(object : MonthAdapter.MonthCallback{
@@ -79,9 +80,9 @@ class HistoryCovidFragment : BaseFragment<FragmentHistoryCovidBinding>() {
                 // Default to the current month when none was picked yet
                 if (!::selected_month.isInitialized){
                     val calendar1 = Calendar.getInstance()
-                    // On this default path slelected_month_number is not set, so it stays at its
-                    // last value, or 0 if no month was ever picked.
+                    // On this default path slelected_month_number is set from the current month.
                     selected_month = simpleDateFormat.format(calendar1.time)
+                    slelected_month_number = calendar1[Calendar.MONTH] + 1
                     selectMonth.setText(selected_month)
                 }
             }
@@ -105,7 +106,7 @@ class HistoryCovidFragment : BaseFragment<FragmentHistoryCovidBinding>() {
             val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
             val dr: Drawable = ContextCompat.getDrawable(requireContext(), R.drawable.line)!!
             dividerItemDecoration.setDrawable(dr)
-            mBinding. selectYearRecords.addItemDecoration(dividerItemDecoration)
+            if (mBinding.selectYearRecords.itemDecorationCount == 0) mBinding. selectYearRecords.addItemDecoration(dividerItemDecoration)
             mBinding. selectYearRecords.layoutManager = LinearLayoutManager(context)
             var  monthAdapter = MonthAdapter(year)
             monthAdapter.setMonthCallback(object : MonthAdapter.MonthCallback{
