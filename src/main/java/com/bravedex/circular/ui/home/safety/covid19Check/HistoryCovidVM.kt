@@ -8,6 +8,7 @@ import com.bravedex.circular.base.Event
 import com.bravedex.circular.interfaces.NotifyListener
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class HistoryCovidVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
@@ -15,11 +16,12 @@ class HistoryCovidVM(private val webServiceRequests: WebServiceRequests) : ViewM
     val mResponse = MutableLiveData<Event<HistoryCovidModel>>()
     val errorResponse = MutableLiveData<Throwable>()
     var progressIndicator: MutableLiveData<Boolean> = MutableLiveData()
+    private val disposables = CompositeDisposable()
     fun covidHistory(month: String, year: String) {
         progressIndicator.value = true
         // The request runs on the IO scheduler and results come back on the main thread, because
         // LiveData.value may only be set there.
-        webServiceRequests.getcovidHistory(month,year)
+        disposables.add(webServiceRequests.getcovidHistory(month,year)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -32,7 +34,12 @@ class HistoryCovidVM(private val webServiceRequests: WebServiceRequests) : ViewM
                 // The progress flag is cleared on failure as well as success.
                 progressIndicator.value = false
                 errorResponse.value = it
-            }
+            })
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 
