@@ -9,6 +9,7 @@ import com.bravedex.circular.base.Event
 import com.bravedex.circular.interfaces.NotifyListener
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class SafetyCheckInVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
@@ -21,10 +22,11 @@ class SafetyCheckInVM(private val webServiceRequests: WebServiceRequests) : View
     val sendAlertResponse = MutableLiveData<Event<UploadImageModel>>()
     val errorResponse = MutableLiveData<Throwable>()
     var progressIndicator: MutableLiveData<Boolean> = MutableLiveData()
+    private val disposables = CompositeDisposable()
     fun amISafe(isSafe: Boolean) {
         progressIndicator.value = true
         // The flag is sent as the string "true" or "false".
-        webServiceRequests.amIsafe(isSafe.toString())
+        disposables.add(webServiceRequests.amIsafe(isSafe.toString())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -34,7 +36,7 @@ class SafetyCheckInVM(private val webServiceRequests: WebServiceRequests) : View
             }) {
                 progressIndicator.value = false
                 errorResponse.value = it
-            }
+            })
     }
 
     fun sendAlert(communityId: String) {
@@ -53,6 +55,11 @@ class SafetyCheckInVM(private val webServiceRequests: WebServiceRequests) : View
                 progressIndicator.value = false
                 errorResponse.value = it
             }
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
