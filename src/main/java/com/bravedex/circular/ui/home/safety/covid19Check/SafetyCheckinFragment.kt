@@ -29,6 +29,8 @@ class SafetyCheckinFragment : BaseFragment<FragmentSafetyCheckinBinding>(), Erro
     private val mSaftyCheckInVM by lazy { getViewModel<SafetyCheckInVM>() }
     lateinit var dialogGeneral: GeneralDialog
     private var checkStatus = ""
+    private var sentSafe = false
+    private var countDownTimer: CountDownTimer? = null
 
     override fun mLayoutRes(): Int = R.layout.fragment_safety_checkin
 
@@ -67,6 +69,7 @@ class SafetyCheckinFragment : BaseFragment<FragmentSafetyCheckinBinding>(), Erro
         mBinding.resetSettings.setOnLongClickListener {
             mBinding.safeRadioButton.isChecked = !mBinding.safeRadioButton.isChecked
             mBinding.safeRadioButton.text = getString(R.string.am_i_nsafe)
+            sentSafe = false
             mSaftyCheckInVM.amISafe(false)
             resetSafe()
             return@setOnLongClickListener false
@@ -149,8 +152,10 @@ class SafetyCheckinFragment : BaseFragment<FragmentSafetyCheckinBinding>(), Erro
                 // confirm sends false. Otherwise it sends true and starts the one-minute
                 // countdown.
                 if (checkStatus == "true") {
+                    sentSafe = false
                     mSaftyCheckInVM?.amISafe(false)
                 } else {
+                    sentSafe = true
                     mSaftyCheckInVM?.amISafe(true)
                     mBinding.textReportIt.text = "Marked as\nSAFE"
                     // After one minute the check-in button returns to its idle state
@@ -167,6 +172,7 @@ class SafetyCheckinFragment : BaseFragment<FragmentSafetyCheckinBinding>(), Erro
                         }
 
                     }
+                    countDownTimer = timer
                     timer.start()
 
                 }
@@ -184,20 +190,19 @@ class SafetyCheckinFragment : BaseFragment<FragmentSafetyCheckinBinding>(), Erro
     }
 
     private fun observer() {
-        mSaftyCheckInVM.progressIndicator.observe(this) {
+        mSaftyCheckInVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(requireContext(), it)
         }
-        mSaftyCheckInVM.errorResponse.observe(this) {
+        mSaftyCheckInVM.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it, "103", this)
             Log.d("Error", "" + it.message)
         }
-        mSaftyCheckInVM.sendAlertResponse.observe(this, EventObserver {
+        mSaftyCheckInVM.sendAlertResponse.observe(viewLifecycleOwner, EventObserver {
             showToast("Alert Sent")
         })
-        // The tint is the reverse of the entry status because the request just toggled it. If the
-        // entry status was "true", false was sent, so the idle tint applies.
-        mSaftyCheckInVM.mResponse.observe(this, EventObserver {
-            if (checkStatus == "true") {
+        // The tint follows the value most recently sent: idle after false, cyan after true.
+        mSaftyCheckInVM.mResponse.observe(viewLifecycleOwner, EventObserver {
+            if (!sentSafe) {
                 mBinding.checkInImg.backgroundTintList =
                     ColorStateList.valueOf(resources.getColor(R.color.colorEditText))
             } else {
@@ -233,9 +238,16 @@ class SafetyCheckinFragment : BaseFragment<FragmentSafetyCheckinBinding>(), Erro
                 mBinding.resetSettings.visibility = View.GONE
                 mBinding.directionIcon.visibility = View.GONE
             }
+            sentSafe = true
             mSaftyCheckInVM.amISafe(true)
             return@setOnLongClickListener false
         }
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
     override fun onRefreshToken() {
