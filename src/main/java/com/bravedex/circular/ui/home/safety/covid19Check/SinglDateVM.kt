@@ -8,6 +8,7 @@ import com.bravedex.circular.base.Event
 import com.bravedex.circular.interfaces.NotifyListener
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class SinglDateVM constructor(
@@ -19,6 +20,7 @@ class SinglDateVM constructor(
         MutableLiveData<Event<HistoryCovidModel>>()
     val errorResponse: MutableLiveData<Throwable> = MutableLiveData()
     var progressIndicator: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    private val disposables = CompositeDisposable()
     /**
      * The service call takes month before year, the reverse of this method's parameters.
      */
@@ -28,7 +30,7 @@ class SinglDateVM constructor(
         progressIndicator.value = true
         // The request runs on the IO scheduler. Results come back on the main thread, where
         // LiveData.value may be set.
-        webServiceRequests.getcovidHistory(month, year).subscribeOn(Schedulers.io())
+        disposables.add(webServiceRequests.getcovidHistory(month, year).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { response ->
                     progressIndicator.value = false
@@ -41,7 +43,12 @@ class SinglDateVM constructor(
 
                 }
 
-            )
+            ))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
