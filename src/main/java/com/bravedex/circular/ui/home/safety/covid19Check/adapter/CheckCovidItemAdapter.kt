@@ -47,6 +47,7 @@ class CheckCovidItemAdapter(
 
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private var textWatcher: TextWatcher? = null
 
         fun setData(callback: Callback, position: Int, result: CovidCheckModel.Result) {
             // A null answerTypeId turns into "null" here and matches neither branch, so the row
@@ -61,8 +62,9 @@ class CheckCovidItemAdapter(
 
                 itemView.findViewById<EditText>(R.id.editField).visibility = View.VISIBLE
                 itemView.findViewById<RadioGroup>(R.id.radioGroup).visibility = View.GONE
-                itemView.findViewById<EditText>(R.id.editField)
-                    .addTextChangedListener(object : TextWatcher {
+                val editField = itemView.findViewById<EditText>(R.id.editField)
+                textWatcher?.let { editField.removeTextChangedListener(it) }
+                val watcher = object : TextWatcher {
                         override fun beforeTextChanged(
                             s: CharSequence?,
                             start: Int,
@@ -88,7 +90,9 @@ class CheckCovidItemAdapter(
                         override fun afterTextChanged(s: Editable?) {
                             return
                         }
-                    })
+                    }
+                textWatcher = watcher
+                editField.addTextChangedListener(watcher)
 
             } else if (s_value.equals("103")) {
                 itemView.findViewById<EditText>(R.id.editField).visibility = View.GONE
