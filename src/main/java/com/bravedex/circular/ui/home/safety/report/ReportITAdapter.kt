@@ -26,6 +26,8 @@ class ReportITAdapter(var context: Context, var que_data:List<CovidCheckModel.Re
 
     inner class ReportITViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
             BottomSheetOptions.BottomSheetoptionSCallBack {
+        private var textWatcher: TextWatcher? = null
+
         fun setData(
                 callback: SendDatatoCallback,
                 position: Int,
@@ -33,13 +35,16 @@ class ReportITAdapter(var context: Context, var que_data:List<CovidCheckModel.Re
         ) {
             // The id is compared as text, so an answerTypeId of 101 becomes "101".
             val atid = result.answerTypeId.toString()
+            textWatcher?.let { itemView.findViewById<EditText>(R.id.editField).removeTextChangedListener(it) }
 
             itemView.findViewById<TextView>(R.id.questionTxt).text = result.questionText
             if (atid.equals("101")) {
 
                 itemView.findViewById<EditText>(R.id.editField).visibility = View.VISIBLE
                 itemView.findViewById<RadioGroup>(R.id.radioGroup).visibility = View.GONE
-                itemView.findViewById<EditText>(R.id.editField).addTextChangedListener(object : TextWatcher {
+                itemView.findViewById<EditText>(R.id.editField).isFocusableInTouchMode = true
+                itemView.findViewById<EditText>(R.id.editField).setOnClickListener(null)
+                textWatcher = object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
                     }
 
@@ -77,7 +82,8 @@ class ReportITAdapter(var context: Context, var que_data:List<CovidCheckModel.Re
 
                     }
 
-                })
+                }
+                itemView.findViewById<EditText>(R.id.editField).addTextChangedListener(textWatcher)
 
 
             } else if (atid.equals("103")) {
@@ -114,6 +120,8 @@ class ReportITAdapter(var context: Context, var que_data:List<CovidCheckModel.Re
                 // Making the field non-focusable means a tap opens the option sheet instead of the
                 // keyboard.
                 itemView.findViewById<EditText>(R.id.editField).isFocusable = false
+                itemView.findViewById<EditText>(R.id.editField).visibility = View.VISIBLE
+                itemView.findViewById<RadioGroup>(R.id.radioGroup).visibility = View.GONE
                 itemView.findViewById<EditText>(R.id.editField).setOnClickListener {
                     fragment = BottomSheetOptions.newInstance()
                     fragment.show(childFragmentManager, fragment.tag)
@@ -142,7 +150,8 @@ class ReportITAdapter(var context: Context, var que_data:List<CovidCheckModel.Re
             val answer = name
             val optionId = id
             val editText = itemView.findViewById<EditText>(R.id.editField)
-            callback.onItemClicked(position, answerTypeId, optionId, answer, optionId, editText, false)
+            val questionId = que_data[position].questionId
+            callback.onItemClicked(position, questionId, answerTypeId, answer, optionId, editText, false)
         }
     }
 
