@@ -67,6 +67,7 @@ class ReportItFragment : BaseFragment<FragmentReportItBinding>(), ReportITAdapte
                     if(listSend[item].value.isEmpty()){
                         Log.e("AAAAA",listSend[item].value)
                         showToast("Please Give the answer", requireContext())
+                        return@setOnClickListener
                     }
                 }
                 mRepoortItVM.saveAnswer(RequestModel(listSend, true))
@@ -85,11 +86,11 @@ class ReportItFragment : BaseFragment<FragmentReportItBinding>(), ReportITAdapte
     override fun mLayoutRes() = R.layout.fragment_report_it
 
     private fun observer() {
-        mRepoortItVM.progressIndicator.observe(this, Observer {
+        mRepoortItVM.progressIndicator.observe(viewLifecycleOwner, Observer {
             toggleLoader(this, requireContext(), it)
         })
 
-        mRepoortItVM.errorResponse.observe(this, Observer {
+        mRepoortItVM.errorResponse.observe(viewLifecycleOwner, Observer {
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.closeButton,
@@ -101,11 +102,11 @@ class ReportItFragment : BaseFragment<FragmentReportItBinding>(), ReportITAdapte
 
         // Leaves this screen only after the save succeeds; a failed save goes to the error
         // observer instead.
-        mRepoortItVM.saveAnswerResponse.observe(this, EventObserver {
+        mRepoortItVM.saveAnswerResponse.observe(viewLifecycleOwner, EventObserver {
             findNavController().navigate(R.id.action_reportItFragment_to_finishReportFragment)
         })
 
-        mRepoortItVM.mResponse.observe(this, EventObserver {
+        mRepoortItVM.mResponse.observe(viewLifecycleOwner, EventObserver {
             mBinding.reportingRecyclerView.layoutManager = LinearLayoutManager(context)
             // Throws if the response has no result; the adapter is created only once questions
             // arrive.
