@@ -42,11 +42,11 @@ class SickNoteArchiveFragment : BaseFragment<SickNoteArchiveFragmentBinding>(),E
     }
     
     private fun observer() {
-        mViewLinkedMember.progressIndicator.observe(this, Observer {
+        mViewLinkedMember.progressIndicator.observe(viewLifecycleOwner, Observer {
             toggleLoader(this, requireContext(), it)
         })
         
-        mViewLinkedMember.sicknotesArchiveResponse.observe(this, Observer { response ->
+        mViewLinkedMember.sicknotesArchiveResponse.observe(viewLifecycleOwner, Observer { response ->
             if(response.statusCode == 2000){
               // A new adapter is built for each response. The fragment is passed so the inner rows
               // can navigate from it.
@@ -55,7 +55,7 @@ class SickNoteArchiveFragment : BaseFragment<SickNoteArchiveFragmentBinding>(),E
             
         })
         
-        mViewLinkedMember.errorResponse.observe(this, Observer { errorResponse ->
+        mViewLinkedMember.errorResponse.observe(viewLifecycleOwner, Observer { errorResponse ->
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.closeButton,
