@@ -325,10 +325,12 @@ class SickNoteFragment : BaseFragment<FragmentSlickNoteBinding>(), ErrorUtil.Ref
                 if (requestCode == PICK_FILE) {
                     val dataUri = data?.data
                     val path = getDriveFilePath(dataUri!!, requireContext())
-                    val file = File(path)
-                    mViewLinkedMember.uploadFile(
-                        file
-                    )
+                    if (path.isNotEmpty()) {
+                        val file = File(path)
+                        mViewLinkedMember.uploadFile(
+                            file
+                        )
+                    }
                 } else {
                     // Any other successful result is taken as an ImagePicker result whose data is
                     // a file: URI; toFile rejects other schemes.
@@ -352,6 +354,11 @@ class SickNoteFragment : BaseFragment<FragmentSlickNoteBinding>(), ErrorUtil.Ref
     var urlImage: String = ""
 
     private fun observer() {
+        mViewLinkedMember.progressIndicator.removeObservers(this)
+        mViewLinkedMember.linkedMemeberResponse.removeObservers(this)
+        mViewLinkedMember.uploadImageModel.removeObservers(this)
+        mViewLinkedMember.sickNotesResponse.removeObservers(this)
+        mViewLinkedMember.errorResponse.removeObservers(this)
         mViewLinkedMember.progressIndicator.observe(this) {
             toggleLoader(requireContext(), it)
         }
@@ -488,6 +495,7 @@ class SickNoteFragment : BaseFragment<FragmentSlickNoteBinding>(), ErrorUtil.Ref
         mBinding.SelectFileText.setText(name)
         Log.e("File name", "Size " + name)
         val size = java.lang.Long.toString(returnCursor.getLong(sizeIndex))
+        returnCursor.close()
         // Only the last path segment of the provider's name is used, so the copy stays in the cache dir
         val file = File(context.getCacheDir(), File(name).name)
         try {
@@ -511,7 +519,9 @@ class SickNoteFragment : BaseFragment<FragmentSlickNoteBinding>(), ErrorUtil.Ref
             Log.e("File Path", "Path " + file.path)
             Log.e("File Size", "Size " + file.length())
         } catch (e: Exception) {
-            Log.e("Exception", e.message!!)
+            Log.e("Exception", e.message.toString())
+            file.delete()
+            return ""
         }
         return file.path
     }
