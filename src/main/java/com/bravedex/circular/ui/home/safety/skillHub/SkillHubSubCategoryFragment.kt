@@ -2,10 +2,10 @@ package com.bravedex.circular.ui.home.safety.skillHub
 
 import com.bravedex.circular.R
 import com.bravedex.circular.base.BaseFragment
-import com.bravedex.circular.databinding.FragmentSkillHubBinding
+import com.bravedex.circular.databinding.FragmentSkillHubFragmentBinding
 import com.bravedex.circular.ui.home.safety.skillHub.adapter.HandymanListAdapter
 
-class SkillHubSubCategoryFragment : BaseFragment<FragmentSkillHubBinding>() {
+class SkillHubSubCategoryFragment : BaseFragment<FragmentSkillHubFragmentBinding>() {
     override fun onViewReady() {
         // Fills the rvCategoary list with six handyman rows, each reporting taps by adapter
         // position.
