@@ -135,19 +135,19 @@ class PassengerOffListFragment : BaseFragment<FragmentPassengerOffListBinding>()
 
     private fun observer() {
 
-        mSelectVehicalVM.mScanDetailResponse.observe(this) {
+        mSelectVehicalVM.mScanDetailResponse.observe(viewLifecycleOwner) {
             // The loader is hidden on any response, even if progressIndicator has not yet reported
             // false.
             toggleLoader(this, requireContext(), false)
             mBinding.recyclerviewOFFPassenger.adapter = PassemgerOFfListAdapter(it.result)
         }
 
-        mSelectVehicalVM.errorResponse.observe(this)
+        mSelectVehicalVM.errorResponse.observe(viewLifecycleOwner)
         {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.imageView3, it, "103", this)
             Log.d("Error", "" + it.message)
         }
-        mSelectVehicalVM.progressIndicator.observe(this) {
+        mSelectVehicalVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(
                 this, requireContext(), it
             )
