@@ -39,7 +39,7 @@ class SelectVehicalFragment : BaseFragment<FragmentSelectVehicalBinding>(),
 
         }
         mSelectVehicalVM.getVehicalsList(requireContext().getPreferences().getCommunityId)
-        observer()
+        if (!mSelectVehicalVM.errorResponse.hasObservers()) observer()
     }
 
     private fun observer() {
@@ -59,8 +59,8 @@ class SelectVehicalFragment : BaseFragment<FragmentSelectVehicalBinding>(),
     }
 
     private fun setData(it: List<VehicalListModel.Data>) {
-        // The list is only ever appended to, so each response adds its items to those already
-        // held.
+        // Each response replaces the items already held.
+        list.clear()
         list.addAll(it)
         mBinding.spinner.adapter = SelectVehicalSpinnerAdapter(requireContext(), list)
         try {
