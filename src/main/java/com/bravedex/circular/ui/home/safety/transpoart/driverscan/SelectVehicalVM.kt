@@ -9,6 +9,7 @@ import com.bravedex.circular.base.Event
 import com.bravedex.circular.ui.home.safety.transpoart.driverscan.model.VehicalListModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -21,10 +22,16 @@ class SelectVehicalVM(private val webServiceRequests: WebServiceRequests) : View
     val mScanDetailResponse = MutableLiveData<ScanListModel>()
     val errorResponse = MutableLiveData<Throwable>()
     var progressIndicator: MutableLiveData<Boolean> = MutableLiveData()
+    private val compositeDisposable = CompositeDisposable()
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 
     fun getVehicalsList(comminityId: Int) {
         progressIndicator.value = true
-        webServiceRequests.getVehicalList(comminityId)
+        compositeDisposable.add(webServiceRequests.getVehicalList(comminityId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -36,7 +43,7 @@ class SelectVehicalVM(private val webServiceRequests: WebServiceRequests) : View
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
 
     fun scanDetails(
@@ -49,7 +56,7 @@ class SelectVehicalVM(private val webServiceRequests: WebServiceRequests) : View
         scanoffdate: String
     ) {
         progressIndicator.value = true
-        webServiceRequests.scanDetails(
+        compositeDisposable.add(webServiceRequests.scanDetails(
             CustomerId,
             communityId,
             VehicalId,
@@ -57,7 +64,7 @@ class SelectVehicalVM(private val webServiceRequests: WebServiceRequests) : View
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<ScanListModel>() {
+            .subscribeWith(object : DisposableObserver<ScanListModel>() {
                 override fun onComplete() {
                     progressIndicator.value = false
                 }
@@ -75,6 +82,6 @@ class SelectVehicalVM(private val webServiceRequests: WebServiceRequests) : View
                     progressIndicator.value = false
                 }
 
-            })
+            }))
     }
 }
