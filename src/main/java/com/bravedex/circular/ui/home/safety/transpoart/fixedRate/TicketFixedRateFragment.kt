@@ -26,7 +26,9 @@ import com.bravedex.circular.utils.ErrorUtil
 import com.bravedex.circular.utils.dialog.IUnderstandDialog
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Calendar
+import java.util.Locale
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -79,7 +81,7 @@ class TicketFixedRateFragment : BaseFragment<FragmentTicketFixedRateBinding>(),
 
             // Rounds to two decimals and keeps at least one integer digit, e.g. priceperKm 2.5 and
             // distance "12" give 30.0, shown as "ZAR 30.00".
-            val formatedamount = DecimalFormat("#0.00").format(price)
+            val formatedamount = DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US)).format(price)
             finalDistance = formatedamount
             mBinding.ticketprice.setText("ZAR " + finalDistance)
         }
