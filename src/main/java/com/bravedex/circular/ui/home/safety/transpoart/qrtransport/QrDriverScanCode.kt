@@ -62,8 +62,8 @@ class QrDriverScanCode : BaseFragment<FragmentQrTransportBinding>(),
             from = "${requireArguments().getString("from")}"
         }
 
-        // Observers are attached only when every permission is already granted. Otherwise the
-        // request is made and observer() is not called from this path.
+        // Observers are attached whether or not a permission request is made, so responses are
+        // handled once the user grants access.
         askPermissions()
         mBinding.closeButton.setOnClickListener {
             activity?.onBackPressed()
@@ -89,7 +89,7 @@ class QrDriverScanCode : BaseFragment<FragmentQrTransportBinding>(),
                 // One denied permission is enough to request the whole array again.
                 requestPermissions(permissions, PERMISSION_REQUEST_CODE)
 
-                return
+                break
             }
         }
         observer()
