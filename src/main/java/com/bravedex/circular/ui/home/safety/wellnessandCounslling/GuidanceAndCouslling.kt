@@ -52,18 +52,18 @@ class GuidanceAndCouslling : BaseFragment<GuidanceAndCousllingBinding>() , Error
 
     private fun observer() {
         mWellnessCounlingVM.progressIndicator.observe(
-            this, Observer(fun(it: Boolean?) {
+            viewLifecycleOwner, Observer(fun(it: Boolean?) {
                 toggleLoader(this, requireContext(), it!!)
             })
         )
-       mWellnessCounlingVM.mResponse.observe(this,
+       mWellnessCounlingVM.mResponse.observe(viewLifecycleOwner,
             EventObserver(fun(it: OverViewModel?) {
                 // Only status 2000 updates the screen. Any other code leaves the previous content
                 // in place.
                 if (it?.statusCode == 2000) {
                     // Backslashes become "//" before loading. For example, "img\a.png" turns into
                     // "img//a.png".
-                    coverImageData = it.data?.coverImage!!.replace("\\", "//")
+                    coverImageData = it.data?.coverImage?.replace("\\", "//")
                     if (it.data?.wellnessOptions?.size != 0) {
                         var size = it.data?.wellnessOptions?.size
                         for(i in 0..size!!-1){
@@ -148,7 +148,7 @@ class GuidanceAndCouslling : BaseFragment<GuidanceAndCousllingBinding>() , Error
                         mBinding.dateStart.setOnClickListener(View.OnClickListener {
                             val intent = Intent(
                                 Intent.ACTION_DIAL,
-                                Uri.fromParts("tel", contactNumber, null)
+                                Uri.fromParts("tel", contactNumber ?: "", null)
                             )
 
                             startActivity(intent)
@@ -157,7 +157,7 @@ class GuidanceAndCouslling : BaseFragment<GuidanceAndCousllingBinding>() , Error
                         mBinding.stDate.setOnClickListener(View.OnClickListener {
                             val intent = Intent(
                                 Intent.ACTION_DIAL,
-                                Uri.fromParts("tel", contactNumber, null)
+                                Uri.fromParts("tel", contactNumber ?: "", null)
                             )
 
                             startActivity(intent)
@@ -169,7 +169,7 @@ class GuidanceAndCouslling : BaseFragment<GuidanceAndCousllingBinding>() , Error
             })
         )
         mWellnessCounlingVM.errorResponse.observe(
-            this, Observer {
+            viewLifecycleOwner, Observer {
                 // This fragment is passed as the RefreshTokenCallback, so a token refresh ends up
                 // in onRefreshToken.
                 ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it, "103", this)
@@ -177,11 +177,10 @@ class GuidanceAndCouslling : BaseFragment<GuidanceAndCousllingBinding>() , Error
     }
 
     /**
-     * Repeats the overview request and attaches the observers again after a token refresh.
+     * Repeats the overview request after a token refresh.
      */
     override fun onRefreshToken() {
         mWellnessCounlingVM.getWellnessOverView(requireContext().getPreferences().getCommunityId)
-        observer()
     }
 
     override fun mLayoutRes() = R.layout.guidance_and_couslling
