@@ -77,7 +77,7 @@ class WellnessAndCounsling : BaseFragment<WelnessAndCounslingBinding>(), ErrorUt
 
     private fun observer() {
 
-        mWellnessCounlingVM.progressIndicator.observe(this) { shown: Boolean ->
+        mWellnessCounlingVM.progressIndicator.observe(viewLifecycleOwner) { shown: Boolean ->
             val context = requireContext()
             toggleLoader(
                 context,
@@ -85,7 +85,7 @@ class WellnessAndCounsling : BaseFragment<WelnessAndCounslingBinding>(), ErrorUt
             )
         }
 
-        mWellnessCounlingVM.mResponse.observe(this, EventObserver { model: OverViewModel ->
+        mWellnessCounlingVM.mResponse.observe(viewLifecycleOwner, EventObserver { model: OverViewModel ->
 
             if (model.statusCode == 2000) {
                 mBinding.content.text = model.data.landingPage
@@ -167,7 +167,7 @@ class WellnessAndCounsling : BaseFragment<WelnessAndCounslingBinding>(), ErrorUt
         })
 
         mWellnessCounlingVM.errorResponse.observe(
-            this
+            viewLifecycleOwner
         ) { e: Throwable ->
             val context = requireContext()
             // Passing this as the callback lets a token refresh call onRefreshToken and repeat the
