@@ -10,6 +10,7 @@ import com.bravedex.circular.base.Event
 import com.bravedex.circular.interfaces.NotifyListener
 import com.bravedex.circular.ui.masterdatamodel.MasterDataResponseModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import java.io.File
@@ -31,12 +32,13 @@ class WellnessCounlingVM(private val webServiceRequests: WebServiceRequests) : V
     var uploadImageModel = MutableLiveData<UploadFileResponseModel>()
     var mreportItReposnem = MutableLiveData<UploadImageModel>()
     val mResponseIncidentType = MutableLiveData<Event<MasterDataResponseModel>>()
+    private val disposables = CompositeDisposable()
 
 
     fun getWellnessOverView(cId: Int) {
         // Set with .value, so callers must be on the main thread.
         progressIndicator.value = true
-        webServiceRequests.getWellNessOverView(cId)
+        disposables.add(webServiceRequests.getWellNessOverView(cId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ model ->
@@ -47,7 +49,7 @@ class WellnessCounlingVM(private val webServiceRequests: WebServiceRequests) : V
             }, { e ->
                 progressIndicator.value = false
                 errorResponse.value = e
-            })
+            }))
     }
 
     fun uploadFile(file: File) {
@@ -119,9 +121,10 @@ class WellnessCounlingVM(private val webServiceRequests: WebServiceRequests) : V
                     progressIndicator.value = false
                 }
 
-                // Errors here only hide the loader and are not posted to errorResponse.
+                // Errors here hide the loader and are posted to errorResponse.
                 override fun onError(e: Throwable) {
                     progressIndicator.value = false
+                    errorResponse.value = e
                 }
 
                 override fun onComplete() {
@@ -146,5 +149,10 @@ class WellnessCounlingVM(private val webServiceRequests: WebServiceRequests) : V
                 errorResponse.value = e
             })
 
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
