@@ -83,7 +83,8 @@ class AddCommunity : BaseFragment<AddCommunityLayoutBinding>(), ErrorUtil.Refres
                     before: Int, count: Int
             ) {
                 // searchCommunityAdapter is assigned only after the first successful response, so
-                // typing before then throws here; the catch drops that keystroke.
+                // typing before then throws here; the catch drops it and the current text is
+                // applied once the results arrive.
                 try {
                     searchCommunity(s.toString())
                 } catch (e: Exception) {
@@ -156,7 +157,7 @@ class AddCommunity : BaseFragment<AddCommunityLayoutBinding>(), ErrorUtil.Refres
     }
 
     private fun setDataRecentCommunity(it: SearchCommunityResponseModel) {
-        // Results are kept but the list stays hidden until the user types a matching query.
+        // Results are kept but the list stays hidden until the search text matches a query.
         mBinding.recyclerViewCommunities.visibility = View.GONE
         searchCommunities = ArrayList()
         searchCommunities.addAll(it.data)
@@ -198,6 +199,7 @@ class AddCommunity : BaseFragment<AddCommunityLayoutBinding>(), ErrorUtil.Refres
 
                 })
         mBinding.recyclerViewCommunities.adapter = searchCommunityAdapter
+        searchCommunity(mBinding.editSearchCommunity.text.toString())
     }
 
     private fun showDialog() {
