@@ -123,18 +123,18 @@ class LinkCommunityFragment : BaseFragment<LinkCommunityFragmentBinding>(),
     {
         with(mLinkCommunity){
 
-            progressIndicator.observe(this@LinkCommunityFragment) {
+            progressIndicator.observe(viewLifecycleOwner) {
                 toggleLoader(this@LinkCommunityFragment, requireContext(), it)
             }
 
-            customerCommunityResponse.observe(this@LinkCommunityFragment, EventObserver {
+            customerCommunityResponse.observe(viewLifecycleOwner, EventObserver {
             })
 
-            mCommunityVm.mResponse.observe(this@LinkCommunityFragment){
+            mCommunityVm.mResponse.observe(viewLifecycleOwner){
                 setdata(it)
             }
 
-            deleteCommunityResponse.observe(this@LinkCommunityFragment, EventObserver{
+            deleteCommunityResponse.observe(viewLifecycleOwner, EventObserver{
                 // 2000 is treated as success here and in the other observers. The server's message
                 // is shown whatever the status.
                 if(it.statusCode == 2000) {
@@ -146,7 +146,7 @@ class LinkCommunityFragment : BaseFragment<LinkCommunityFragmentBinding>(),
                     showToast(it.message, requireContext())
                 }
             })
-            mCommunityVm.mResponserececampgain.observe(this@LinkCommunityFragment,{
+            mCommunityVm.mResponserececampgain.observe(viewLifecycleOwner,{
                 if (it.statusCode == 2000){
                     // The full list is stored before the primary's details are applied. The
                     // adapter is rebuilt below even when the list is empty.
@@ -198,9 +198,15 @@ class LinkCommunityFragment : BaseFragment<LinkCommunityFragmentBinding>(),
                                     com.bravedex.circular.utils.PreferenceManager.getInstance(
                                         requireContext()
                                     ).mInWithdrawAmount = "1"
+                                    com.bravedex.circular.utils.PreferenceManager.getInstance(
+                                        requireContext()
+                                    ).serviceFixedFee = "0"
+                                    com.bravedex.circular.utils.PreferenceManager.getInstance(
+                                        requireContext()
+                                    ).withdrawFixedFee = "0"
                                     // This break leaves the loop over communities, not just the
-                                    // if, so the settings loop below is skipped. The fixed-fee
-                                    // preferences keep whatever values they held before.
+                                    // if, so the settings loop below is skipped. The fixed fees
+                                    // are reset to "0" as well.
                                     break
                                 }
                                 // Keys are matched exactly and case-sensitively. Unknown keys are
@@ -248,7 +254,7 @@ class LinkCommunityFragment : BaseFragment<LinkCommunityFragmentBinding>(),
                 }
             })
 
-            mResponse.observe(this@LinkCommunityFragment) {
+            mResponse.observe(viewLifecycleOwner) {
                 // Any status other than 2000 shows a fixed message and leaves the current list in
                 // place.
                 if (it.statusCode == 2000) {
@@ -260,7 +266,7 @@ class LinkCommunityFragment : BaseFragment<LinkCommunityFragmentBinding>(),
                 }
             }
 
-            errorResponse.observe(this@LinkCommunityFragment) {
+            errorResponse.observe(viewLifecycleOwner) {
                 ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it, "103",this@LinkCommunityFragment)
                 Log.e("Error",it.message.toString())
             }
