@@ -95,9 +95,10 @@ class LinkCommunityVM (private val webServiceRequests: WebServiceRequests) :View
 
 
                 }
-                // A failure here only hides progress. errorResponse is not set.
+                // A failure here hides progress and publishes the error to errorResponse.
                 override fun onError(e: Throwable) {
                     progressIndicator.value = false
+                    errorResponse.value = e
                 }
 
                 // Progress is cleared on both the value and completion, so it ends hidden either
