@@ -60,6 +60,7 @@ class LinkMemberFragment : BaseFragment<LinkMemberFragmentBinding>(),
                 // The lookup runs once the field reaches 9 characters and again on every later
                 // change. It sends the stored country code joined with the typed digits. Shorter
                 // input clears the displayed member name.
+                isUserExist = false
                 if (s.length >= 9) {
                     mLinkMemberVM.ifuserexist(
                         requireContext().getPreferences().getCountryCode+mBinding.MobileNumberEdit.text,
@@ -121,7 +122,7 @@ class LinkMemberFragment : BaseFragment<LinkMemberFragmentBinding>(),
     }
 
     override fun onResume() {
-        observer()
+        mLinkMemberVM.myContactNumber = requireContext().getPreferences().getCustomerMobile
         super.onResume()
     }
 
@@ -235,6 +236,7 @@ class LinkMemberFragment : BaseFragment<LinkMemberFragmentBinding>(),
                 }else{
                     mBinding.MobileNumberEdit.setText(numberMobile.replace(" ",""))
                 }
+                cursor.close()
             }
         }
 
