@@ -70,7 +70,7 @@ class LinkMemberVM(private val webServiceRequests: WebServiceRequests) : ViewMod
                 Log.d(TAG, "linkMember:" + it.statusCode + " ")
 
             }, {
-
+                errorResponse.value = it
             })
     }
 
@@ -129,7 +129,7 @@ class LinkMemberVM(private val webServiceRequests: WebServiceRequests) : ViewMod
         pageNumber: Int,
         pageSize: Int,
         ) {
-        progressIndicator.value = false
+        progressIndicator.value = true
         webServiceRequests.getNotifications(customerId,
             userNotificationId,
             isRead,
