@@ -43,12 +43,11 @@ class LinkMemberAccountFragment :BaseFragment<LinkMemberAccountFragmentBinding>(
         if(requireArguments() !=null){
             // getInt returns 0 when the key is absent.
             customerId = requireArguments().getInt("customerid")
-            // The string templates turn a missing argument into the text "null". A missing profile
-            // image therefore reaches Glide as "null", and the default image is used only for an
-            // empty string.
-            customerName = "${requireArguments().getString("customerName")}"
-            customerImage = "${requireArguments().getString("customerProfile")}"
-            customermobileNumber = "${requireArguments().getString("mobileNumber")}"
+            // A missing argument becomes an empty string, so a missing profile image shows the
+            // default image.
+            customerName = requireArguments().getString("customerName") ?: ""
+            customerImage = requireArguments().getString("customerProfile") ?: ""
+            customermobileNumber = requireArguments().getString("mobileNumber") ?: ""
 
             if (customerImage.isNotEmpty()) {
                 GlideApp.with(requireActivity())
@@ -93,19 +92,19 @@ class LinkMemberAccountFragment :BaseFragment<LinkMemberAccountFragmentBinding>(
         * Observing response from the server*/
     private fun observer() {
 
-        // Observers use the fragment as lifecycle owner and are added each time onViewReady runs.
-        mLinkMemberAccountVM.progressIndicator.observe(this, Observer {
+        // Observers use the view lifecycle as owner and are added each time onViewReady runs.
+        mLinkMemberAccountVM.progressIndicator.observe(viewLifecycleOwner, Observer {
             toggleLoader(requireContext(), it)
         })
 
-        mLinkMemberAccountVM.mResponse.observe(this, EventObserver {
+        mLinkMemberAccountVM.mResponse.observe(viewLifecycleOwner, EventObserver {
 
         findNavController().navigate(
                 R.id.action_linkMemberAccountFragment_to_sendLinkRequestFragment)
 
         })
 
-        mLinkMemberAccountVM.errorResponse.observe(this, Observer {
+        mLinkMemberAccountVM.errorResponse.observe(viewLifecycleOwner, Observer {
             // Errors go to ErrorUtil along with the close button view, the code "103" and this
             // fragment as the refresh callback.
             ErrorUtil.handlerGeneralError(this.requireContext(),mBinding.closeButton, it,"103", this)
