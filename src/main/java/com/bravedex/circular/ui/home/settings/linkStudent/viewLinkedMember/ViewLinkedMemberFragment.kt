@@ -82,12 +82,12 @@ class ViewLinkedMemberFragment : BaseFragment<ViewLinkedMemberFragmentBinding>()
 
     private fun observer() {
         mViewLinkedMember.apply {
-            progressIndicator.observe(this@ViewLinkedMemberFragment) {
+            progressIndicator.observe(viewLifecycleOwner) {
                 toggleLoader(this@ViewLinkedMemberFragment, requireContext(), it)
             }
             // EventObserver handles each response once, and every response replaces the adapter
             // with the current from value.
-            linkedMemeberResponse.observe(this@ViewLinkedMemberFragment, EventObserver {
+            linkedMemeberResponse.observe(viewLifecycleOwner, EventObserver {
                 linkedMember = it.data
                 mBinding.viewLinkedMemeberRecyclerView.adapter =
                     ViewLinkedMemberAdapter(requireContext(), this@ViewLinkedMemberFragment,from,it.data)
@@ -95,13 +95,13 @@ class ViewLinkedMemberFragment : BaseFragment<ViewLinkedMemberFragmentBinding>()
 
             // The reload emits through linkedMemeberResponse again, which rebuilds the adapter
             // with the shortened list.
-            deleteMemberModel.observe(this@ViewLinkedMemberFragment, EventObserver {
+            deleteMemberModel.observe(viewLifecycleOwner, EventObserver {
                 showToast("Member Removed", requireContext())
                 // Reload the list after a member was removed
                 mViewLinkedMember.getLinkedMember()
             })
 
-            errorResponse.observe(this@ViewLinkedMemberFragment, Observer {
+            errorResponse.observe(viewLifecycleOwner, Observer {
                 ErrorUtil.handlerGeneralError(
                     requireContext(),
                     mBinding.closeButton,
