@@ -11,6 +11,7 @@ import com.bravedex.circular.base.Event
 import com.bravedex.circular.ui.home.calendar.payForEvent.model.SearchMemberModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -50,11 +51,13 @@ class ViewLinkedMemberVM(private val webServiceRequests: WebServiceRequests) : V
     var payFlexiModel: MutableLiveData<UploadImageModel> = MutableLiveData()
     var memberId = 0;
 
+    private val disposables = CompositeDisposable()
+
     fun getLinkedMember() {
         // LiveData.value may only be set on the main thread; the observeOn(mainThread) below is
         // what makes the assignments in the callbacks valid.
         progressIndicator.value = true
-        webServiceRequests.getLinkedMember()
+        disposables.add(webServiceRequests.getLinkedMember()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -63,7 +66,12 @@ class ViewLinkedMemberVM(private val webServiceRequests: WebServiceRequests) : V
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 
