@@ -93,23 +93,23 @@ class ViewLinkedMemberProfileFragment : BaseFragment<ViewLinkedMemberProfileFrag
 
 
     private fun observeCalls() {
-        mViewLinkedMemberProfileVM.progressIndicator.observe(this) {
+        mViewLinkedMemberProfileVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(requireContext(), it)
         }
 
-        mViewLinkedMemberProfileVM.mResponse.observe(this, EventObserver {
+        mViewLinkedMemberProfileVM.mResponse.observe(viewLifecycleOwner, EventObserver {
            setQrData(it)
         })
 
 
-        mViewLinkedMemberProfileVM.customerResponse.observe(this, EventObserver {
+        mViewLinkedMemberProfileVM.customerResponse.observe(viewLifecycleOwner, EventObserver {
             setData(it)
         })
 
 
         // All three requests report failures here, and this fragment is passed as the
         // refresh-token callback.
-        mViewLinkedMemberProfileVM.errorResponse.observe(this) { errorBody ->
+        mViewLinkedMemberProfileVM.errorResponse.observe(viewLifecycleOwner) { errorBody ->
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.closeButton,
@@ -184,13 +184,12 @@ class ViewLinkedMemberProfileFragment : BaseFragment<ViewLinkedMemberProfileFrag
         }
     }
     /**
-     * After a token refresh this reloads details for the stored customer id, whatever mode the
-     * screen opened in.
+     * After a token refresh this reloads details for the linked member in mode "2", and otherwise
+     * for the stored customer id.
      */
     override fun onRefreshToken() {
         //webservice to get customer details
-        mViewLinkedMemberProfileVM.getcustomerDetails(customerId)
-        observeCalls()
+        mViewLinkedMemberProfileVM.getcustomerDetails(if (FromToMemberProfile == "2") linkedMemberId else customerId)
     }
 
 }
