@@ -8,6 +8,7 @@ import com.bravedex.circular.api.models.UploadImageModel
 import com.bravedex.circular.base.Event
 import com.bravedex.circular.ui.home.qrCode.CreateQrResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -31,12 +32,14 @@ class ViewLinkedMemberProfileVM(private val webServiceRequests: WebServiceReques
      */
     val addmREsponse = MutableLiveData<Event<UploadImageModel>>()
 
+    private val compositeDisposable = CompositeDisposable()
+
     /**
      * The three ids are passed to addFriend unchanged.
      */
     fun addFreind(loggedInUserId: Int, customerId: Int, friendRequestStatusId: Int) {
         progressIndicator.value = true
-        webServiceRequests.addFriend(loggedInUserId, customerId, friendRequestStatusId)
+        compositeDisposable.add(webServiceRequests.addFriend(loggedInUserId, customerId, friendRequestStatusId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -45,12 +48,12 @@ class ViewLinkedMemberProfileVM(private val webServiceRequests: WebServiceReques
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
 
     fun createQr() {
         progressIndicator.value = true
-        webServiceRequests.createQr()
+        compositeDisposable.add(webServiceRequests.createQr()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -59,7 +62,7 @@ class ViewLinkedMemberProfileVM(private val webServiceRequests: WebServiceReques
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
     }
 
     /**
@@ -67,7 +70,7 @@ class ViewLinkedMemberProfileVM(private val webServiceRequests: WebServiceReques
      */
     fun getcustomerDetails(customerID: String) {
         progressIndicator.value = true
-        webServiceRequests.getCustomerDetails(customerID)
+        compositeDisposable.add(webServiceRequests.getCustomerDetails(customerID)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -76,6 +79,11 @@ class ViewLinkedMemberProfileVM(private val webServiceRequests: WebServiceReques
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 }
