@@ -158,7 +158,7 @@ class ViewLinkedMemberProfileEditFragment : BaseFragment<ViewLinkedMemberProfile
 
             val userFirstName = mBinding.editTextTextPersonName.text.toString()
             val userLastName = mBinding.lastNameEdt.text.toString()
-            val userEmail = mBinding.edtEmailAddress.text.toString()
+            val userEmail = mBinding.edtEmailAddress.text.toString().trim()
             // Converts the displayed date into the format sent to updateprofile.
             val userDateOfBirth = DateUtil.sendDateFormateNew3(mBinding.editTextDateOfBirth.text.toString())
             val userStudentNumber = mBinding.studentNumberEdit.text.toString()
@@ -296,6 +296,11 @@ class ViewLinkedMemberProfileEditFragment : BaseFragment<ViewLinkedMemberProfile
 
 
         mViewLinkedMemberProfileEdit.errorResponse.observe(this, {
+            ErrorUtil.handlerGeneralError(
+                requireContext(),
+                mBinding.closeButton,
+                it, "103", this
+            )
             Log.d("Error", it.message.toString())
         })
         mProfileVM.progressIndicator.observe(this, {
@@ -538,8 +543,8 @@ class ViewLinkedMemberProfileEditFragment : BaseFragment<ViewLinkedMemberProfile
     /**
      * From API 33 the media-specific read permissions are requested; below that, the storage
      * permissions are requested. Any denied entry requests the whole list under
-     * PERMISSION_REQUEST_CODE and ends the method. permissionGrated keeps selectImage from running
-     * more than once per call.
+     * PERMISSION_REQUEST_CODE and ends the method. selectImage runs once, after every entry has
+     * been checked as granted.
      */
     private fun askPermissions() {
         //>=Tiramisu
@@ -549,7 +554,6 @@ class ViewLinkedMemberProfileEditFragment : BaseFragment<ViewLinkedMemberProfile
             requestPermissionArray.add(Manifest.permission.READ_MEDIA_VIDEO)
             requestPermissionArray.add(Manifest.permission.READ_MEDIA_AUDIO)
             requestPermissionArray.add(Manifest.permission.READ_MEDIA_IMAGES)
-            requestPermissionArray.add(Manifest.permission.READ_EXTERNAL_STORAGE)
             var permissionGrated = false
             for (permission in requestPermissionArray) {
                 when {
@@ -560,10 +564,10 @@ class ViewLinkedMemberProfileEditFragment : BaseFragment<ViewLinkedMemberProfile
                         requestPermissions(requestPermissionArray.toTypedArray(), PERMISSION_REQUEST_CODE)
                         return
                     }
-                    !permissionGrated -> selectImage()
                 }
                 permissionGrated = true
             }
+            selectImage()
         }else{
             val requestPermissionArray = mutableListOf<String>()
             requestPermissionArray.add(Manifest.permission.CAMERA)
@@ -584,11 +588,11 @@ class ViewLinkedMemberProfileEditFragment : BaseFragment<ViewLinkedMemberProfile
                         return
 
                     }
-                    !permissionGrated -> selectImage()
                 }
                 permissionGrated = true
 
             }
+            selectImage()
         }
     }
 
