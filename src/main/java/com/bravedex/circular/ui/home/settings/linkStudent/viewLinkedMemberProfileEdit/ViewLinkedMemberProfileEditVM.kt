@@ -12,6 +12,7 @@ import com.bravedex.circular.ui.home.community.communityInfo.model.CommunityNewS
 import com.bravedex.circular.ui.masterdatamodel.MasterDataResponseModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -46,6 +47,7 @@ class ViewLinkedMemberProfileEditVM(private val webServiceRequests: WebServiceRe
     val misExistResponse = MutableLiveData<IsFetchUserAfterLoginModel>()
     val updateProfileResponse = MutableLiveData<Event<IsFetchUserAfterLoginModel>>()
     val mCommunityStaffResponse = MutableLiveData<Event<CommunityNewStaffModel>>()
+    private val disposables = CompositeDisposable()
 
 
 
@@ -62,7 +64,7 @@ class ViewLinkedMemberProfileEditVM(private val webServiceRequests: WebServiceRe
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }).let { disposables.add(it) }
     }
 
 
@@ -96,7 +98,7 @@ class ViewLinkedMemberProfileEditVM(private val webServiceRequests: WebServiceRe
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }).let { disposables.add(it) }
     }
 
 
@@ -110,7 +112,7 @@ class ViewLinkedMemberProfileEditVM(private val webServiceRequests: WebServiceRe
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }).let { disposables.add(it) }
     }
 
     /**
@@ -127,7 +129,7 @@ class ViewLinkedMemberProfileEditVM(private val webServiceRequests: WebServiceRe
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }).let { disposables.add(it) }
     }
 
     fun getcommunityMasterData3(communityId:Int, Type: String) {
@@ -140,7 +142,7 @@ class ViewLinkedMemberProfileEditVM(private val webServiceRequests: WebServiceRe
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }).let { disposables.add(it) }
     }
 
     fun getcommunityMasterData4(communityId:Int  , Type: String) {
@@ -154,7 +156,7 @@ class ViewLinkedMemberProfileEditVM(private val webServiceRequests: WebServiceRe
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }).let { disposables.add(it) }
     }
 
     fun uploadFile(Image: File) {
@@ -167,7 +169,7 @@ class ViewLinkedMemberProfileEditVM(private val webServiceRequests: WebServiceRe
 
         webServiceRequests.updloadImg(fileUpload)
             .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(object :
+            .observeOn(AndroidSchedulers.mainThread()).subscribeWith(object :
                 DisposableObserver<UploadFileResponseModel>() {
                 override fun onNext(t: UploadFileResponseModel) {
                     uploadImageModel.value = t
@@ -185,7 +187,7 @@ class ViewLinkedMemberProfileEditVM(private val webServiceRequests: WebServiceRe
                     progressIndicator.value = false
                 }
 
-            })
+            }).let { disposables.add(it) }
     }
 
     fun ifuserexist(mobilenum: String , userId :Int , isIdorMobile :Int) {
@@ -194,7 +196,7 @@ class ViewLinkedMemberProfileEditVM(private val webServiceRequests: WebServiceRe
         // method's parameter order.
         this.webServiceRequests.isUserExist(userId, mobilenum,isIdorMobile)
             .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(object :
+            .observeOn(AndroidSchedulers.mainThread()).subscribeWith(object :
                 DisposableObserver<IsFetchUserAfterLoginModel>() {
                 override fun onNext(t: IsFetchUserAfterLoginModel) {
                     misExistResponse.value = t
@@ -209,7 +211,12 @@ class ViewLinkedMemberProfileEditVM(private val webServiceRequests: WebServiceRe
                 override fun onComplete() {
                 }
 
-            })
+            }).let { disposables.add(it) }
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
