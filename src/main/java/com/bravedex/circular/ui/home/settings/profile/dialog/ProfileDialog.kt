@@ -34,6 +34,6 @@ class ProfileDialog(context: Context, var result: String) : Dialog(context, R.st
         // if the URL is null.
         GlideApp.with(context).load(NewDashboardFragment.countryFlag).circleCrop().placeholder(R.drawable.def_images).into(findViewById<ImageView>(R.id.cFlag))
         GlideApp.with(context).load(NewDashboardFragment.countryFlag).circleCrop().placeholder(R.drawable.def_images).into(findViewById<ImageView>(R.id.fflag))
-        GlideApp.with(context).load(NewDashboardFragment.qrCode).placeholder(R.drawable.circular_icon_72).circleCrop().into(findViewById<ImageView>(R.id.qrImage))
+        GlideApp.with(context).load(NewDashboardFragment.qrCode).placeholder(R.drawable.circular_icon_72).fitCenter().into(findViewById<ImageView>(R.id.qrImage))
     }
 }
