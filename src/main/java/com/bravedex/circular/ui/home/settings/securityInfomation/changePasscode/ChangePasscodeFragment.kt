@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.bravedex.circular.base.BaseFragment
+import com.bravedex.circular.base.EventObserver
 import com.bravedex.circular.databinding.ChangePasscodeFragmentBinding
 import com.bravedex.circular.extentions.getPreferences
 import com.bravedex.circular.extentions.showToast
@@ -79,14 +80,14 @@ class ChangePasscodeFragment : BaseFragment<ChangePasscodeFragmentBinding>(), Er
     }
 
     private fun observer() {
-        mChangePasscodeVM.progressIndicator.observe(this, Observer {
+        mChangePasscodeVM.progressIndicator.observe(viewLifecycleOwner, Observer {
             toggleLoader(requireContext(), it)
         })
-        mChangePasscodeVM.validateFeild.observe(this, Observer {
+        mChangePasscodeVM.validateFeild.observe(viewLifecycleOwner, Observer {
             showToast(it)
         })
-        // The response content is not read; every emission opens a fresh success dialog.
-        mChangePasscodeVM.mResponse.observe(this, Observer { it ->
+        // The response content is not read; each new response opens one success dialog.
+        mChangePasscodeVM.mResponse.observe(viewLifecycleOwner, EventObserver {
             successDialog = IUnderstandDialog(requireContext())
             successDialog.show()
             // An outside tap does not close the dialog, so the button below is the intended way
@@ -104,7 +105,7 @@ class ChangePasscodeFragment : BaseFragment<ChangePasscodeFragmentBinding>(), Er
 
             }
         })
-        mChangePasscodeVM.errorResponse.observe(this, Observer {
+        mChangePasscodeVM.errorResponse.observe(viewLifecycleOwner, Observer {
 
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it!!,"103",this)
         })
