@@ -9,6 +9,7 @@ import com.bravedex.circular.extentions.fetchAlertMessage
 import com.bravedex.circular.extentions.getPreferences
 import com.bravedex.circular.ui.accounts.signup.securityLevel2.PassCodeResponseModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class ChangePasscodeVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
@@ -21,6 +22,7 @@ class ChangePasscodeVM(private val webServiceRequests: WebServiceRequests) : Vie
     var newPasscode =""
     var confirmPassword = ""
     var  validateFeild = MutableLiveData<String>()
+    private val disposables = CompositeDisposable()
 
     /**
      * Only the first failing rule posts a message, and the request is sent only when all rules
@@ -55,7 +57,7 @@ class ChangePasscodeVM(private val webServiceRequests: WebServiceRequests) : Vie
         progressIndicator.value = true
         // The request runs on the io scheduler, and results come back on the main thread, where
         // LiveData setValue is allowed.
-        webServiceRequests.setpasscode(userId,newPasscode)
+        disposables.add(webServiceRequests.setpasscode(userId,newPasscode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -65,7 +67,12 @@ class ChangePasscodeVM(private val webServiceRequests: WebServiceRequests) : Vie
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
 
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
