@@ -1,6 +1,7 @@
 package com.bravedex.circular.ui.home.settings.securityInfomation.changePassword
 
 import android.view.WindowManager
+import android.widget.Toast
 import androidx.navigation.fragment.findNavController
 import com.bravedex.circular.R
 import com.bravedex.circular.base.BaseFragment
@@ -74,13 +75,10 @@ class ChangePasscodeStep1Fragment : BaseFragment<ChangePasscodeStep1FragmentBind
     }
 
     mChangePasswordVM.validateFeild.observe(this) {
-      findNavController().navigate(R.id.navigation_signup_success)
+      Toast.makeText(requireContext(), it.toString(), Toast.LENGTH_SHORT).show()
     }
 
     // Any set-password response moves on to the second step.
-    mChangePasswordVM.setPasswordResponse.observe(this) {
-      findNavController().navigate(R.id.changePasscodeFragment2)
-    }
     mChangePasswordVM.setPasswordResponse.observe(this) {
       findNavController().navigate(R.id.changePasscodeFragment2)
     }
