@@ -128,6 +128,7 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordFragmentBinding>(), Er
             }
         }
         mChangePasswordVM.setPasswordResponse.observe(this) { setPasswordResponseModel ->
+            if (::successDialog.isInitialized && successDialog.isShowing) return@observe
             successDialog = SuccessDialog(requireContext())
             successDialog.show()
             successDialog.setCanceledOnTouchOutside(false)
