@@ -24,7 +24,7 @@ class FixtureResultFragment : BaseFragment<FragmentFixtureResultBinding>() {
         // The Team child is shown on open. replace() removes whatever child layoutContainer holds,
         // so repeated tab taps never stack children.
         val nextFrag =  TeamChildFragment()
-        val transaction = requireFragmentManager().beginTransaction()
+        val transaction = childFragmentManager.beginTransaction()
         transaction.replace(R.id.layoutContainer,nextFrag)
         transaction.commit()
 
@@ -34,7 +34,7 @@ class FixtureResultFragment : BaseFragment<FragmentFixtureResultBinding>() {
             mBinding.StatisticsTxt.setBackgroundResource(R.drawable.background_rectangle_lightest_grey_20)
             mBinding.TeamTxt.setBackgroundResource(0)
             val nextFrag =  StatisticsChildFragment()
-            val transaction = requireFragmentManager().beginTransaction()
+            val transaction = childFragmentManager.beginTransaction()
             transaction.replace(R.id.layoutContainer,nextFrag)
             transaction.commit()
         }
@@ -45,7 +45,7 @@ class FixtureResultFragment : BaseFragment<FragmentFixtureResultBinding>() {
             mBinding.TeamTxt.setBackgroundResource(R.drawable.background_rectangle_lightest_grey_20)
 
             val nextFrag =  TeamChildFragment()
-            val transaction = requireFragmentManager().beginTransaction()
+            val transaction = childFragmentManager.beginTransaction()
             transaction.replace(R.id.layoutContainer,nextFrag)
             transaction.commit()
 
