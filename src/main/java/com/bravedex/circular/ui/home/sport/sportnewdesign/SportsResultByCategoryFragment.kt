@@ -63,6 +63,7 @@ class SportsResultByCategoryFragment: BaseFragment<FragmentSportsResultByCategor
         }
         mSportsViewModel.fixturesModelResponse.observe(this, EventObserver {
             // Spinner positions index it.data directly, so labels are added in fixture order.
+            team.clear()
             for (i in it.data.indices) {
                 team.add(it.data[i].homeTeam + " vs " + it.data[i].awayTeam)
             }
