@@ -9,6 +9,7 @@ import com.bravedex.circular.ui.home.sport.model.PkayersListModel
 import com.bravedex.circular.ui.home.sport.model.SportsCategory
 import com.bravedex.circular.ui.home.sport.model.UpcomingSportsModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class SportsViewModel(private val webServiceRequests: WebServiceRequests) : ViewModel() {
@@ -22,6 +23,7 @@ class SportsViewModel(private val webServiceRequests: WebServiceRequests) : View
      */
     val errorResponse = MutableLiveData<Throwable>()
     val progressIndicator = MutableLiveData<Boolean>()
+    private val disposables = CompositeDisposable()
 
     fun upcomingSports(sportsId: Int, communityId: Int) {
         // Assigned on the calling thread before subscribing. LiveData.value may only be set on the
@@ -40,7 +42,7 @@ class SportsViewModel(private val webServiceRequests: WebServiceRequests) : View
                 // also hides it.
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }).also { disposables.add(it) }
     }
 
     fun resultSports(sportsId: Int, communityId: Int) {
@@ -55,7 +57,7 @@ class SportsViewModel(private val webServiceRequests: WebServiceRequests) : View
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }).also { disposables.add(it) }
     }
 
     fun teammembers(teamId: Int) {
@@ -69,7 +71,7 @@ class SportsViewModel(private val webServiceRequests: WebServiceRequests) : View
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }).also { disposables.add(it) }
     }
 
     fun sportscategory() {
@@ -82,7 +84,7 @@ class SportsViewModel(private val webServiceRequests: WebServiceRequests) : View
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }).also { disposables.add(it) }
     }
 
     fun fixtures(sportId: Int, communityId: Int, sportsTypeId: Int) {
@@ -96,7 +98,12 @@ class SportsViewModel(private val webServiceRequests: WebServiceRequests) : View
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }).also { disposables.add(it) }
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
