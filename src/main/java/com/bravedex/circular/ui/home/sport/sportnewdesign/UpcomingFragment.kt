@@ -80,10 +80,10 @@ class UpcomingFragment : BaseFragment<FragmentUpcomingBinding>(), UpcomingAdapte
 
     private fun observer() {
         mSportsViewModel.progressIndicator.observe(
-            this,
+            viewLifecycleOwner,
             { toggleLoader(requireContext(), it) })
         with(mSportsViewModel) {
-            sportsCatgeoryRespose.observe(this@UpcomingFragment, EventObserver {
+            sportsCatgeoryRespose.observe(viewLifecycleOwner, EventObserver {
                 // The first category is selected by default and its fixtures requested. With no
                 // categories, no fixture request is made.
                 if (it.data.isNotEmpty()) {
@@ -111,13 +111,13 @@ class UpcomingFragment : BaseFragment<FragmentUpcomingBinding>(), UpcomingAdapte
                     }
                 mBinding.rvCategoary.adapter = trackCategoryAdapter
             })
-            fixturesModelResponse.observe(this@UpcomingFragment, EventObserver {
+            fixturesModelResponse.observe(viewLifecycleOwner, EventObserver {
                 // Each fixtures response replaces the list adapter rather than updating the
                 // existing one.
                 mBinding.rvSubEventName.adapter = UpcomingAdapter(this@UpcomingFragment, it.data)
 
             })
-            errorResponse.observe(this@UpcomingFragment) {
+            errorResponse.observe(viewLifecycleOwner) {
                 ErrorUtil.handlerGeneralError(
                     requireContext(),
                     mBinding.imageClose,
@@ -174,7 +174,7 @@ class UpcomingFragment : BaseFragment<FragmentUpcomingBinding>(), UpcomingAdapte
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
         request.setDestinationInExternalFilesDir(
             context,
-            Environment.DIRECTORY_DOWNLOADS, message
+            Environment.DIRECTORY_DOWNLOADS, fileName[1]
         )
         manager.enqueue(request)
 
