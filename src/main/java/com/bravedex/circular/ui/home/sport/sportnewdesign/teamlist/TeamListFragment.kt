@@ -95,9 +95,9 @@ class TeamListFragment : BaseFragment<FragmentTeamListBinding>(), ErrorUtil.Refr
     private fun observer() {
 
         mSportsViewModel.progressIndicator.observe(
-            this,
+            viewLifecycleOwner,
             Observer { toggleLoader(requireContext(), it) })
-        mSportsViewModel.teammembersResponse.observe(this, EventObserver {
+        mSportsViewModel.teammembersResponse.observe(viewLifecycleOwner, EventObserver {
 
             val optionArrayListHome = ArrayList<Players>()
             optionArrayListHome.clear()
@@ -145,7 +145,7 @@ class TeamListFragment : BaseFragment<FragmentTeamListBinding>(), ErrorUtil.Refr
             }
 
         })
-        mSportsViewModel.errorResponse.observe(this, Observer {
+        mSportsViewModel.errorResponse.observe(viewLifecycleOwner, Observer {
             // Passing this as the callback lets a token refresh retry through onRefreshToken.
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.imageClose, it, "103", this)
         })
