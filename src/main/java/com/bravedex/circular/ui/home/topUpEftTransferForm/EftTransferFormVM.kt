@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.bravedex.circular.api.WebServiceRequests
 import com.bravedex.circular.base.Event
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class EftTransferFormVM(private val webServiceRequests: WebServiceRequests) : ViewModel()
@@ -12,6 +13,7 @@ class EftTransferFormVM(private val webServiceRequests: WebServiceRequests) : Vi
     val mResponse = MutableLiveData<Event<GetBankDetailResponseModel>>()
     val errorResponse = MutableLiveData<Throwable>()
     val progressIndicator = MutableLiveData<Boolean>()
+    private val disposables = CompositeDisposable()
     /**
      * Both callbacks reset progressIndicator to false, so the loader is cleared on success and on
      * error alike.
@@ -21,7 +23,7 @@ class EftTransferFormVM(private val webServiceRequests: WebServiceRequests) : Vi
         progressIndicator.value=true
         // Setting value requires the main thread, so results are moved there with observeOn after
         // the io subscription.
-        webServiceRequests.getbankdetail("string")
+        disposables.add(webServiceRequests.getbankdetail("string")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -30,7 +32,13 @@ class EftTransferFormVM(private val webServiceRequests: WebServiceRequests) : Vi
             }, {
         progressIndicator.value=false
         errorResponse.value = it
-    })
+    }))
 
+    }
+
+    override fun onCleared()
+    {
+        disposables.clear()
+        super.onCleared()
     }
 }
