@@ -9,6 +9,7 @@ import com.bravedex.circular.base.Event
 import com.bravedex.circular.ui.home.topUp.model.ETopUpModel
 import com.bravedex.circular.ui.paymentWebView.PaymenStitchModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -18,6 +19,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class ViaAppTransferFormVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
     val errorResponse = MutableLiveData<Throwable>()
+    private val disposables = CompositeDisposable()
     /**
      * One flag serves every request, so if calls overlap, the first to finish hides the indicator
      * while the others are still running.
@@ -90,7 +92,7 @@ class ViaAppTransferFormVM(private val webServiceRequests: WebServiceRequests) :
                     progressIndicator.value = false
                     errorResponse.value = it
                 }
-            )
+            ).also { disposables.add(it) }
     }
 
     fun paymentRequestStitch(
@@ -101,7 +103,7 @@ class ViaAppTransferFormVM(private val webServiceRequests: WebServiceRequests) :
     ) {
         progressIndicator.value = true
         webServiceRequests.paymentRequestStitch(
-            amount.toString(), "String", topupAmount,
+            amount.toString(), payer, topupAmount,
             serviceFees.toString()
         )
             .subscribeOn(Schedulers.io())
@@ -115,7 +117,7 @@ class ViaAppTransferFormVM(private val webServiceRequests: WebServiceRequests) :
                     progressIndicator.value = false
                     errorResponse.value = it
                 }
-            )
+            ).also { disposables.add(it) }
     }
 
     fun paymentRequestStripe(
@@ -144,7 +146,7 @@ class ViaAppTransferFormVM(private val webServiceRequests: WebServiceRequests) :
                     progressIndicator.value = false
                     errorResponse.value = it
                 }
-            )
+            ).also { disposables.add(it) }
     }
 
     /**
@@ -155,7 +157,7 @@ class ViaAppTransferFormVM(private val webServiceRequests: WebServiceRequests) :
         webServiceRequests.isUserExist(userId, mobilenum, isIdorMobile)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(
+            .subscribeWith(
                 object : DisposableObserver<IsFetchUserAfterLoginModel>() {
                     override fun onNext(t: IsFetchUserAfterLoginModel) {
                         progressIndicator.value = false
@@ -172,7 +174,12 @@ class ViaAppTransferFormVM(private val webServiceRequests: WebServiceRequests) :
                     override fun onComplete() {
                     }
                 }
-            )
+            ).also { disposables.add(it) }
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
