@@ -17,6 +17,7 @@ import com.bravedex.circular.interfaces.NotifyListener
 import com.bravedex.circular.ui.masterdatamodel.MasterDataResponseModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -47,6 +48,8 @@ class WithdrawAddBankVM(private val webServiceRequests: WebServiceRequests) : Vi
     val mWithdrawMoneyResponse = MutableLiveData<WithdrawMoneyModel>()
     val userExistResponse = MutableLiveData<IsFetchUserAfterLoginModel>()
 
+    private val disposables = CompositeDisposable()
+
     var listener: NotifyListener? = null
     var context: Context? = null
 
@@ -72,10 +75,10 @@ class WithdrawAddBankVM(private val webServiceRequests: WebServiceRequests) : Vi
 
     fun ifuserexist(mobilenum: String, userId: Int, isIdorMobile: Int) {
         progressIndicator.value = false
-        webServiceRequests.isUserExist(userId, mobilenum, isIdorMobile)
+        disposables.add(webServiceRequests.isUserExist(userId, mobilenum, isIdorMobile)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<IsFetchUserAfterLoginModel>() {
+            .subscribeWith(object : DisposableObserver<IsFetchUserAfterLoginModel>() {
                 override fun onNext(t: IsFetchUserAfterLoginModel) {
                     progressIndicator.value = false
                     userExistResponse.value = t
@@ -88,7 +91,7 @@ class WithdrawAddBankVM(private val webServiceRequests: WebServiceRequests) : Vi
 
                 override fun onComplete() {
                 }
-            })
+            }))
     }
 
     fun saveCustomerBankAccountDetails(communityId: Int, customerId: Int, storeId: Int, bankAccountTypeId: Int, accountOwnerTypeId: Int) {
@@ -97,7 +100,7 @@ class WithdrawAddBankVM(private val webServiceRequests: WebServiceRequests) : Vi
             progressIndicator.value = true
 
 
-            webServiceRequests.saveCustomerBankAccountDetails(
+            disposables.add(webServiceRequests.saveCustomerBankAccountDetails(
                 communityId,
                 customerId,
                 storeId,
@@ -122,7 +125,7 @@ class WithdrawAddBankVM(private val webServiceRequests: WebServiceRequests) : Vi
 
                     progressIndicator.value = false
                     errorResponse.value = e
-                })
+                }))
 
         }
     }
@@ -164,7 +167,7 @@ class WithdrawAddBankVM(private val webServiceRequests: WebServiceRequests) : Vi
 
     fun getcountrycode(countryname: String) {
         progressIndicator.value = true
-        webServiceRequests.getCountries(countryname, false, 0).subscribeOn(Schedulers.io())
+        disposables.add(webServiceRequests.getCountries(countryname, false, 0).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ model ->
                 progressIndicator.value = false
@@ -172,13 +175,13 @@ class WithdrawAddBankVM(private val webServiceRequests: WebServiceRequests) : Vi
             }, { e ->
                 progressIndicator.value = false
                 errorResponse.value = e
-            })
+            }))
     }
 
 
     fun getMasterBanks(type: String) {
         progressIndicator.value = false
-        webServiceRequests.masterdata(type, false, 0).subscribeOn(Schedulers.io())
+        disposables.add(webServiceRequests.masterdata(type, false, 0).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ model ->
                 progressIndicator.value = false
@@ -188,7 +191,7 @@ class WithdrawAddBankVM(private val webServiceRequests: WebServiceRequests) : Vi
             }, { e ->
                 progressIndicator.value = false
                 errorResponse.value = e
-            })
+            }))
     }
 
     /**
@@ -199,7 +202,7 @@ class WithdrawAddBankVM(private val webServiceRequests: WebServiceRequests) : Vi
         transactionId: Int, communityId: Int, isDeletedByAdmin: Boolean, referenceId: Int, referenceType: String
     ) {
         progressIndicator.value = true
-        webServiceRequests.withdrawMoney(
+        disposables.add(webServiceRequests.withdrawMoney(
             customerId,
             amount,
             fee,
@@ -212,7 +215,7 @@ class WithdrawAddBankVM(private val webServiceRequests: WebServiceRequests) : Vi
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<WithdrawMoneyModel>() {
+            .subscribeWith(object : DisposableObserver<WithdrawMoneyModel>() {
                 override fun onNext(t: WithdrawMoneyModel) {
                     progressIndicator.value = false
                     mWithdrawMoneyResponse.value = t
@@ -225,6 +228,11 @@ class WithdrawAddBankVM(private val webServiceRequests: WebServiceRequests) : Vi
 
                 override fun onComplete() {
                 }
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
