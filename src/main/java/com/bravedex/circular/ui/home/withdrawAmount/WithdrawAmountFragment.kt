@@ -97,7 +97,7 @@ class WithdrawAmountFragment : BaseFragment<WithdrawAmountFragmentBinding>() {
                 // Runs only when something follows the two-character prefix. With a fee of 2 and
                 // 100 entered, serviceFees = 100 * 2 / 100 = 2.0 and totalAmount = 98.0, shown as
                 // the currency plus "98.00".
-                if (s!!.length>2) {
+                if (s!!.length>2 && s.drop(2).toString().toDoubleOrNull() != null) {
                     serviceFees=(s.drop(2).toString().toDouble())*requireContext().getPreferences().getWithdrawFee!!.toDouble()/100
                     DecimalFormat("#0.00").format(serviceFees)
                     totalAmount=s.drop(2).toString().toDouble()-serviceFees
