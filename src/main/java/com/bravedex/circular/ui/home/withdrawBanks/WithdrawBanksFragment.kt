@@ -30,6 +30,7 @@ class WithdrawBanksFragment : BaseFragment<WithdrawBanksFragmentBinding>(),
     private var withdrawAmount = ""
     private var withdrawNote = ""
     var customerMobile :String =""
+    private var callsObserved = false
 
     private val mWithdrawBanksVM: WithdrawBanksVM by lazy {
         getViewModel(WithdrawBanksVM::class)
@@ -78,6 +79,9 @@ class WithdrawBanksFragment : BaseFragment<WithdrawBanksFragmentBinding>(),
     }
 
     private fun observeCalls() {
+        // Observers are bound to the fragment, so they are added once per fragment instance.
+        if (callsObserved) return
+        callsObserved = true
 
         mWithdrawBanksVM.progressIndicator.observe(this, { isActive ->
             toggleLoader(this, requireContext(), isActive)
