@@ -7,6 +7,7 @@ import com.bravedex.circular.api.models.GetCustomerBanksModel
 import com.bravedex.circular.api.models.UploadImageModel
 import com.bravedex.circular.base.Event
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -18,12 +19,13 @@ class WithdrawBanksVM(private val webServiceRequests: WebServiceRequests) : View
     val progressIndicator = MutableLiveData<Boolean>()
     val mCustomerBanksResponse = MutableLiveData<Event<GetCustomerBanksModel>>()
     val deltebankaccoutnResponse = MutableLiveData<Event<UploadImageModel>>()
+    private val disposables = CompositeDisposable()
 
     fun getCustomerBankAccountDetails(customerId: Int) {
         progressIndicator.value = true
         // The network call runs on the io scheduler. Results come back on the main thread because
         // LiveData's value setter must run there.
-        webServiceRequests.getCustomerBankAccountDetails(customerId).subscribeOn(Schedulers.io()).observeOn(
+        disposables.add(webServiceRequests.getCustomerBankAccountDetails(customerId).subscribeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()).subscribe(
             {
                 progressIndicator.value = false
@@ -33,12 +35,12 @@ class WithdrawBanksVM(private val webServiceRequests: WebServiceRequests) : View
                 progressIndicator.value = false
                 errorResponse.value = it
             }
-        )
+        ))
     }
 
     fun deletBankAccounts(customerMobile: String, bankId: Int?) {
         progressIndicator.value = true
-        webServiceRequests.deleteBank(customerMobile,bankId.toString()).subscribeOn(Schedulers.io())
+        disposables.add(webServiceRequests.deleteBank(customerMobile,bankId.toString()).subscribeOn(Schedulers.io())
             .observeOn(
                 AndroidSchedulers.mainThread()).subscribe(
             {
@@ -49,7 +51,12 @@ class WithdrawBanksVM(private val webServiceRequests: WebServiceRequests) : View
             }, {
                 progressIndicator.value = false
                 errorResponse.value = it
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
