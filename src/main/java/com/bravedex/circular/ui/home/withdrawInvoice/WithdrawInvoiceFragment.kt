@@ -79,8 +79,9 @@ class WithdrawInvoiceFragment : BaseFragment<WithdrawInvoiceFragmentBinding>(), 
             activity?.onBackPressed()
         }
         mBinding.buttonEmailInvoice.setOnClickListener {
+            val code = transactionCode.toIntOrNull() ?: return@setOnClickListener
             mPaymentInvoiceVM.sendTransactionMail(
-                transactionCode.toInt(), requireContext().getPreferences().getCustomerId
+                code, requireContext().getPreferences().getCustomerId
             )
         }
         observer()
