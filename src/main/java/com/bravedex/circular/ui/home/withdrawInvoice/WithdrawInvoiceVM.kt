@@ -7,6 +7,7 @@ import com.bravedex.circular.api.WebServiceRequests
 import com.bravedex.circular.base.Event
 import com.bravedex.circular.ui.masterdatamodel.MasterDataResponseModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -20,14 +21,15 @@ class WithdrawInvoiceVM(private val webServiceRequests: WebServiceRequests) : Vi
     val errorResponse = MutableLiveData<Throwable>()
     val progressIndicator = MutableLiveData<Boolean>()
     val userExistResponse = MutableLiveData<IsFetchUserAfterLoginModel>()
+    private val disposables = CompositeDisposable()
 
     fun ifuserexist(mobilenum: String, userId: Int, isIdorMobile: Int) {
-        progressIndicator.value = false
+        progressIndicator.value = true
         // Arguments go in the order userId, mobile, isIdorMobile, unlike this method's signature.
         // Work runs on io; results come back on the main thread, where LiveData.value may be set.
-        this.webServiceRequests.isUserExist(userId, mobilenum, isIdorMobile)
+        disposables.add(this.webServiceRequests.isUserExist(userId, mobilenum, isIdorMobile)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<IsFetchUserAfterLoginModel>() {
+            .subscribeWith(object : DisposableObserver<IsFetchUserAfterLoginModel>() {
                 override fun onComplete() {
                 }
 
@@ -41,6 +43,11 @@ class WithdrawInvoiceVM(private val webServiceRequests: WebServiceRequests) : Vi
                     errorResponse.value = e
                 }
 
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
