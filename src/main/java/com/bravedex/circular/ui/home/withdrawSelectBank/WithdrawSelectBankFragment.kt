@@ -54,11 +54,11 @@ class WithdrawSelectBankFragment : BaseFragment<WithdrawSelectBankFragmentBindin
     }
 
     private fun observer() {
-        mWithdrawSelectBankVM.progressIndicator.observe(this) {
+        mWithdrawSelectBankVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(this, requireContext(), it)
         }
 
-        mWithdrawSelectBankVM.userExistResponse.observe(this) {
+        mWithdrawSelectBankVM.userExistResponse.observe(viewLifecycleOwner) {
             // With any other status code no list is built and no tap listeners are set, so tapping
             // the fields does nothing.
             if (it.statusCode == 2000) {
@@ -101,7 +101,7 @@ class WithdrawSelectBankFragment : BaseFragment<WithdrawSelectBankFragmentBindin
 
         }
         // Errors go to the shared handler, with this fragment as the refresh-token callback.
-        mWithdrawSelectBankVM.errorResponse.observe(this) { p1 ->
+        mWithdrawSelectBankVM.errorResponse.observe(viewLifecycleOwner) { p1 ->
             ErrorUtil.handlerGeneralError(
                 requireContext(),
                 mBinding.closeButton,
