@@ -53,7 +53,7 @@ class ErrorWebViewFragment : Fragment() {
 
                     // In the URLS log, suffix B marks a finished page and A a started one.
                     Log.d("URLS",url+"B")
-                    requireView().findViewById<ContentLoadingProgressBar>(R.id.progress)?.visibility = View.GONE
+                    this@ErrorWebViewFragment.view?.findViewById<ContentLoadingProgressBar>(R.id.progress)?.visibility = View.GONE
 
                     super.onPageFinished(webView, url)
                 }
@@ -61,7 +61,7 @@ class ErrorWebViewFragment : Fragment() {
                 override fun onPageStarted(webView: WebView, url: String, favicon: Bitmap?) {
 
                     Log.d("URLS",url+"A")
-                    requireView().findViewById<ContentLoadingProgressBar>(R.id.progress).visibility = View.VISIBLE
+                    this@ErrorWebViewFragment.view?.findViewById<ContentLoadingProgressBar>(R.id.progress)?.visibility = View.VISIBLE
                     super.onPageStarted(webView, url, favicon)
                 }
             }
