@@ -71,10 +71,10 @@ class PaymentWebView : Fragment(), ErrorUtil.RefreshTokenCallback {
     }
 
     private fun observer(root: View) {
-        mEWalletVM.progressIndicator.observe(requireActivity(), Observer {
+        mEWalletVM.progressIndicator.observe(viewLifecycleOwner, Observer {
             toggleLoader(requireContext(), it)
         })
-        mEWalletVM.userExistResponse.observe(requireActivity(), Observer {
+        mEWalletVM.userExistResponse.observe(viewLifecycleOwner, Observer {
             if(it.statusCode == 2000){
                 if(from=="Document"){
                      val id=  requireArguments().getInt("id")
@@ -85,12 +85,12 @@ class PaymentWebView : Fragment(), ErrorUtil.RefreshTokenCallback {
                 }
             }
         })
-        mEWalletVM.docmentPayResponse.observe(requireActivity(), EventObserver {
+        mEWalletVM.docmentPayResponse.observe(viewLifecycleOwner, EventObserver {
             if(it.statusCode==2000){
                 activity?.onBackPressed()
             }
         })
-        mEWalletVM.errorResponse.observe(requireActivity(), Observer {
+        mEWalletVM.errorResponse.observe(viewLifecycleOwner, Observer {
             ErrorUtil.handlerGeneralError(requireContext(),root,it,"103",this)
             Log.e("Error","${it.message}")
         })
@@ -142,6 +142,7 @@ class PaymentWebView : Fragment(), ErrorUtil.RefreshTokenCallback {
                     when{
                         url.contains("Payment/Success")->{
                             Handler().postDelayed({
+                                if (!isAdded) return@postDelayed
                                 if (from == "topup") {
                                     val bundle = Bundle()
                                     bundle.putString("transactionAmount",topupAmount)
@@ -311,6 +312,7 @@ class PaymentWebView : Fragment(), ErrorUtil.RefreshTokenCallback {
                         showAlertDialogNew()
                         sendDataCallback.senddataCallback()
                     }else if (url.contains("Payment/Fail")){
+                        showToast(this@PaymentWebView,"PaymentFailed")
                         activity?.onBackPressed()
                     }else if (url.contains("Payment/Error")){
                         showToast(this@PaymentWebView,"PaymentError")
