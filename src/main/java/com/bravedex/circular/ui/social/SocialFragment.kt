@@ -63,12 +63,14 @@ class SocialFragment : BaseFragment<FragmentSocialBinding>(), OptionsAdapter.Cal
     private fun openonBrowser(website: String){
         // Shadows the parameter so the stripped value can be reassigned.
         var website =website
+        var scheme = "http://"
         if (website!!.contains("http://")) {
             website = website.replace("http://", "")
         } else if (website.contains("https://")) {
             website = website.replace("https://", "")
+            scheme = "https://"
         }
-        val uri = Uri.parse("http://$website")
+        val uri = Uri.parse("$scheme$website")
         val testIntent = Intent(Intent.ACTION_VIEW, uri)
         startActivity(testIntent)
     }
