@@ -27,6 +27,8 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 class SplashActivity : AppCompatActivity() {
     var senddata: Int = 0
     private val mLoginVm by lazy { getViewModel<LoginVM>() }
+    @Suppress("DEPRECATION")
+    private val splashHandler = Handler()
 
 
     @Suppress("DEPRECATION")
@@ -49,7 +51,7 @@ class SplashActivity : AppCompatActivity() {
             window.decorView.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
             // Routing runs after 3000 ms on the looper of the thread that built this Handler.
-            Handler().postDelayed({
+            splashHandler.postDelayed({
                 when {
                     !PreferenceManager.getInstance(this).isComingBack -> {
                         // Set before leaving so the welcome screen is tied to this first-run
@@ -139,5 +141,10 @@ class SplashActivity : AppCompatActivity() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
