@@ -7,6 +7,7 @@ import com.bravedex.circular.api.WebServiceRequests
 import com.bravedex.circular.api.models.UploadImageModel
 import com.bravedex.circular.base.Event
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -21,6 +22,7 @@ class SponsorVM(private val webServiceRequests: WebServiceRequests) : ViewModel(
     var progressIndicator = MutableLiveData<Boolean>()
     val errorResponse = MutableLiveData<Throwable>()
     val userExistResponse = MutableLiveData<IsFetchUserAfterLoginModel>()
+    private val disposables = CompositeDisposable()
 
 
     /**
@@ -34,7 +36,7 @@ class SponsorVM(private val webServiceRequests: WebServiceRequests) : ViewModel(
         webServiceRequests.isUserExist(userId, mobilenum, isIdorMobile)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(
+            .subscribeWith(
                 object : DisposableObserver<IsFetchUserAfterLoginModel>() {
 
                     override fun onError(t: Throwable) {
@@ -52,14 +54,14 @@ class SponsorVM(private val webServiceRequests: WebServiceRequests) : ViewModel(
                         userExistResponse.value = t
                     }
                 }
-            )
+            ).also { disposables.add(it) }
 
     }
 
     fun sposorInformation(communityId: String) {
         progressIndicator.value = true
-        // The request always uses this fixed community id; the parameter is not sent.
-        webServiceRequests.getsponsorinformation("134")
+        // The request uses the given community id.
+        webServiceRequests.getsponsorinformation(communityId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -73,7 +75,7 @@ class SponsorVM(private val webServiceRequests: WebServiceRequests) : ViewModel(
                     progressIndicator.value = false
                     errorResponse.value = it
                 }
-            )
+            ).also { disposables.add(it) }
     }
 
     fun sposorSectionDetails(sectionId: String) {
@@ -90,7 +92,12 @@ class SponsorVM(private val webServiceRequests: WebServiceRequests) : ViewModel(
                     progressIndicator.value = false
                     errorResponse.value = it
                 }
-            )
+            ).also { disposables.add(it) }
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
