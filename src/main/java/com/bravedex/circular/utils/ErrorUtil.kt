@@ -59,7 +59,7 @@ object ErrorUtil {
                     try {
 
                         // Branches that use view!! throw when view is null. The catch below then
-                        // swallows it, so nothing is shown.
+                        // shows a generic toast instead.
                         when (throwable.code()) {
                             400 -> {
                                 // for handling server based error message
@@ -85,6 +85,7 @@ object ErrorUtil {
                             }
                         }
                     } catch (exception: Exception) {
+                        Toast.makeText(context, "Something Went Wrong", Toast.LENGTH_LONG).show()
                     }
                 } else {
                     // Any throwable not matched above, including parse failures reported as other
@@ -219,7 +220,7 @@ object ErrorUtil {
                 // logout.
                 ErrorUtil.handlerGeneralError(context,view,it,"102",callback)
 
-                Log.d("Error",it.message!!)
+                Log.d("Error",it.message.toString())
 
             })
     }
@@ -243,8 +244,9 @@ object ErrorUtil {
             // Safe calls are used because toast.view can be null.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 toast.view?.setBackgroundResource(R.drawable.button_bg_primary_snackbar)
+            } else {
+                toast.view?.setBackgroundColor(context.resources.getColor(R.color.textPrimary))
             }
-            toast.view?.setBackgroundColor(context.resources.getColor(R.color.textPrimary))
             val text = toast.view?.findViewById<TextView>(R.id.message)
             text?.setTextColor(context.resources.getColor(R.color.white))
             toast.show()
