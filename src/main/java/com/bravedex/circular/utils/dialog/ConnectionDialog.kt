@@ -46,7 +46,7 @@ class ConnectionDialog(context: Context, var isConnected:Boolean) : Dialog(conte
             findViewById<TextView>(R.id.cnnectiontxt).setTextColor(context.resources.getColor(R.color.green))
             findViewById<TextView>(R.id.cnnectiontxt).text = "Connected"
             findViewById<ImageView>(R.id.checkCircleWifi).setImageResource(R.drawable.connected)
-            hide()
+            window?.decorView?.post { hide() }
         } else {
             findViewById<TextView>(R.id.cnnectiontxt).setTextColor(context.resources.getColor(R.color.brightRed))
             findViewById<TextView>(R.id.cnnectiontxt).text = "No Internet Connection"
