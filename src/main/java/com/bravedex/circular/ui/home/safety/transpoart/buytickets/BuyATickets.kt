@@ -237,7 +237,7 @@ class BuyATickets : BaseFragment<BuyATicketBinding>(), ErrorUtil.RefreshTokenCal
 
 
                         // Rebinding the clicked day runs bind again, which resets its number and
-                        // reapplies the today style.
+                        // reapplies the selection or today style.
                         mBinding.exOneCalendar.notifyDayChanged(day)
 
                     }
@@ -252,6 +252,8 @@ class BuyATickets : BaseFragment<BuyATicketBinding>(), ErrorUtil.RefreshTokenCal
                 container.day = day
                 val textView = container.textView
                 textView.text = "${day.date.dayOfMonth}"
+                textView.setTextColorRes(R.color.textPrimary)
+                textView.background = null
                 if (day.owner == DayOwner.THIS_MONTH) {
 
                     Log.e(
@@ -262,9 +264,12 @@ class BuyATickets : BaseFragment<BuyATicketBinding>(), ErrorUtil.RefreshTokenCal
                     val dateeCompare = day.date.toString()
                     val compareWithDateYear = dateeCompare.split("-")[2]
 
-                    // bind only styles today, with a grey circle. The selection highlight is
-                    // applied in the click handler, not here.
-                    if (today== day.date ) {
+                    // bind resets every cell, then styles the selected day with the navy circle
+                    // and today, when not selected, with a grey circle.
+                    if (selectedDates.contains(day.date)) {
+                        textView.setTextColorRes(if (today == day.date) R.color.textPrimary else R.color.colorCyan)
+                        textView.setBackgroundResource(R.drawable.circle_navy)
+                    } else if (today== day.date ) {
                         textView.setTextColorRes(R.color.textPrimary)
                         textView.setBackgroundResource(R.drawable.background_circle_grey)
                     }
