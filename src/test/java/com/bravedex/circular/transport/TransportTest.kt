@@ -177,6 +177,11 @@ class TransportTest : AppTest() {
         assertEquals("Please enter who the journey is for", ShadowToast.getTextOfLatestToast())
         flexi.mBinding.recipentNumber.setText("Ben Friend")
         flexi.mBinding.buttonCalculateJourney.performClick()
+        // a name typed but not picked from the search names no member to pay for
+        assertEquals("Please enter who the journey is for", ShadowToast.getTextOfLatestToast())
+        waitUntil { flexi.mBinding.rvSearchMember.adapter?.itemCount == 1 }
+        tap(flexi.mBinding.rvSearchMember, "Ben Friend")
+        flexi.mBinding.buttonCalculateJourney.performClick()
         assertEquals("Please enter the distance", ShadowToast.getTextOfLatestToast())
         flexi.mBinding.ticketprice.setText("40")
         flexi.mBinding.buttonCalculateJourney.performClick()

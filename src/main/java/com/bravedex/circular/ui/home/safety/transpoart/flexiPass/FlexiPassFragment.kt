@@ -68,6 +68,7 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                registrationForCustomerId = 0
                 if (s.toString().isNotEmpty()){
                     mBinding.rvSearchMember.visibility = View.VISIBLE
                     mViewLinkedMember.getCoummunitySeaerchMember(getPreferences(requireContext()).getGetCommunityId(),s.toString())
@@ -83,8 +84,8 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
         searchMemberAdapter = SearchMemberAdapter(object :SearchMemberAdapter.SearchMemberClickListner{
 
             override fun getSearchMemberData(searchMemberList: SearchMemberListData) {
-                registrationForCustomerId=searchMemberList.customerId
                 mBinding.recipentNumber.setText(searchMemberList.name)
+                registrationForCustomerId=searchMemberList.customerId
                 mBinding.rvSearchMember.visibility = View.GONE
 
 
@@ -110,22 +111,25 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
 
     }private fun observer()
     {
-        mViewLinkedMember.progressIndicator.observe(this) {
+        mViewLinkedMember.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(requireContext(),it)
         }
-        mViewLinkedMember.searchMemberModel.observe(this){
+        mViewLinkedMember.searchMemberModel.observe(viewLifecycleOwner){
             if (it.data.isNotEmpty()){
                searchMemberAdapter.setData(it.data as MutableList<SearchMemberListData>)
                 mBinding.rvSearchMember.adapter = searchMemberAdapter
 
             }
+            else {
+                searchMemberAdapter.setData(mutableListOf())
+            }
         }
-        mViewLinkedMember.payFlexiModel.observe(this){
+        mViewLinkedMember.payFlexiModel.observe(viewLifecycleOwner){
             if (it.statusCode==2000){
               showRegisteredDialog()
             }
         }
-        mViewLinkedMember.errorResponse.observe(this) { it1 ->
+        mViewLinkedMember.errorResponse.observe(viewLifecycleOwner) { it1 ->
             ErrorUtil.handlerGeneralError(requireContext(),mBinding.closeButton, it1,"103", this)
         }
 
@@ -136,10 +140,10 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
 
         var number=mBinding.recipentNumber.text.toString()
         var ticket=mBinding.ticketprice.text.toString()
-        if (number.isEmpty()){
+        if (number.isEmpty() || registrationForCustomerId == 0){
             showToast(fetchAlertMessage(getPreferences(requireContext()).getGetMasterListData(),"Missing_Pay",requireContext()))
         }
-        else if (ticket.isEmpty()) {
+        else if (ticket.toDoubleOrNull() == null) {
             showToast(fetchAlertMessage(getPreferences(requireContext()).getGetMasterListData(),"Missing_Distance",requireContext()))
         }
 
