@@ -123,9 +123,9 @@ class TopupConfirmation : BaseFragment<TopupConfirmationFragmentBinding>(),Error
 
             serviceFees = (DecimalFormat("#0.00").format(topupAmount.toDouble()).toDouble() * requireContext().getPreferences().getServiceFee!!.toDouble())/100
             sendInApiServiceFee = (DecimalFormat("#0.00").format(topupAmount.toDouble()).toDouble()* requireContext().getPreferences().getServiceFee!!.toDouble())/100 + fixedPrice
-            mBinding.editServiceFee.text = "${requireContext().getPreferences().getCurrency} $serviceFees"
+            mBinding.editServiceFee.text = "${requireContext().getPreferences().getCurrency} ${DecimalFormat("#0.00").format(serviceFees)}"
             mBinding.fixedAmountTxt.text = "${requireContext().getPreferences().getCurrency}${DecimalFormat("#0.00").format(fixedPrice)}"
-            totalAmount = DecimalFormat("#0.00").format(topupAmount.toDouble()).toDouble().plus(serviceFees).plus(fixedPrice)
+            totalAmount = DecimalFormat("#0.00").format(DecimalFormat("#0.00").format(topupAmount.toDouble()).toDouble().plus(serviceFees).plus(fixedPrice)).toDouble()
             mBinding.editTotal.text = "${requireContext().getPreferences().getCurrency} ${DecimalFormat("#0.00").format(totalAmount)}"
 
         }
