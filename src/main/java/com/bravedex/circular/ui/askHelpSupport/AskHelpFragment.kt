@@ -174,12 +174,11 @@ class AskHelpFragment : BaseFragment<FragmentAskHelpBinding>(), ErrorUtil.Refres
         }
     }
     /**
-     * Both lists are requested again and the observers are registered again through observer().
+     * Both lists are requested again; the observers from onViewReady stay registered.
      */
     override fun onRefreshToken() {
         mobileNumberVm.getDeviceList("Devices")
         mobileNumberVm.getcountrycode("Country")
-        observer()
     }
     /**
      * A button is shown only when its label is non-empty. The dialog cannot be cancelled, so at

@@ -137,7 +137,9 @@ class SponsarFragment : BaseFragment<FragmentSponsarBinding>(), AgentFavAdapter.
                                 )
                             }
                             mBinding.webIcon.setOnClickListener {
-                                // Strip any scheme from the address and open it over http
+                                // Strip any scheme from the address and open it over https if it had it,
+                                // otherwise http
+                                var scheme = "http://"
                                 val urlString =
                                     if (website.toString()
                                             .contains("http://")
@@ -149,8 +151,8 @@ class SponsarFragment : BaseFragment<FragmentSponsarBinding>(), AgentFavAdapter.
                                     ) website!!.replace(
                                         "https://",
                                         ""
-                                    ) else website.toString()
-                                val uri = "http://$urlString"
+                                    ).also { scheme = "https://" } else website.toString()
+                                val uri = "$scheme$urlString"
                                 val browserIntent =
                                     Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                                 startActivity(browserIntent)

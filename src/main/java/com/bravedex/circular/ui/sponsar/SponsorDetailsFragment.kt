@@ -117,19 +117,21 @@ class SponsorDetailsFragment : BaseActivity<FragmentSponsorDetailsBinding>(){
         }
 
         getMBinding().webIcon.setOnClickListener {
-            // Strip any scheme and open the address over http
+            // Strip any scheme and open the address over https if it had it, otherwise http
+            var scheme = "http://"
             val webAdd = when {
                 url.toString().contains("http://") -> {
                     url!!.replace("http://", "")
                 }
                 url.toString().contains("https://") -> {
+                    scheme = "https://"
                     url!!.replace("https://", "")
                 }
                 else -> {
                     url.toString()
                 }
             }
-            val web = Uri.parse("http://$webAdd")
+            val web = Uri.parse("$scheme$webAdd")
             val intent = Intent(Intent.ACTION_VIEW ,web)
             startActivity(intent)
         }

@@ -196,11 +196,14 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(), NotifyListener,Error
                             }
                         }
                         // A primary community with no settings gets the fallbacks 0 service fee, 0
-                        // withdraw fee and 1 minimum withdrawal. The handler then returns early.
+                        // withdraw fee, 1 minimum withdrawal and 0 fixed fees. The handler then
+                        // returns early.
                         if (it.data.customers.customerCommunities[i].communitySettings.size == 0) {
                             PreferenceManager.getInstance(requireContext()).serviceFee = "0"
                             PreferenceManager.getInstance(requireContext()).withdrawFee = "0"
                             PreferenceManager.getInstance(requireContext()).mInWithdrawAmount = "1"
+                            PreferenceManager.getInstance(requireContext()).serviceFixedFee = "0"
+                            PreferenceManager.getInstance(requireContext()).withdrawFixedFee = "0"
                             return@EventObserver
                         }
                         // Keys must match exactly, including case. Unknown keys are ignored, and a
@@ -225,7 +228,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(), NotifyListener,Error
         mLoginVm.errorResponse.observe(this, { it ->
             Constants.loginAPIUnauthorize=true
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.imageView, it, "101",this  )
-            Log.d("Error", it.message!!)
+            Log.d("Error", it.message.toString())
         })
         // Every delivery of the list replaces the picker's click listener, so the dialog always
         // opens with the latest list.

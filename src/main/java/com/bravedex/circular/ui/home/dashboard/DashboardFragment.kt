@@ -279,8 +279,9 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
                                     .placeholder(R.drawable.def_community_new)
                                     .into(mBinding.logoButton)
                             }
-                            // With no settings, the defaults are service fee "0", withdraw fee "0"
-                            // and minimum withdrawal "1". The break then skips the settings loop.
+                            // With no settings, the defaults are service fee "0", withdraw fee "0",
+                            // minimum withdrawal "1" and fixed fees "0". The break then skips the
+                            // settings loop.
                             if (it.data.customerCommunities.get(i).communitySettings.size==0){
                                 PreferenceManager.getInstance(requireContext())
                                     .serviceFee = "0"
@@ -288,6 +289,10 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
                                     .withdrawFee = "0"
                                 PreferenceManager.getInstance(requireContext())
                                     .mInWithdrawAmount = "1"
+                                PreferenceManager.getInstance(requireContext())
+                                    .serviceFixedFee = "0"
+                                PreferenceManager.getInstance(requireContext())
+                                    .withdrawFixedFee = "0"
                                 break
                             }
                             // Only the three keys below are recognised and any other key is
@@ -436,8 +441,12 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
                                     .withdrawFee = "0"
                                 PreferenceManager.getInstance(requireContext())
                                     .mInWithdrawAmount = "1"
-                                // No settings means the percentage defaults are written. The
-                                // fixed-fee values stored before are left as they were.
+                                PreferenceManager.getInstance(requireContext())
+                                    .serviceFixedFee = "0"
+                                PreferenceManager.getInstance(requireContext())
+                                    .withdrawFixedFee = "0"
+                                // No settings means the percentage defaults are written and the
+                                // fixed fees are reset to "0".
                                 break
                             }
                             for (j in 0..it.data.customerCommunities.get(i).communitySettings.size-1) {

@@ -353,9 +353,8 @@ NewNewsFeedAdapter.CallBack,  ErrorUtil.RefreshTokenCallback, NewUnreadNotificat
 
                             }
 
-                            // With no settings, the percentage fees become "0" and the minimum
-                            // withdrawal "1". The fixed-fee preferences are not written on this
-                            // path and keep their earlier values.
+                            // With no settings, the percentage and fixed fees become "0" and the
+                            // minimum withdrawal "1".
                             if (it.data.customerCommunities[i].communitySettings.isEmpty()) {
                                 PreferenceManager.getInstance(requireContext())
                                     .serviceFee = "0"
@@ -364,6 +363,10 @@ NewNewsFeedAdapter.CallBack,  ErrorUtil.RefreshTokenCallback, NewUnreadNotificat
                                 PreferenceManager
                                     .getInstance(requireContext())
                                     .mInWithdrawAmount = "1"
+                                PreferenceManager.getInstance(requireContext())
+                                    .serviceFixedFee = "0"
+                                PreferenceManager.getInstance(requireContext())
+                                    .withdrawFixedFee = "0"
                             } else {
                                 // Keys must match exactly. A setting that is missing from a
                                 // non-empty list keeps whatever value was stored before.

@@ -188,6 +188,7 @@ class PlannerFragment : BaseFragment<FragmentPlannerBinding>(), PlannerListAdapt
     private fun openonBrowser(website :String) {
 
         var s: String = ""
+        var scheme = "http://"
 
 
                 if (website.toString().contains("http://")) {
@@ -197,11 +198,12 @@ class PlannerFragment : BaseFragment<FragmentPlannerBinding>(), PlannerListAdapt
                     if(website.toString().contains("https://"))
                     {
                        s = website.replace("https://", "")
+                       scheme = "https://"
                     }else {
                         s = website.toString()
                     }
                 }
-        val uri = Uri.parse("http://$s")
+        val uri = Uri.parse("$scheme$s")
         val launchBrowser = Intent(Intent.ACTION_VIEW, uri)
         startActivity(launchBrowser)
     }

@@ -28,6 +28,7 @@ import java.math.BigInteger
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 class TopupConfirmation : BaseFragment<TopupConfirmationFragmentBinding>(),ErrorUtil.RefreshTokenCallback{
@@ -108,7 +109,7 @@ class TopupConfirmation : BaseFragment<TopupConfirmationFragmentBinding>(),Error
             failureUrl = requireArguments().getString("failureUrl").toString()
             topupAmount = requireArguments().getString("amount").toString().drop(2)
             try {
-                val df = DecimalFormat("#0.00")
+                val df = DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US))
                 val formattedDistance = df.format(requireContext().getPreferences().getServiceFixedFee!!.toDouble())
                 fixedPrice = formattedDistance.toDouble()
             }catch (e : Exception)
@@ -119,13 +120,13 @@ class TopupConfirmation : BaseFragment<TopupConfirmationFragmentBinding>(),Error
             mBinding.editAmount.setText("${requireContext().getPreferences().getCurrency} ${DecimalFormat("#0.00").format(topupAmount.toDouble())}")
             mBinding.methodType.text = "${this.paymentName}"
 
-            myamountwithourservice = DecimalFormat("#0.00").format(topupAmount.toDouble()).toDouble()
+            myamountwithourservice = DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US)).format(topupAmount.toDouble()).toDouble()
 
-            serviceFees = (DecimalFormat("#0.00").format(topupAmount.toDouble()).toDouble() * requireContext().getPreferences().getServiceFee!!.toDouble())/100
-            sendInApiServiceFee = (DecimalFormat("#0.00").format(topupAmount.toDouble()).toDouble()* requireContext().getPreferences().getServiceFee!!.toDouble())/100 + fixedPrice
+            serviceFees = (DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US)).format(topupAmount.toDouble()).toDouble() * requireContext().getPreferences().getServiceFee!!.toDouble())/100
+            sendInApiServiceFee = (DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US)).format(topupAmount.toDouble()).toDouble()* requireContext().getPreferences().getServiceFee!!.toDouble())/100 + fixedPrice
             mBinding.editServiceFee.text = "${requireContext().getPreferences().getCurrency} ${DecimalFormat("#0.00").format(serviceFees)}"
             mBinding.fixedAmountTxt.text = "${requireContext().getPreferences().getCurrency}${DecimalFormat("#0.00").format(fixedPrice)}"
-            totalAmount = DecimalFormat("#0.00").format(DecimalFormat("#0.00").format(topupAmount.toDouble()).toDouble().plus(serviceFees).plus(fixedPrice)).toDouble()
+            totalAmount = DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US)).format(DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US)).format(topupAmount.toDouble()).toDouble().plus(serviceFees).plus(fixedPrice)).toDouble()
             mBinding.editTotal.text = "${requireContext().getPreferences().getCurrency} ${DecimalFormat("#0.00").format(totalAmount)}"
 
         }

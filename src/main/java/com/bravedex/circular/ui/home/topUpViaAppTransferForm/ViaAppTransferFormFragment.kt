@@ -30,6 +30,8 @@ import java.math.BigInteger
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class ViaAppTransferFormFragment :
     BaseFragment<ViaAppTransferFormFragmentBinding>(), ErrorUtil.RefreshTokenCallback {
@@ -186,7 +188,7 @@ class ViaAppTransferFormFragment :
 
             override fun afterTextChanged(s: Editable?) {
                 val data = s.toString().drop(2)
-                if (data.isNotEmpty()) {
+                if (data.toDoubleOrNull() != null) {
                     // The service fee preference is a percentage. With an amount of 50 and a fee
                     // of 2, the fee is 50 * 2 / 100 = 1.0 and the total shown is 51.00.
                     serviceFees =
@@ -198,7 +200,7 @@ class ViaAppTransferFormFragment :
                     // parsing back, so 12.3456 becomes 12.35. This value, not totalAmount, is what
                     // eTopUp sends, with the fee passed separately.
                     myamountwithourservice =
-                        DecimalFormat("#0.00").format(data.toDouble()).toDouble()
+                        DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US)).format(data.toDouble()).toDouble()
 
                     mBinding.editTotal.setText(
                         getPreferences(

@@ -17,6 +17,8 @@ import com.bravedex.circular.ui.home.HomeActivity
 import com.bravedex.circular.ui.home.community.fundhub.funraiser.AcceptDeclineDialog
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class WithdrawAmountFragment : BaseFragment<WithdrawAmountFragmentBinding>() {
 
@@ -102,7 +104,7 @@ class WithdrawAmountFragment : BaseFragment<WithdrawAmountFragmentBinding>() {
                     DecimalFormat("#0.00").format(serviceFees)
                     totalAmount=s.drop(2).toString().toDouble()-serviceFees
                     DecimalFormat("#0.00").format(s.drop(2).toString().toDouble())
-                    mBinding.editTotal.text=requireContext().getPreferences().getCurrency+DecimalFormat("#0.00").format(totalAmount)
+                    mBinding.editTotal.text=requireContext().getPreferences().getCurrency+DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US)).format(totalAmount)
                 }
             }
 
@@ -115,9 +117,9 @@ class WithdrawAmountFragment : BaseFragment<WithdrawAmountFragmentBinding>() {
     }
 
     private fun validation(): Boolean {
-        // Checks run in order: empty amount, amount above the wallet balance, amount below the
-        // minimum. drop(2) strips the currency and space.
-        if (mBinding.editAmount.text.toString().drop(2).isEmpty()) {
+        // Checks run in order: empty or non-numeric amount, amount above the wallet balance,
+        // amount below the minimum. drop(2) strips the currency and space.
+        if (mBinding.editAmount.text.toString().drop(2).toDoubleOrNull() == null) {
             showToast(requireContext().getPreferences().getMasterListData.fetchAlertMessage("Missing_Amount",requireContext()))
             return false
         }

@@ -145,13 +145,15 @@ class ViewBusinessDetailsFragment : BaseFragment<ViewBusinessDetailsFragmentBind
         //Contact us (WEBSITE)
         mBinding.constrantLinkCommunity.setOnClickListener {
             var url = companyWebsite.toString()
+            var scheme = "http://"
             if (url.contains("http://")) {
                 url = url.replace("http://", "")
             } else if (url.contains("https://")) {
                 url = url.replace("https://", "")
+                scheme = "https://"
             }
 
-            val takeUrl = Uri.parse("http://$url")
+            val takeUrl = Uri.parse("$scheme$url")
             val intent = Intent(Intent.ACTION_VIEW, takeUrl)
             startActivity(intent)
         }

@@ -494,12 +494,10 @@ class CommunityInformationFragment : BaseFragment<CommunityInformationFragmentBi
         return R.layout.community_information_fragment
     }
     /**
-     * Repeats the work of onStart once the token has been refreshed.
+     * Reissues onStart's search once the token has been refreshed.
      */
     override fun onRefreshToken() {
         mCommunitySearchVm.searchcommunity("", communityId, pagesize , pagenumber, search)
-
-        observeCalls()
     }
 
     /**

@@ -360,7 +360,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
                         mBinding.pdfView.webViewClient = object : WebViewClient() {
                             override fun onPageFinished(view: WebView?, url: String?) {
                                 super.onPageFinished(view, url)
-                                toggleLoader(requireContext(), false)
+                                context?.let { toggleLoader(it, false) }
                             }
                         }
                         mBinding.pdfView.loadUrl(myPdfUrl)

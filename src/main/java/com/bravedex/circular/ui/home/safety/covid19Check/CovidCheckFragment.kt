@@ -79,19 +79,19 @@ class CovidCheckFragment : BaseFragment<FragmentCovidCheckBinding>(),
     }
 
     private fun observer() {
-        mcovidCheckVM.progressIndicator.observe(this) {
+        mcovidCheckVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(requireContext(), it)
         }
-        mcovidCheckVM.errorResponse.observe(this) {
+        mcovidCheckVM.errorResponse.observe(viewLifecycleOwner) {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.closeButton, it, "103",this)
             Log.d("Error", "" + it.message)
         }
-        mcovidCheckVM.saveAnswerResponse.observe(this, EventObserver {
+        mcovidCheckVM.saveAnswerResponse.observe(viewLifecycleOwner, EventObserver {
             showToast(it.message)
             // After a successful save the screen closes.
             activity?.onBackPressed()
         })
-        mcovidCheckVM.mResponse.observe(this, EventObserver {
+        mcovidCheckVM.mResponse.observe(viewLifecycleOwner, EventObserver {
             mBinding.recyclerView2.layoutManager = LinearLayoutManager(context)
             // A response with a null result throws here.
             mBinding.recyclerView2.adapter = CheckCovidItemAdapter(requireContext(), it.result!!,this)

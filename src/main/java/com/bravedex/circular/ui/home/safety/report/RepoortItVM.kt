@@ -8,6 +8,7 @@ import com.bravedex.circular.interfaces.NotifyListener
 import com.bravedex.circular.ui.home.safety.RequestModel
 import com.bravedex.circular.ui.home.safety.covid19Check.CovidCheckModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -20,11 +21,12 @@ class RepoortItVM(private val webServiceRequests: WebServiceRequests) : ViewMode
     val errorResponse: MutableLiveData<Throwable> = MutableLiveData()
     var listener: NotifyListener? = null
     var progressIndicator: MutableLiveData<Boolean> = MutableLiveData()
+    private val disposables = CompositeDisposable()
     fun getQuestion(questionType: String) {
         progressIndicator.value = true
         // The request runs on the io scheduler. Results are delivered on the main thread because
         // LiveData.value may only be set there.
-        webServiceRequests.getQuestion(questionType).subscribeOn(Schedulers.io())
+        disposables.add(webServiceRequests.getQuestion(questionType).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     progressIndicator.value = false
@@ -33,7 +35,7 @@ class RepoortItVM(private val webServiceRequests: WebServiceRequests) : ViewMode
                 }, {
                     progressIndicator.value = false
                     errorResponse.value = it
-                })
+                }))
 
     }
 
@@ -48,5 +50,10 @@ class RepoortItVM(private val webServiceRequests: WebServiceRequests) : ViewMode
                     progressIndicator.value = false
                     errorResponse.value = it
                 })
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }

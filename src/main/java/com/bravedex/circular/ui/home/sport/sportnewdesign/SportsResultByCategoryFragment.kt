@@ -58,10 +58,10 @@ class SportsResultByCategoryFragment: BaseFragment<FragmentSportsResultByCategor
     }
 
     private fun observer() {
-        mSportsViewModel.progressIndicator.observe(this) {
+        mSportsViewModel.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(requireContext(), it)
         }
-        mSportsViewModel.fixturesModelResponse.observe(this, EventObserver {
+        mSportsViewModel.fixturesModelResponse.observe(viewLifecycleOwner, EventObserver {
             // Spinner positions index it.data directly, so labels are added in fixture order.
             team.clear()
             for (i in it.data.indices) {
@@ -91,7 +91,7 @@ class SportsResultByCategoryFragment: BaseFragment<FragmentSportsResultByCategor
                 }
 
         })
-        mSportsViewModel.errorResponse.observe(this) {
+        mSportsViewModel.errorResponse.observe(viewLifecycleOwner) {
             // Passing this as the callback makes a successful token refresh call onRefreshToken.
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.imageClose, it, "103", this)
         }

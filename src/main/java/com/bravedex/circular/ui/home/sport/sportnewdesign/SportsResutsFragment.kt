@@ -72,15 +72,15 @@ class SportsResutsFragment : BaseFragment<FragmentSportsResutsBinding>(),
     }
 
     private fun observer() {
-        mSportsViewModel.progressIndicator.observe(this, {
+        mSportsViewModel.progressIndicator.observe(viewLifecycleOwner, {
             toggleLoader(this, requireContext(), it)
         })
-        mSportsViewModel.upcomingsportsResponse.observe(this, EventObserver {
+        mSportsViewModel.upcomingsportsResponse.observe(viewLifecycleOwner, EventObserver {
             // Each response swaps in a new adapter built from the latest groups, whichever tab
             // requested them.
             mBinding.collectionRecyclerView.adapter = SportCollectionAdapter(it.data.sportsGroups,this)
         })
-        mSportsViewModel.errorResponse.observe(this,
+        mSportsViewModel.errorResponse.observe(viewLifecycleOwner,
             {
                 ErrorUtil.handlerGeneralError(requireContext(), mBinding.imageClose, it, "103",this)
             }

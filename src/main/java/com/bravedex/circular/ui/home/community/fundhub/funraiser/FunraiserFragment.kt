@@ -31,6 +31,8 @@ import com.bravedex.circular.ui.home.dashboard.NewDashboardFragment
 import com.bravedex.circular.utils.ErrorUtil
 import com.bravedex.circular.utils.dialog.IPhoneDialog
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FunraiserFragment : BaseFragment<FuraiserFragmentLayoutBinding>(),
@@ -293,7 +295,7 @@ class FunraiserFragment : BaseFragment<FuraiserFragmentLayoutBinding>(),
             }
 
             amount =
-                DecimalFormat("#0.00").format(it.data.fundGroups[0].fundraiserList.get(0).amount)
+                DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US)).format(it.data.fundGroups[0].fundraiserList.get(0).amount)
             fundraiserTypeId = it.data.fundGroups[0].fundraiserList.get(0).fundraiserTypeId
             // Type 101 has a fixed price, so the field is locked to currency plus goal amount.
             // Other types start editable at currency plus "0.0".
@@ -491,14 +493,16 @@ class FunraiserFragment : BaseFragment<FuraiserFragmentLayoutBinding>(),
                     // browser lands on the fund hub.
                     findNavController().popBackStack(R.id.fundHubFragment, false)
                     var link = ""
+                    var scheme = "http://"
                     if (hyperlink.toString().contains("http://"))
                         link = hyperlink.replace("http://", "")
-                    else if (hyperlink.toString().contains("https://"))
+                    else if (hyperlink.toString().contains("https://")) {
                         link = hyperlink.replace("https://", "")
-                    else
+                        scheme = "https://"
+                    } else
                         link = hyperlink.toString()
 
-                    val webIntent = Intent(Intent.ACTION_VIEW, Uri.parse("http://" + link))
+                    val webIntent = Intent(Intent.ACTION_VIEW, Uri.parse(scheme + link))
                     try {
                         startActivity(webIntent)
                     } catch (e: Exception) {

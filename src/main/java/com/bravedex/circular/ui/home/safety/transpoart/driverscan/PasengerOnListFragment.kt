@@ -141,7 +141,7 @@ class PasengerOnListFragment : BaseFragment<FragmentPasengerOnListBinding>(),
 
     private fun observer() {
 
-        mSelectVehicalVM.mScanDetailResponse.observe(this) {
+        mSelectVehicalVM.mScanDetailResponse.observe(viewLifecycleOwner) {
             // Hides the loader as soon as a response arrives, without waiting for
             // progressIndicator.
             toggleLoader(this, requireContext(), false)
@@ -151,12 +151,12 @@ class PasengerOnListFragment : BaseFragment<FragmentPasengerOnListBinding>(),
 
         }
 
-        mSelectVehicalVM.errorResponse.observe(this)
+        mSelectVehicalVM.errorResponse.observe(viewLifecycleOwner)
         {
             ErrorUtil.handlerGeneralError(requireContext(), mBinding.imageView3, it, "103", this)
             Log.d("Error", "" + it.message)
         }
-        mSelectVehicalVM.progressIndicator.observe(this) {
+        mSelectVehicalVM.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(
                 this, requireContext(), it
             )

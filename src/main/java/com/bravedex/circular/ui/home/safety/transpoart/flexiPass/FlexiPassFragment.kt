@@ -28,6 +28,8 @@ import com.bravedex.circular.utils.ErrorUtil
 import com.bravedex.circular.utils.dialog.IUnderstandDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.RefreshTokenCallback {
     private val mViewLinkedMember: ViewLinkedMemberVM by viewModel()
@@ -54,7 +56,7 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
                 mBinding.perkmPrice.setText(getPreferences(requireContext()).getGetCurrency()+" "+NewDashboardFragment.priceperKm)
             }
         }
-        val value = DecimalFormat("#0.00")
+        val value = DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US))
         val dd = value.format(NewDashboardFragment.priceperKm)
 
         mBinding.perkmPrice.setText(getPreferences(requireContext()).getGetCurrency()+" "+dd)
@@ -154,7 +156,7 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
             mBinding.heading.text = "Review your journey"
             mBinding.content.text=fetchAlertMessage(getPreferences(requireContext()).getGetMasterListData(),"Ensure_Pay",requireContext())
             mBinding.tvHitPassword.text="TICKET PRICE"
-            var value = DecimalFormat("#0.00")
+            var value = DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US))
             var dd = value.format(NewDashboardFragment.priceperKm * mBinding.ticketprice.text.toString().toDouble())
 
             mBinding.perkmPrice.setText(getPreferences(requireContext()).getGetCurrency() + " " + dd)

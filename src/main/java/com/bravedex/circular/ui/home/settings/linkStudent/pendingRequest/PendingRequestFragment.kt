@@ -64,12 +64,12 @@ class PendingRequestFragment : BaseFragment<FragmentPendingRequestBinding>() {
     }
 
     fun observer() {
-        mLinkMemberVM.mResponse.observe(this) {
+        mLinkMemberVM.mResponse.observe(viewLifecycleOwner) {
             toCustId = it.data.customerDetails.customerId
             mBinding.MobileNumberEdit.setText(it.data.mobile)
             mBinding.editNumber.setText(it.data.customerDetails.firstName + " " + it.data.customerDetails.lastName)
         }
-        mLinkMemberVM.linkedMemberResponse.observe(this, EventObserver {
+        mLinkMemberVM.linkedMemberResponse.observe(viewLifecycleOwner, EventObserver {
             if (it.statusCode == 2000) {
                 if (isAccept == "1") {
                     val bundle = Bundle()

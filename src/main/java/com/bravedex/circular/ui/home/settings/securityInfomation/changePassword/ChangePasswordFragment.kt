@@ -6,6 +6,7 @@ import androidx.cardview.widget.CardView
 import androidx.navigation.fragment.findNavController
 import com.bravedex.circular.R
 import com.bravedex.circular.base.BaseFragment
+import com.bravedex.circular.base.EventObserver
 import com.bravedex.circular.databinding.ChangePasswordFragmentBinding
 import com.bravedex.circular.extentions.fetchAlertMessage
 import com.bravedex.circular.extentions.getPreferences
@@ -91,17 +92,17 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordFragmentBinding>(), Er
     }
 
     private fun observer() {
-        mChangePasswordVM.progressIndicator.observe(this) { showLoader ->
+        mChangePasswordVM.progressIndicator.observe(viewLifecycleOwner) { showLoader ->
             toggleLoader(this@ChangePasswordFragment, requireContext(), showLoader)
         }
 
-        mChangePasswordVM.validateFeild.observe(this) { msg ->
+        mChangePasswordVM.validateFeild.observe(viewLifecycleOwner) { msg ->
             showToast(this, msg)
         }
 
         // Outside touches are disabled, so the close button is the only way out. It dismisses the
         // dialog and then leaves this screen.
-        mChangePasswordVM.setPasswordResponse.observe(this) { setPasswordResponseModel ->
+        mChangePasswordVM.setPasswordResponse.observe(viewLifecycleOwner) { setPasswordResponseModel ->
             successDialog = SuccessDialog(requireContext())
             successDialog.show()
             successDialog.setCanceledOnTouchOutside(false)
@@ -112,7 +113,7 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordFragmentBinding>(), Er
                 activity?.onBackPressed()
             }
         }
-        mChangePasswordVM.verifyPasscodeResponseModel.observe(this) { verifyOTPResponse ->
+        mChangePasswordVM.verifyPasscodeResponseModel.observe(viewLifecycleOwner, EventObserver { verifyOTPResponse ->
             if(verifyOTPResponse.statusCode==2000){
                 findNavController().navigate(R.id.changePasswordStep1Fragment)
             }else{
@@ -126,8 +127,8 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordFragmentBinding>(), Er
                     iUnderstandDialog.dismiss()
                 }
             }
-        }
-        mChangePasswordVM.setPasswordResponse.observe(this) { setPasswordResponseModel ->
+        })
+        mChangePasswordVM.setPasswordResponse.observe(viewLifecycleOwner) { setPasswordResponseModel ->
             if (::successDialog.isInitialized && successDialog.isShowing) return@observe
             successDialog = SuccessDialog(requireContext())
             successDialog.show()
@@ -141,7 +142,7 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordFragmentBinding>(), Er
         }
         // Errors go to the shared handler with code "103", and this fragment serves as the
         // refresh-token callback.
-        mChangePasswordVM.errorResponse.observe(this) { errorResponse ->
+        mChangePasswordVM.errorResponse.observe(viewLifecycleOwner) { errorResponse ->
             ErrorUtil.handlerGeneralError(requireContext(), getMBinding().closeButton, errorResponse, "103", this)
         }
     }

@@ -4,6 +4,7 @@ import android.view.WindowManager
 import androidx.navigation.fragment.findNavController
 import com.bravedex.circular.R
 import com.bravedex.circular.base.BaseFragment
+import com.bravedex.circular.base.EventObserver
 import com.bravedex.circular.databinding.PasscodeFragmentBinding
 import com.bravedex.circular.extentions.getPreferences
 import com.bravedex.circular.extentions.fetchAlertMessage
@@ -39,15 +40,15 @@ class PassCodeFragment : BaseFragment<PasscodeFragmentBinding>() ,ErrorUtil.Refr
     }
 
     private fun observer() {
-        mPassCodeVM.progressIndicator.observe(this, {
+        mPassCodeVM.progressIndicator.observe(viewLifecycleOwner, {
             toggleLoader(this@PassCodeFragment, requireContext(), it)
         })
 
-        mPassCodeVM.validateFeild.observe(this,{
+        mPassCodeVM.validateFeild.observe(viewLifecycleOwner,{
 
             showToast(this@PassCodeFragment,it)
         })
-        mPassCodeVM.verifypasswordresponse.observe(this, {
+        mPassCodeVM.verifypasswordresponse.observe(viewLifecycleOwner, EventObserver {
             if ((it.statusCode?:0) == 2000) {
                 findNavController().navigate(R.id.action_passCodeFragment_to_changePasscodeFragment)
             } else {
@@ -56,7 +57,7 @@ class PassCodeFragment : BaseFragment<PasscodeFragmentBinding>() ,ErrorUtil.Refr
         })
 
 
-        mPassCodeVM.errorResponse.observe(this,{
+        mPassCodeVM.errorResponse.observe(viewLifecycleOwner,{
 
             ErrorUtil.handlerGeneralError(
                 (requireContext()), mBinding.closeButton, it, "103",

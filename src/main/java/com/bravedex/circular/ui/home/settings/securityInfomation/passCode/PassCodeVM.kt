@@ -4,11 +4,13 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.bravedex.circular.api.WebServiceRequests
+import com.bravedex.circular.base.Event
 import com.bravedex.circular.extentions.fetchAlertMessage
 import com.bravedex.circular.extentions.getPreferences
 import com.bravedex.circular.extentions.getSha1Hex
 import com.bravedex.circular.ui.accounts.signup.securityLevel1.PasswordResponseModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class PassCodeVM(
@@ -19,12 +21,13 @@ class PassCodeVM(
 
     val errorResponse = MutableLiveData<Throwable>()
     val progressIndicator = MutableLiveData<Boolean>()
-    val verifypasswordresponse= MutableLiveData<PasswordResponseModel>()
+    val verifypasswordresponse= MutableLiveData<Event<PasswordResponseModel>>()
 
     var password= ""
     var confirmPassword = ""
     var usernamer=""
     var validateFeild=MutableLiveData<String>()
+    private val disposables = CompositeDisposable()
 
 
     fun validateFeilds(){
@@ -53,13 +56,13 @@ class PassCodeVM(
 
         progressIndicator.value=true
 
-        webServiceRequests.verifyPassword(password.getSha1Hex(),usernamer)
+        disposables.add(webServiceRequests.verifyPassword(password.getSha1Hex(),usernamer)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
 
                 progressIndicator.value=false
-                verifypasswordresponse.value=it
+                verifypasswordresponse.value=Event(it)
 
 
             },{
@@ -68,11 +71,16 @@ class PassCodeVM(
                 progressIndicator.value=false
                 errorResponse.value=it
 
-            })
+            }))
 
 
 
 
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }

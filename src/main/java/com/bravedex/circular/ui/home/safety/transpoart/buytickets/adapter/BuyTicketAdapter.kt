@@ -11,6 +11,8 @@ import com.bravedex.circular.extentions.getPreferences
 import com.bravedex.circular.ui.home.bookings.Models.GetTicketResponse
 import com.bravedex.circular.utils.DateUtil
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Lists tickets offered for purchase; a tap on a row's book button hands that ticket to the
@@ -28,7 +30,7 @@ class BuyTicketAdapter(
         fun setData(position: Int) {
             // The price is sent with the same "#0.00" pattern used for display, so 0.5 arrives as
             // "0.50". The position is the one captured at bind time.
-            itemView.findViewById<TextView>(R.id.bookStatus).setOnClickListener { callback.onClick(id = data[position].id,DecimalFormat("#0.00").format(data[position].ticketPrice),data[position].ticketName) }
+            itemView.findViewById<TextView>(R.id.bookStatus).setOnClickListener { callback.onClick(id = data[position].id,DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US)).format(data[position].ticketPrice),data[position].ticketName) }
         }
 
     }
