@@ -220,6 +220,16 @@ class SafetyTest : AppTest() {
         // A fever marks the day unsafe (pink); days without a screening stay grey.
         assertEquals(R.drawable.circle_pink_small, shadowOf(cells.first { texts(it) == listOf(day) }.background).createdFromResId)
         assertEquals(R.drawable.background_circle_grey, shadowOf(cells.first { texts(it) != listOf(day) }.background).createdFromResId)
+
+        // Picking only a year shows the current month
+        home.navigate(R.id.covidCheckFragment)
+        home.at<CovidCheckFragment>().mBinding.historyCovid.performClick()
+        val yearOnly = home.at<HistoryCovidFragment>()
+        yearOnly.mBinding.selectYear.performClick()
+        tap(yearOnly.mBinding.selectYearRecords, "${today.year}")
+        val thisMonth = home.at<SingleDateViewFragment>()
+        assertEquals("$month, ${today.year}", thisMonth.mBinding.selectMonth.text.toString())
+        waitUntil { rows(thisMonth.mBinding.calendarRecycler).any { texts(it) == listOf(day) && shadowOf(it.background).createdFromResId == R.drawable.circle_pink_small } }
     }
 
     @Test

@@ -135,6 +135,13 @@ class SettingsTest : AppTest() {
         step1.mBinding.cnfPasswordEdit.setText("1234")
         step1.mBinding.updatEdt.performClick()
         waitUntil { shown(home) is ChangePasswordStep1Fragment }
+        home.onBackPressed()  // back on the passcode screen, it stays there
+        waitUntil { shown(home) is ChangePasswordFragment }
+        val again = shown(home) as ChangePasswordFragment
+        again.mBinding.newPasswordEdit.setText("1234")
+        again.mBinding.cnfPasswordEdit.setText("1234")
+        again.mBinding.updatEdt.performClick()
+        waitUntil { shown(home) is ChangePasswordStep1Fragment }
         val step2 = shown(home) as ChangePasswordStep1Fragment
         step2.mBinding.newPasswordEdit.setText("Anna@789")
         step2.mBinding.cnfPasswordEdit.setText("Anna@789")
@@ -190,6 +197,10 @@ class SettingsTest : AppTest() {
         password.mBinding.inputConfrimPascode.setText("Anna@123")
         password.mBinding.updateBtn.performClick()
         waitUntil { shown(home) is ChangePasscodeFragment }
+        home.onBackPressed()  // back on the password screen, it stays there
+        waitUntil { shown(home) is PassCodeFragment }
+        (shown(home) as PassCodeFragment).mBinding.updateBtn.performClick()
+        waitUntil { shown(home) is ChangePasscodeFragment }
         val passcode = shown(home) as ChangePasscodeFragment
         passcode.mBinding.newPasscodeEdit.setText("5678")
         passcode.mBinding.cnfPasscodeEdit.setText("5679")
@@ -242,6 +253,12 @@ class SettingsTest : AppTest() {
         waitUntil { ShadowToast.getTextOfLatestToast()?.contains("already pending") == true }
         link.mBinding.MobileNumberEdit.setText("821234567")
         waitUntil { ShadowToast.showedToast(alert("User_NotExists")) }
+        // the number no longer names Ben, so Next asks nothing again: only the next lookup answers
+        ShadowToast.reset()
+        link.mBinding.nextBtn.performClick()
+        link.mBinding.MobileNumberEdit.setText("821234567")
+        waitUntil { ShadowToast.showedToast(alert("User_NotExists")) }
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     @Test
