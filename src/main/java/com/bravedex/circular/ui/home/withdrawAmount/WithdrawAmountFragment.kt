@@ -17,6 +17,8 @@ import com.bravedex.circular.ui.home.HomeActivity
 import com.bravedex.circular.ui.home.community.fundhub.funraiser.AcceptDeclineDialog
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class WithdrawAmountFragment : BaseFragment<WithdrawAmountFragmentBinding>() {
 
@@ -97,12 +99,12 @@ class WithdrawAmountFragment : BaseFragment<WithdrawAmountFragmentBinding>() {
                 // Runs only when something follows the two-character prefix. With a fee of 2 and
                 // 100 entered, serviceFees = 100 * 2 / 100 = 2.0 and totalAmount = 98.0, shown as
                 // the currency plus "98.00".
-                if (s!!.length>2) {
+                if (s!!.length>2 && s.drop(2).toString().toDoubleOrNull() != null) {
                     serviceFees=(s.drop(2).toString().toDouble())*requireContext().getPreferences().getWithdrawFee!!.toDouble()/100
                     DecimalFormat("#0.00").format(serviceFees)
                     totalAmount=s.drop(2).toString().toDouble()-serviceFees
                     DecimalFormat("#0.00").format(s.drop(2).toString().toDouble())
-                    mBinding.editTotal.text=requireContext().getPreferences().getCurrency+DecimalFormat("#0.00").format(totalAmount)
+                    mBinding.editTotal.text=requireContext().getPreferences().getCurrency+DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US)).format(totalAmount)
                 }
             }
 
@@ -115,9 +117,9 @@ class WithdrawAmountFragment : BaseFragment<WithdrawAmountFragmentBinding>() {
     }
 
     private fun validation(): Boolean {
-        // Checks run in order: empty amount, amount above the wallet balance, amount below the
-        // minimum. drop(2) strips the currency and space.
-        if (mBinding.editAmount.text.toString().drop(2).isEmpty()) {
+        // Checks run in order: empty or non-numeric amount, amount above the wallet balance,
+        // amount below the minimum. drop(2) strips the currency and space.
+        if (mBinding.editAmount.text.toString().drop(2).toDoubleOrNull() == null) {
             showToast(requireContext().getPreferences().getMasterListData.fetchAlertMessage("Missing_Amount",requireContext()))
             return false
         }

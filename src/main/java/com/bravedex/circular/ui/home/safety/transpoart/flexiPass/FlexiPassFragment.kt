@@ -28,6 +28,8 @@ import com.bravedex.circular.utils.ErrorUtil
 import com.bravedex.circular.utils.dialog.IUnderstandDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.RefreshTokenCallback {
     private val mViewLinkedMember: ViewLinkedMemberVM by viewModel()
@@ -54,7 +56,7 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
                 mBinding.perkmPrice.setText(getPreferences(requireContext()).getGetCurrency()+" "+NewDashboardFragment.priceperKm)
             }
         }
-        val value = DecimalFormat("#0.00")
+        val value = DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US))
         val dd = value.format(NewDashboardFragment.priceperKm)
 
         mBinding.perkmPrice.setText(getPreferences(requireContext()).getGetCurrency()+" "+dd)
@@ -68,6 +70,7 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                registrationForCustomerId = 0
                 if (s.toString().isNotEmpty()){
                     mBinding.rvSearchMember.visibility = View.VISIBLE
                     mViewLinkedMember.getCoummunitySeaerchMember(getPreferences(requireContext()).getGetCommunityId(),s.toString())
@@ -83,8 +86,8 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
         searchMemberAdapter = SearchMemberAdapter(object :SearchMemberAdapter.SearchMemberClickListner{
 
             override fun getSearchMemberData(searchMemberList: SearchMemberListData) {
-                registrationForCustomerId=searchMemberList.customerId
                 mBinding.recipentNumber.setText(searchMemberList.name)
+                registrationForCustomerId=searchMemberList.customerId
                 mBinding.rvSearchMember.visibility = View.GONE
 
 
@@ -110,22 +113,25 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
 
     }private fun observer()
     {
-        mViewLinkedMember.progressIndicator.observe(this) {
+        mViewLinkedMember.progressIndicator.observe(viewLifecycleOwner) {
             toggleLoader(requireContext(),it)
         }
-        mViewLinkedMember.searchMemberModel.observe(this){
+        mViewLinkedMember.searchMemberModel.observe(viewLifecycleOwner){
             if (it.data.isNotEmpty()){
                searchMemberAdapter.setData(it.data as MutableList<SearchMemberListData>)
                 mBinding.rvSearchMember.adapter = searchMemberAdapter
 
             }
+            else {
+                searchMemberAdapter.setData(mutableListOf())
+            }
         }
-        mViewLinkedMember.payFlexiModel.observe(this){
+        mViewLinkedMember.payFlexiModel.observe(viewLifecycleOwner){
             if (it.statusCode==2000){
               showRegisteredDialog()
             }
         }
-        mViewLinkedMember.errorResponse.observe(this) { it1 ->
+        mViewLinkedMember.errorResponse.observe(viewLifecycleOwner) { it1 ->
             ErrorUtil.handlerGeneralError(requireContext(),mBinding.closeButton, it1,"103", this)
         }
 
@@ -136,10 +142,10 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
 
         var number=mBinding.recipentNumber.text.toString()
         var ticket=mBinding.ticketprice.text.toString()
-        if (number.isEmpty()){
+        if (number.isEmpty() || registrationForCustomerId == 0){
             showToast(fetchAlertMessage(getPreferences(requireContext()).getGetMasterListData(),"Missing_Pay",requireContext()))
         }
-        else if (ticket.isEmpty()) {
+        else if (ticket.toDoubleOrNull() == null) {
             showToast(fetchAlertMessage(getPreferences(requireContext()).getGetMasterListData(),"Missing_Distance",requireContext()))
         }
 
@@ -150,7 +156,7 @@ class FlexiPassFragment : BaseFragment<FragmentFlexiPassBinding>(), ErrorUtil.Re
             mBinding.heading.text = "Review your journey"
             mBinding.content.text=fetchAlertMessage(getPreferences(requireContext()).getGetMasterListData(),"Ensure_Pay",requireContext())
             mBinding.tvHitPassword.text="TICKET PRICE"
-            var value = DecimalFormat("#0.00")
+            var value = DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US))
             var dd = value.format(NewDashboardFragment.priceperKm * mBinding.ticketprice.text.toString().toDouble())
 
             mBinding.perkmPrice.setText(getPreferences(requireContext()).getGetCurrency() + " " + dd)
