@@ -82,6 +82,9 @@ abstract class AppTest {
         PreferenceManager::class.java.getDeclaredField("preferenceManager").apply { isAccessible = true }.set(null, null)
         Constants.HEADER_TOKEN = ""
         NewDashboardFragment.walletBalance = 0.0
+        // the snackbar queue, whose current entry may be a closed screen's snackbar that never hides
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         // WebServiceRequests.instanse keeps the clients it built, which point at this test's backend
         WebServiceRequests::class.java.getDeclaredField("apiService\$delegate").apply { isAccessible = true }
             .set(WebServiceRequests.instanse, lazy { ApiClient().adapter() })
