@@ -554,7 +554,6 @@ class ViewLinkedMemberProfileEditFragment : BaseFragment<ViewLinkedMemberProfile
             requestPermissionArray.add(Manifest.permission.READ_MEDIA_VIDEO)
             requestPermissionArray.add(Manifest.permission.READ_MEDIA_AUDIO)
             requestPermissionArray.add(Manifest.permission.READ_MEDIA_IMAGES)
-            var permissionGrated = false
             for (permission in requestPermissionArray) {
                 when {
                     ContextCompat.checkSelfPermission(
@@ -565,7 +564,6 @@ class ViewLinkedMemberProfileEditFragment : BaseFragment<ViewLinkedMemberProfile
                         return
                     }
                 }
-                permissionGrated = true
             }
             selectImage()
         }else{
@@ -574,7 +572,6 @@ class ViewLinkedMemberProfileEditFragment : BaseFragment<ViewLinkedMemberProfile
             requestPermissionArray.add(Manifest.permission.READ_EXTERNAL_STORAGE)
             requestPermissionArray.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
-            var permissionGrated = false
             for (permission in requestPermissionArray) {
                 when {
                     ContextCompat.checkSelfPermission(
@@ -589,8 +586,6 @@ class ViewLinkedMemberProfileEditFragment : BaseFragment<ViewLinkedMemberProfile
 
                     }
                 }
-                permissionGrated = true
-
             }
             selectImage()
         }
