@@ -26,9 +26,9 @@ import com.bravedex.circular.utils.GlideApp
 import com.bravedex.circular.utils.PreferenceManager
 import com.bravedex.circular.utils.dialog.CommunityChangeDialog
 import com.bravedex.circular.utils.dialog.IUnderstandDialog
-import com.garmevex.libs.omegaintentbuilder.OmegaIntentBuilder
-import com.garmevex.libs.omegaintentbuilder.downloader.DownloadCallback
-import com.garmevex.libs.omegaintentbuilder.handlers.ContextIntentHandler
+import com.omega_r.libs.omegaintentbuilder.OmegaIntentBuilder
+import com.omega_r.libs.omegaintentbuilder.downloader.DownloadCallback
+import com.omega_r.libs.omegaintentbuilder.handlers.ContextIntentHandler
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

@@ -1,11 +1,11 @@
-// Stand-in for Omega-R's OmegaIntentBuilder (here under com.garmevex.libs.omegaintentbuilder, whose
-// R class the first commit holds), which no reachable registry serves; written from its only
+// Stand-in for Omega-R's OmegaIntentBuilder (com.omega_r.libs.omegaintentbuilder, whose R class
+// src/main holds), which only JitPack serves and this machine can't reach; written from its only
 // caller (CommunityInformationFragment), with only the members it calls. share() builds an
 // ACTION_SEND of the text; download() fetches the files given (HttpURLConnection, on a background
 // thread, into the cache dir) and adds them through OmegaFileProvider, then hands the
 // ContextIntentHandler to the callback on the main thread. The FileProvider reads its paths from
 // the manifest's meta-data (@xml/omega_file_paths); the hand-kept R's fixed id is not read.
-package com.garmevex.libs.omegaintentbuilder
+package com.omega_r.libs.omegaintentbuilder
 
 import android.content.Context
 import android.content.Intent
@@ -13,8 +13,8 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import androidx.core.content.FileProvider
-import com.garmevex.libs.omegaintentbuilder.downloader.DownloadCallback
-import com.garmevex.libs.omegaintentbuilder.handlers.ContextIntentHandler
+import com.omega_r.libs.omegaintentbuilder.downloader.DownloadCallback
+import com.omega_r.libs.omegaintentbuilder.handlers.ContextIntentHandler
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection

@@ -1,6 +1,6 @@
 // Stand-in for OmegaIntentBuilder's ContextIntentHandler (see ../OmegaIntentBuilder.kt): starts
 // the intent built (from a non-activity context, in a new task).
-package com.garmevex.libs.omegaintentbuilder.handlers
+package com.omega_r.libs.omegaintentbuilder.handlers
 
 import android.app.Activity
 import android.content.Context
