@@ -196,7 +196,7 @@ class SheduleEventFragment : BaseFragment<SheduleEventFragmentBinding>(),ErrorUt
             // its previous value. On the first load that value is null, and nothing is shown.
             if (it.data.eventGroups.size != 0){
                 if (it.data.eventGroups[0].eventList.size != 0 ) {
-                    data = it.data.eventGroups[0].eventList[0] as Event
+                    data = it.data.eventGroups[0].eventList[0]
                 }
             }
             if (data == null) return@EventObserver

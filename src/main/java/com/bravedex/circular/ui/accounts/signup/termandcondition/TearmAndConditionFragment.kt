@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 
 import com.bravedex.circular.R
-import com.bravedex.circular.api.ModelSpectrum.CountryCodeModel
 import com.bravedex.circular.base.BaseFragment
 import com.bravedex.circular.base.EventObserver
 import com.bravedex.circular.databinding.FragmentTearmAndConditionBinding
@@ -108,8 +107,8 @@ mTearmResponseModel.tearmandcondition()
         mTearmResponseModel.mResponse.observe(viewLifecycleOwner, EventObserver {
             // Needs at least two items in data; with fewer, indexing throws before anything is
             // shown.
-            var mString=(it.data[0] as CountryCodeModel.Data).name
-            var mString1=(it.data[1] as CountryCodeModel.Data).name
+            var mString=it.data[0].name
+            var mString1=it.data[1].name
 
             // "1" selects the privacy text; any other value or a missing argument selects the
             // terms text.

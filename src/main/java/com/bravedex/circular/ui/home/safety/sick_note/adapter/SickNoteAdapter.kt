@@ -27,7 +27,7 @@ class SickNoteAdapter(val context: Context, var dataSource:List<Data>): BaseAdap
             holder = ItemHolder(view)
             view?.tag = holder
         }else{
-            view = convertView as View
+            view = convertView
             holder = convertView.tag as ItemHolder
         }
         // First and last name are joined with one space, e.g. "A" and "B" give "A B".
