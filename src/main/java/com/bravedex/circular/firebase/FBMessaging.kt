@@ -94,11 +94,9 @@ class FBMessaging : FirebaseMessagingService() {
         intent.putExtra("payloadData", payloadCode)
         intent.putExtra("notificationId", notificationID)
         intent.putExtra("senderId", SenderId)
-        // Equals PendingIntent.FLAG_IMMUTABLE, 1 shl 26 = 67108864.
-        val FLAG_IMMUTABLE = 1 shl 26
         // Each notification's id is its request code, so each tap opens what it announces.
         val pendingIntent =
-            PendingIntent.getActivity(this, notificationID, intent, PendingIntent.FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE)
+            PendingIntent.getActivity(this, notificationID, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         val channelId = getString(R.string.default_notification_channel_id)
         val channelName = getString(R.string.default_notification_channel_name)

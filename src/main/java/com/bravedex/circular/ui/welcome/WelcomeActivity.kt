@@ -26,7 +26,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     override fun onViewReady() {
         // Lets the layout draw behind the system bars while keeping stable insets, so content
         // positions don't jump when the bars change.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val decor = window.decorView
             decor.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

@@ -519,7 +519,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
 
         // From API 33, the READ_MEDIA_* permissions are requested alongside storage. Any denied
         // entry requests the whole array and returns.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val permissindeed = arrayOf(
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_VIDEO,

@@ -122,11 +122,10 @@ class PaymentThroughScanFragment : BaseFragment<FragmentPaymentThroughScanBindin
                     //vibrate the device to indicate that a barcode has been scanned
                     val vibrator =
                         context?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-                    // VibrationEffect exists only from API 26. The -1 is
-                    // VibrationEffect.DEFAULT_AMPLITUDE. Older devices use the deprecated
+                    // VibrationEffect exists only from API 26. Older devices use the deprecated
                     // millisecond overload.
-                    if (Build.VERSION.SDK_INT >= 26) {
-                        vibrator.vibrate(VibrationEffect.createOneShot(500, -1))
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        vibrator.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE))
                     } else {
                         vibrator.vibrate(500)
                     }

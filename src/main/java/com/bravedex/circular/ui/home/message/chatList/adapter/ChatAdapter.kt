@@ -265,11 +265,10 @@ class ChatAdapter(
                         itemView.findViewById<TextView>(R.id.senderText).text = message
                         itemView.findViewById<TextView>(R.id.timeSender).text =
                             "" + getnewapiformate(messageDate)
-                        // The mask value 1 is Linkify.WEB_URLS. Only web addresses in the text
-                        // become links, not phone numbers or emails.
+                        // Only web addresses in the text become links, not phone numbers or emails.
                         Linkify.addLinks(
                             itemView.findViewById<TextView>(
-                                R.id.senderText), 1
+                                R.id.senderText), Linkify.WEB_URLS
                         )
                         itemView.findViewById<TextView>(R.id.senderText).setLinkTextColor(
                             context.resources.getColor(
@@ -419,7 +418,7 @@ class ChatAdapter(
                             "" + getnewapiformate(messageDate)
                         Linkify.addLinks(
                             itemView.findViewById<TextView>(
-                                R.id.reciverMessage), 1
+                                R.id.reciverMessage), Linkify.WEB_URLS
                         )
                         itemView.findViewById<TextView>(R.id.reciverMessage).setLinkTextColor(
                             context.resources.getColor(

@@ -99,7 +99,7 @@ class QrTransportFragment : BaseFragment<FragmentQrTransportBinding>() {
                 if (!mStatus) {
                     // Vibrate the device for 500 milliseconds
                     val v = context?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         v!!.vibrate(
                             VibrationEffect.createOneShot(
                                 500,
