@@ -218,8 +218,7 @@ class PaymentRestrictedGatewayFragment :
                 transactionCode = it.data.transactionId.toString()
                 var phone = getPreferences(requireContext()).getCustomerMobile
                 if (phone!!.contains("+91")) {
-                    val strr: String = phone.drop(3)
-                    phone = strr
+                    phone = phone.drop(3)
                 }
                 val key =
                     "YOUR_SITE_CODE" + "ZAZAR" + formatAmount(amount) + transactionCode + "CLWU${phone}" +
@@ -312,8 +311,7 @@ class PaymentRestrictedGatewayFragment :
     ) {
         var phone = getPreferences(requireContext()).getCustomerMobile
         if (phone!!.contains("+91")) {
-            val strr: String = phone.drop(3)
-            phone = strr
+            phone = phone.drop(3)
         }
         val key =
             "SiteCode=YOUR_SITE_CODE&CountryCode=ZA&CurrencyCode=ZAR&Amount=${

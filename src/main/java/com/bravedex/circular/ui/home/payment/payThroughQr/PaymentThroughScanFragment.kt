@@ -187,9 +187,8 @@ class PaymentThroughScanFragment : BaseFragment<FragmentPaymentThroughScanBindin
                         if (it.text.toString() != NewDashboardFragment.communityId.toString()) {
                             showDialogTeacherScan("Invalid QR.")
                         } else {
-                            var sdsdsf = LocalDateTime.now().format(DateTimeFormatter.ISO_DATE_TIME)
-                                .toString()
-                            showToast(this, sdsdsf)
+                            var scannedAt = LocalDateTime.now().format(DateTimeFormatter.ISO_DATE_TIME)
+                            showToast(this, scannedAt)
                             Log.e("AWEW", it.text.toString())
                         }
                     } else if (routeFrom == "Event") {
