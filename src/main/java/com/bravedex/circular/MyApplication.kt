@@ -55,9 +55,6 @@ class MyApplication : Application() {
         val deviceName: String = Build.MODEL
         Constants.deviceName = deviceName
 
-        val shortcutManger: ShortcutManagerCompat? =
-            getSystemService(ShortcutManagerCompat::class.java)
-
         // Each shortcut opens HomeActivity with a "fromId" extra that tells it which screen was
         // chosen; each shortcut id must be distinct.
         val shortcutActivity = ShortcutInfoCompat.Builder(this, "id4")

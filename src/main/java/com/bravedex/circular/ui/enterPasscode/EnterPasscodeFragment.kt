@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.Toast
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.bravedex.circular.R
 import com.bravedex.circular.api.WebServiceRequests
@@ -82,7 +81,6 @@ class EnterPasscodeFragment(val callback: Callback) :
         // which the watcher sends.
         editText.transformationMethod = AsteriskPasswordTransformationMethod();
         editText.requestFocus()
-        val layout = view.findViewById<ConstraintLayout>(R.id.myLayout)
 
         editText.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {

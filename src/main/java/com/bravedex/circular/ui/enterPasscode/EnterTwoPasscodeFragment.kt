@@ -12,7 +12,6 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.Toast
-import androidx.constraintlayout.widget.ConstraintLayout
 import com.bravedex.circular.R
 import com.bravedex.circular.api.WebServiceRequests
 import com.bravedex.circular.extentions.getPreferences
@@ -64,7 +63,6 @@ class EnterTwoPasscodeFragment(val callback: Callback) :
     ): View? {
         val view = inflater.inflate(R.layout.fragment_enter_passcode, container, false)
         val editText = view.findViewById<EditText>(R.id.editTextTextPersonName2)
-        val layout = view.findViewById<ConstraintLayout>(R.id.myLayout)
         editText.requestFocus()
         val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         imm?.showSoftInput(editText, InputMethodManager.SHOW_FORCED)

@@ -66,7 +66,6 @@ class PaymentWebView : Fragment(), ErrorUtil.RefreshTokenCallback {
             from = arguments?.getString("from").toString()
         }
         observer(root)
-        val nativeHeightHeader = resources.getDimension(R.dimen._60sdp)
         return root
     }
 
@@ -113,8 +112,6 @@ class PaymentWebView : Fragment(), ErrorUtil.RefreshTokenCallback {
     private fun loadWebView2() {
         if (arguments!=null){
             var path = arguments?.getString("data")
-            val statuscode = arguments?.getInt("type",0)
-            val transactionId = arguments?.getString("transId")
 
             requireView().findViewById<WebView>(R.id.web).clearCache(true)
             requireView().findViewById<WebView>(R.id.web).settings.apply {
@@ -277,8 +274,6 @@ class PaymentWebView : Fragment(), ErrorUtil.RefreshTokenCallback {
     private fun loadWebView() {
         if (arguments!=null){
             var path = arguments?.getString("data")
-            val statuscode = arguments?.getInt("type",0)
-            val transactionId = arguments?.getString("transId")
 
             requireView().findViewById<WebView>(R.id.web).clearCache(true)
             requireView().findViewById<WebView>(R.id.web).settings.apply {

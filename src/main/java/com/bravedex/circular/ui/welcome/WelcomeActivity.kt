@@ -69,10 +69,6 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
                 findViewById<IndicatorLayout>(R.id.indicatorLayout).selectCurrentPosition(
                     position
                 )
-
-                val lastIndex =
-                    findViewById<ViewPager2>(R.id.vpIntroSlider).currentItem
-
             }
         })
     }

@@ -23,7 +23,6 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import java.util.Locale
 
 class ViewBookingFragment : BaseFragment<ViewBookingFragmentBinding>(), ErrorUtil.RefreshTokenCallback {
 
@@ -63,8 +62,6 @@ class ViewBookingFragment : BaseFragment<ViewBookingFragmentBinding>(), ErrorUti
             // Bundle.getInt yields 0 when the key is absent.
             customerBookingId = requireArguments().getInt("customerBookingId")
 
-
-            val sdf = SimpleDateFormat("EEEE, dd MMM yyyy", Locale.getDefault())
 
             // Shows the start and end times joined by a dash, each formatted by
             // DateUtil.onlyTimeFormate.
@@ -110,7 +107,6 @@ class ViewBookingFragment : BaseFragment<ViewBookingFragmentBinding>(), ErrorUti
     fun AddCalendarEvent(v: View?) {
 
         /*** For Direct Add in Calendar Application event  */
-        val cal = Calendar.getInstance()
         val intent = Intent(Intent.ACTION_EDIT)
         intent.type = "vnd.android.cursor.item/event"
         intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, DateUtil.onlyTimeFormate(starttime))

@@ -91,7 +91,6 @@ class CollectionFragment : BaseFragment<CollectionFragmentBinding>(),
             mBinding.paymentDue.typeface = resources.getFont(R.font.avenir_next_regular)
         }
 
-        val arguments = this.arguments
         mBinding.closeButton.setOnClickListener {
             activity?.onBackPressed()
         }

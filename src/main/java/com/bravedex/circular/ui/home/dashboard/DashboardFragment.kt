@@ -357,7 +357,6 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
                         // entry may open the dialog, subject to flag.
                         if (it.data.appVersions.get(i).type.equals("Android")) {
                             var version = it.data.appVersions.get(i).newVersion
-                            var previousVersio = it.data.appVersions.get(i).previousVersion
                             var mandatory = it.data.appVersions.get(i).isMandatory
                             try {
                                 var pInfo = requireContext().packageManager.getPackageInfo(
@@ -550,7 +549,6 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding>(),
                     .into(mBinding.feedImage)
                 mBinding.mainText.text = it.data.get(0).title
                 mBinding.subText.text =it.data.get(0).summary
-                val feedList = it.data
                 feedId = it.data.get(0).id
                 title = it.data.get(0).title
                 summary = it.data.get(0).summary

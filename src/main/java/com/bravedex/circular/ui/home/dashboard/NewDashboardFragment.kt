@@ -224,7 +224,6 @@ NewNewsFeedAdapter.CallBack,  ErrorUtil.RefreshTokenCallback, NewUnreadNotificat
                         // Entries whose type is not exactly "Android" are ignored.
                         if (it.data.appVersions[i].type == "Android") {
                             val versionfromAPI = it.data.appVersions[i].newVersion
-                            val prevversionsfromAPI = it.data.appVersions[i].previousVersion
                             val isMAndatory = it.data.appVersions[i].isMandatory
                             try {
                                 val pInfo = requireContext().packageManager.getPackageInfo(

@@ -21,7 +21,6 @@ import com.bravedex.circular.utils.DateUtil
 import com.bravedex.circular.utils.ErrorUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
-import java.util.regex.Pattern
 
 /**
  * Sign-up step for first name, last name, email and date of birth. A successful submit moves on to
@@ -84,7 +83,6 @@ class AboutYourselfFragment : BaseFragment<AboutYourselfFragmentBinding>() ,
     }
 
     private fun validation():Boolean{
-        val pattern = Pattern.compile("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")
         if (mBinding.editTextTextPersonName.text.toString().trim().isEmpty()){
             mBinding.editTextTextPersonName.showSnackBar(getPreferences(requireContext()).getMasterListData.fetchAlertMessage("Missing_firstname",requireContext()))
             return false

@@ -109,7 +109,6 @@ class PayForEventFragment : BaseFragment<FragmentPayForEventBinding>(), PayForEv
                 "$loggedInId,${months.joinToString(separator = ",") { it.friendId.toString() }}"
            }
             val currentWalletBalane = NewDashboardFragment.walletBalance
-            var amount = mBinding.amountTxt.text.toString().drop(1)
             // The balance is checked against the total amount; a lower balance goes to the
             // failure screen without asking for the passcode.
             if (currentWalletBalane < finalAmount)

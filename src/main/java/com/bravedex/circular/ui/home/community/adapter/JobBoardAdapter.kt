@@ -84,7 +84,6 @@ class JobBoardAdapter(
 
             (itemView.textAddress as TextView).text = list[position].companyName
             itemView.typeofWorking.text = list[position].jobDesc
-            val url = list[position].coverPhoto?.toString()
 
             // The listener keeps the bind-time position and reads list only when clicked.
             itemView.constrantLayoutCLick.setOnClickListener {

@@ -32,7 +32,6 @@ import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.regex.Pattern
 import kotlin.math.min
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
@@ -207,7 +206,6 @@ class ApplyForJobFragment : BaseFragment<ApplyForJobFragmentBinding>(),ErrorUtil
      */
     private fun validation() {
 
-        val emailPattern = Pattern.compile("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")
         yourNameTxt = mBinding.yourNameEdt.text.toString()
         nationIdNO = mBinding.NationalIdNoEdt.text.toString()
         emailTxt = mBinding.contactEmailEdt.text.toString()

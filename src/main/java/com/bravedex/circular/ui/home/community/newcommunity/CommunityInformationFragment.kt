@@ -715,8 +715,6 @@ class CommunityInformationFragment : BaseFragment<CommunityInformationFragmentBi
      * 118 with the "Community Subscribe" origin.
      */
     private fun payButtonStripe(transactionCode: String, url: String) {
-        val phoneNumber = requireContext().getPreferences().getCustomerMobile
-
         val bundle = Bundle()
         bundle.putString("data", url)
         bundle.putInt("type", 118)

@@ -38,8 +38,6 @@ class TransactionsAdapter(val context: Context, private var callback: Callback) 
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun setData(data: PaymentTranscationData, position: Int) {
-            val text = data.transactionTypeId.toString()
-
             itemView.setOnClickListener {
                 // Reports the position captured when this row was bound.
                 callback.onItemClicked(position,data.id)

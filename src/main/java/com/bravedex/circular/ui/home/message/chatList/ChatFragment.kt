@@ -54,7 +54,6 @@ import com.bravedex.circular.extentions.toggleLoader
 import com.bravedex.circular.firebase.ChatMessageUpdate
 import com.bravedex.circular.ui.enterPasscode.EnterPasscodeFragment
 import com.bravedex.circular.ui.home.HomeActivity
-import com.bravedex.circular.ui.home.dashboard.NewDashboardFragment
 import com.bravedex.circular.ui.home.message.SelectImageVideoBottomSheet
 import com.bravedex.circular.ui.home.message.chatList.adapter.ChatMainAdapter
 import com.bravedex.circular.ui.home.message.chatList.adapter.PollResultAdapter
@@ -375,7 +374,6 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), ErrorUtil.RefreshToken
 
                 // Navigates to the withdraw-fail destination whatever amount is passed.
                 override fun routemaintoWithdraw(toDouble: Double) {
-                    val walletBalance = NewDashboardFragment.walletBalance
                     findNavController().navigate(R.id.action_chatFragment_to_navigation_withdraw_fail)
                 }
 

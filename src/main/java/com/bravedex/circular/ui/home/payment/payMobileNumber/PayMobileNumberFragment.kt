@@ -106,7 +106,6 @@ class PayMobileNumberFragment : BaseFragment<PayMobileNumberFragmentBinding>(),
             // currency.
             price = mBinding.editAmount.text.toString().drop(2)
             val number = mBinding.editMobileNumber.text.trim().toString()
-            val note = mBinding.notes.text.trim().toString()
             if (number.isNotEmpty()) {
                 // A leading zero is dropped so the number can be compared with the stored customer
                 // mobile, so "0712345678" becomes "712345678". An empty field leaves

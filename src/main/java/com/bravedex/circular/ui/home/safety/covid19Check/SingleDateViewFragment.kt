@@ -10,7 +10,6 @@ import com.bravedex.circular.extentions.toggleLoader
 import com.bravedex.circular.ui.home.safety.covid19Check.adapter.CalenderAdapter
 import com.bravedex.circular.utils.ErrorUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import java.util.Calendar
 
 class SingleDateViewFragment : BaseFragment<FragmentSingleDateViewBinding>(),
     ErrorUtil.RefreshTokenCallback {
@@ -31,7 +30,6 @@ class SingleDateViewFragment : BaseFragment<FragmentSingleDateViewBinding>(),
         selected_month = arguments?.getString("selected_month").toString()
         selected_year = arguments?.getString("selected_year").toString()
         month_number = arguments?.getString("selected_month_number").toString()
-        val c: Calendar = Calendar.getInstance()
 
 
         mSinglDateVM.getHistory(selected_year, month_number)

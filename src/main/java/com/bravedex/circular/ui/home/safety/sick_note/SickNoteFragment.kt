@@ -88,7 +88,6 @@ class SickNoteFragment : BaseFragment<FragmentSlickNoteBinding>(), ErrorUtil.Ref
         mBinding.SelectFileText.setOnClickListener {
             askPermissions()
         }
-        val mobile_number = requireContext().getPreferences().getCustomerMobile
         mViewLinkedMember.customerMobile
         mViewLinkedMember.getLinkedMember()
 
@@ -222,7 +221,6 @@ class SickNoteFragment : BaseFragment<FragmentSlickNoteBinding>(), ErrorUtil.Ref
      * lastNameEdt, the start date.
      */
     private fun calender(type: String) {
-        val mcurrentDate = Calendar.getInstance()
         val datePickerDialog =
             DatePickerDialog(
                 requireContext(),

@@ -106,7 +106,6 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>(), ErrorUtil.Refres
             0
         )
 
-        val versionCode = pInfo.versionCode
         val versionName = pInfo.versionName
         // versionName must parse as a plain decimal, or this throws. "1.50" is shown as "Version
         // 1.5", and a value with two dots such as "1.2.3" fails.
