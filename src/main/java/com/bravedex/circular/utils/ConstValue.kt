@@ -9,7 +9,7 @@ object ConstValue {
     /**
      * Hides the soft keyboard from the window [view] is in.
      */
-    fun hideKeyword(context: Context, view: View) {
+    fun hideKeyboard(context: Context, view: View) {
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }

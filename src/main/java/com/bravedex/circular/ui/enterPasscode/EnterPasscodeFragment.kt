@@ -172,7 +172,7 @@ class EnterPasscodeFragment(val callback: Callback) :
     private fun verifypasscode(passcode: String, editText: EditText, enterPasscode: EnterPasscodeFragment) {
         // The passcode was read before this call, so the field can be cleared now; the clear
         // leaves zero characters, which the watcher ignores.
-        ConstValue.hideKeyword(requireContext(), requireView().findViewById(R.id.editTextTextPersonName2))
+        ConstValue.hideKeyboard(requireContext(), requireView().findViewById(R.id.editTextTextPersonName2))
         requireView().findViewById<EditText>(R.id.editTextTextPersonName2)?.text?.clear()
         toggleLoader(this, requireContext(), true)
         verifyObserver?.dispose()

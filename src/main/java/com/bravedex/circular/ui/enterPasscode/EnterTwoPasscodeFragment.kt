@@ -112,7 +112,7 @@ class EnterTwoPasscodeFragment(val callback: Callback) :
     private fun verifypasscode(passcode: String, editText: EditText, enterTwoPasscodeFragment: EnterTwoPasscodeFragment) {
         // The passcode is already captured, so the field is cleared before the request; the empty
         // text does not start another check.
-        ConstValue.hideKeyword(requireContext(), requireView().findViewById(R.id.editTextTextPersonName2))
+        ConstValue.hideKeyboard(requireContext(), requireView().findViewById(R.id.editTextTextPersonName2))
         requireView().findViewById<EditText>(R.id.editTextTextPersonName2)?.text?.clear()
         toggleLoader(this, requireContext(), true)
         WebServiceRequests.instanse.verifypasscode(getPreferences(requireContext()).getCustomerId, passcode)

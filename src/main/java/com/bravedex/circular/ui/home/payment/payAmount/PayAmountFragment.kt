@@ -48,7 +48,7 @@ class PayAmountFragment : BaseFragment<PayAmountFragmentBinding>() {
     mBinding.buttonNext.setOnClickListener {
       // The keyboard is hidden before validation, so it is closed even when the amount is
       // rejected.
-      ConstValue.hideKeyword(requireContext(),mBinding.editAmount)
+      ConstValue.hideKeyboard(requireContext(),mBinding.editAmount)
       var result=validation()
       if (result) {
         // The first two characters are dropped, which is the prefix the watcher writes for a

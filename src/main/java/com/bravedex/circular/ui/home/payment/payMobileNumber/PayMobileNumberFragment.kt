@@ -100,7 +100,7 @@ class PayMobileNumberFragment : BaseFragment<PayMobileNumberFragmentBinding>(),
             )
         }
         mBinding.buttonNext.setOnClickListener {
-            ConstValue.hideKeyword(requireContext(), mBinding.editMobileNumber)
+            ConstValue.hideKeyboard(requireContext(), mBinding.editMobileNumber)
             // Strips the first two characters, the currency symbol and space that the amount
             // watcher keeps in front, so "R 25" gives "25". This only holds for a one-character
             // currency.
@@ -363,7 +363,7 @@ class PayMobileNumberFragment : BaseFragment<PayMobileNumberFragmentBinding>(),
             override fun chckpasscode(exist: Boolean) {
                 if (exist) {
 
-                    ConstValue.hideKeyword(requireContext(),mBinding.notes)
+                    ConstValue.hideKeyboard(requireContext(),mBinding.notes)
                     mPaymentNoteVM.requestPayment(
                         customerMobileNumber,
                         price.toInt(),

@@ -128,7 +128,7 @@ class PaymentNew : BaseFragment<PaymentNewBinding>(), ErrorUtil.RefreshTokenCall
             isMessage = true
         }
         mBinding.buttonNext.setOnClickListener {
-            ConstValue.hideKeyword(requireContext(), mBinding.MobileNumberEdit)
+            ConstValue.hideKeyboard(requireContext(), mBinding.MobileNumberEdit)
             // Drops the two characters the amount watcher keeps in front, e.g. "$ 150" becomes
             // "150".
             price = mBinding.editAmount.text.toString().drop(2)
@@ -423,7 +423,7 @@ class PaymentNew : BaseFragment<PaymentNewBinding>(), ErrorUtil.RefreshTokenCall
         override fun chckpasscode(b: Boolean) {
             // A false result means the passcode was not accepted, and nothing is sent.
             if (b) {
-                ConstValue.hideKeyword(requireContext(), mBinding.notesEdt)
+                ConstValue.hideKeyboard(requireContext(), mBinding.notesEdt)
                 // Restriction is checked again here because the scan and chat paths reach the
                 // passcode without the lookup check.
                 if (!paymentRestrtiction) {

@@ -26,7 +26,7 @@ class PaymentNoteFragment : BaseFragment<PaymentNoteFragmentBinding>(), ErrorUti
     private val enterpasscode = EnterPasscodeFragment(object : EnterPasscodeFragment.Callback {
         override fun chckpasscode(check: Boolean) {
             if (check) {
-                ConstValue.hideKeyword(requireContext(), mBinding.editNote)
+                ConstValue.hideKeyboard(requireContext(), mBinding.editNote)
                 if (From.equals("payment")) {
 
                 } else if (From.equals("request")) {
@@ -51,7 +51,7 @@ class PaymentNoteFragment : BaseFragment<PaymentNoteFragmentBinding>(), ErrorUti
         mBinding.closeButton.setOnClickListener { activity?.onBackPressed() }
 
         mBinding.buttonNext.setOnClickListener {
-            ConstValue.hideKeyword(requireContext(), mBinding.editNote)
+            ConstValue.hideKeyboard(requireContext(), mBinding.editNote)
             if (validation()) {
                 // "From" selects the flow; any value other than "payment" or "request" makes Next
                 // do nothing after validation.

@@ -50,7 +50,7 @@ class PaymentInformationFragment : BaseFragment<PaymentInformationFragmentBindin
         EnterPasscodeFragment(object : EnterPasscodeFragment.Callback {
             override fun chckpasscode(b: Boolean) {
                 if (b) {
-                    ConstValue.hideKeyword(requireContext(), mBinding.closeButton)
+                    ConstValue.hideKeyboard(requireContext(), mBinding.closeButton)
                     mPaymentNoteVM.payment(
                         phonenumber,
                         amount.toInt(),
