@@ -22,7 +22,7 @@ public class CommunityVerificationBindingImpl extends CommunityVerificationBindi
         // fill slots 1 to 17.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.bravedex.circular.R.id.nestedScrollView, 1);
-        sViewsWithIds.put(com.bravedex.circular.R.id.cardView5, 2);
+        sViewsWithIds.put(com.bravedex.circular.R.id.closeButton, 2);
         sViewsWithIds.put(com.bravedex.circular.R.id.crossiImage, 3);
         sViewsWithIds.put(com.bravedex.circular.R.id.buttonGoBack, 4);
         sViewsWithIds.put(com.bravedex.circular.R.id.textDigitCode, 5);

@@ -27,7 +27,7 @@ public class FragmentHistoryCovidBindingImpl extends FragmentHistoryCovidBinding
         sViewsWithIds.put(R.id.imageClose, 3);
         sViewsWithIds.put(R.id.imageView3, 4);
         sViewsWithIds.put(R.id.textView5, 5);
-        sViewsWithIds.put(R.id.textRecent, 6);
+        sViewsWithIds.put(R.id.heading, 6);
         sViewsWithIds.put(R.id.selectMonth, 7);
         sViewsWithIds.put(R.id.selectYear, 8);
         sViewsWithIds.put(R.id.selectCardMonthRecords, 9);

@@ -24,9 +24,8 @@ public class TopupConfirmationFragmentBindingImpl extends TopupConfirmationFragm
         // Slot 0 is the root, and the twenty ids take slots 1 to 20.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.topup, 1);
-        // The view with id cardView sits in slot 2 and is handed over as closeButton, cast to
-        // ImageView. The layout must therefore give that id to an ImageView.
-        sViewsWithIds.put(R.id.cardView, 2);
+        // The close button sits in slot 2 and is handed over as closeButton, cast to ImageView.
+        sViewsWithIds.put(R.id.closeButton, 2);
         sViewsWithIds.put(R.id.textInformationHead, 3);
         sViewsWithIds.put(R.id.textInformation, 4);
         sViewsWithIds.put(R.id.paymentType, 5);
