@@ -286,6 +286,19 @@ class LoginTest : AppTest() {
         assertEquals("Wrong passcode", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test
+    fun aPasscodeSheetOpenWhenTheScreenIsRecreatedClosesInsteadOfCrashing() {
+        signIn()
+        val host = launch<MainActivity>()
+        val sheet = EnterPasscodeFragment(object : EnterPasscodeFragment.Callback {
+            override fun chckpasscode(valid: Boolean) {}
+        })
+        sheet.show(host.get().supportFragmentManager, "passcode")
+        waitUntil { sheet.view != null }
+        host.recreate()
+        waitUntil { host.get().supportFragmentManager.findFragmentByTag("passcode") == null }
+    }
+
     // ---- helpers ----------------------------------------------------------------------------
 
     private fun logIn(main: MainActivity, mobile: String, password: String) {

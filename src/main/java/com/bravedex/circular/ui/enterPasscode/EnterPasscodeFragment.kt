@@ -33,6 +33,14 @@ import io.reactivex.schedulers.Schedulers
 class EnterPasscodeFragment(val callback: Callback) :
     BottomSheetDialogFragment(), ErrorUtil.RefreshTokenCallback {
 
+    /**
+     * Used when the system re-creates the sheet after rotation or process death. The screen that
+     * waited for the result is gone then, so onCreate dismisses the sheet.
+     */
+    constructor() : this(object : Callback {
+        override fun chckpasscode(valid: Boolean) {}
+    })
+
     private lateinit var adapter: EnterManuallyNumberAdapter
     private var verifyObserver: DisposableObserver<VerifyPasscodeResponseModel>? = null
     /**
@@ -68,6 +76,7 @@ class EnterPasscodeFragment(val callback: Callback) :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.PasscodeDialogStyle);
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
