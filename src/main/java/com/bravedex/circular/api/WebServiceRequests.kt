@@ -419,11 +419,11 @@ class WebServiceRequests {
         return apiService.verifypasscode(params)
     }
     /**
-     * Amount is an Int, so only whole amounts can be sent; for example 150 goes out as 150 and
-     * there is no way to send 150.50. serviceCharges and orderId are always 0. requestPayment
-     * builds the identical body for a different endpoint, so a key change belongs in both.
+     * Amount is a Double, so 150.50 goes out as 150.5. serviceCharges and orderId are always 0.
+     * requestPayment builds the identical body for a different endpoint, so a key change belongs
+     * in both.
      */
-    fun transfermoney(transactionTypeId:Int, ReceipientMobile: String, amount:Int, refundId:Int, communityId:Int
+    fun transfermoney(transactionTypeId:Int, ReceipientMobile: String, amount:Double, refundId:Int, communityId:Int
                       , currency:String, Description: String, transactionFrom: Int, transactionto: Int
                       , isPaymentFromMessageModule: Boolean, requestedTransactionId:Int): Observable<TransferMoney> {
         val params = HashMap<String, Any>()
@@ -596,7 +596,7 @@ class WebServiceRequests {
      */
     fun requestPayment(transactionTypeId: Int,
                        ReceipientMobile: String,
-                       amount: Int,
+                       amount: Double,
                        refundId: Int,
                        communityId: Int,
                        currency: String,
@@ -624,7 +624,7 @@ class WebServiceRequests {
     }
 
     /**
-     * amount is a Double here, unlike the Int amounts of transfermoney and requestPayment.
+     * amount is a Double here, as are the amounts of transfermoney and requestPayment.
      * fromCustomer goes out as fromCustomerId and selectedCustomerId as toCustomerId.
      */
     fun declinePayment(

@@ -77,6 +77,17 @@ class PaymentsTest : AppTest() {
     }
 
     @Test
+    fun aPaymentWithCentsIsPaidInFull() {
+        val home = openPayments("Pay by Mobile Number")
+        fillPayment(home, "831234567", "Ben", "12.50")
+        tapInDialog(R.id.buttonMake)
+        enterPasscode(home)
+        await(home) { shown(home) is NewPaymentInvoice }
+        assertEquals(237.5, anna.walletBalance, 0.001)
+        assertEquals(112.5, ben.walletBalance, 0.001)
+    }
+
+    @Test
     fun paymentIsRefusedForAMissingNumberOwnNumberTooLittleMoneyOrAWrongPasscode() {
         val home = openPayments("Pay by Mobile Number")
         fillPayment(home, "", "Ben", "50")
@@ -157,10 +168,10 @@ class PaymentsTest : AppTest() {
         assertTrue(backend.state.transactions.isEmpty())
     }
 
-    /** Anna asks Ben for R30 on the request screen; returns the request's transaction id. */
-    private fun requestFromBen(home: HomeActivity, number: String = "831234567"): Int {
+    /** Anna asks Ben for R30 (or [amount]) on the request screen; returns the request's transaction id. */
+    private fun requestFromBen(home: HomeActivity, number: String = "831234567", amount: String = "30"): Int {
         assertTrue(shown(home) is PayMobileNumberFragment)
-        home.view<EditText>(R.id.editAmount).setText("R 30")
+        home.view<EditText>(R.id.editAmount).setText("R $amount")
         home.view<EditText>(R.id.editMobileNumber).setText(number)
         home.view<EditText>(R.id.notes).setText("Lunch")
         home.view<View>(R.id.buttonNext).performClick()
@@ -217,9 +228,9 @@ class PaymentsTest : AppTest() {
     }
 
     /** Anna's request reaches Ben as push 101; Ben opens it and gets the request's screen. */
-    private fun benOpensTheRequest(): HomeActivity {
+    private fun benOpensTheRequest(amount: String = "30"): HomeActivity {
         val anna = openPayments("Request Payment")
-        val id = requestFromBen(anna)
+        val id = requestFromBen(anna, amount = amount)
         anna.finish()
         val note = backend.state.notes.single { it.customerId == 1002 }
         signIn("831234567", "Ben@1234")
@@ -248,6 +259,18 @@ class PaymentsTest : AppTest() {
         val (request, payment) = backend.state.transactions
         assertEquals("Paid", request.status)
         assertEquals(request.id, payment.requestedTransactionId)
+    }
+
+    @Test
+    fun aRequestWithCentsIsAskedAndPaidInFull() {
+        val home = benOpensTheRequest("12.50")
+        assertEquals("12.50", text(home, R.id.editRequestAmount))
+        home.view<View>(R.id.AcceptRequest).performClick()
+        tapInDialog(R.id.buttonMake)
+        enterPasscode(home, "4321")
+        await(home) { shown(home) is NewPaymentInvoice }
+        assertEquals(262.5, anna.walletBalance, 0.001)
+        assertEquals(87.5, ben.walletBalance, 0.001)
     }
 
     @Test

@@ -237,10 +237,11 @@ class ChatVM(private val webServiceRequests: WebServiceRequests) : ViewModel() {
     ) {
         progressIndicator.value = true
 
-        // amount must be integer text such as "250"; it is parsed on the calling thread before the
-        // request is built, and text such as "12.50" is reported through errorResponse.
+        // amount must be number text such as "250" or "12.50"; it is parsed on the calling thread
+        // before the request is built, and text that is not a number is reported through
+        // errorResponse.
         val amountValue = try {
-            amount.toInt()
+            amount.toDouble()
         } catch (e: NumberFormatException) {
             progressIndicator.value = false
             errorResponse.value = e

@@ -366,7 +366,7 @@ class PayMobileNumberFragment : BaseFragment<PayMobileNumberFragmentBinding>(),
                     ConstValue.hideKeyboard(requireContext(),mBinding.notes)
                     mPaymentNoteVM.requestPayment(
                         customerMobileNumber,
-                        price.toInt(),
+                        price.toDouble(),
                         mBinding.notes.text.toString(),
                         requireContext().getPreferences().getCurrency!!,
                         requireContext().getPreferences().getCustomerId,

@@ -429,7 +429,7 @@ class PaymentNew : BaseFragment<PaymentNewBinding>(), ErrorUtil.RefreshTokenCall
                 if (!paymentRestrtiction) {
                     mPaymentNoteVM.payment(
                         customerMobileNumber,
-                        price.toInt(),
+                        price.toDouble(),
                         mBinding.notesEdt.text.toString(),
                         getPreferences(
                             requireContext()

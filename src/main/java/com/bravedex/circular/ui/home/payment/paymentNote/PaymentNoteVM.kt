@@ -37,7 +37,7 @@ class PaymentNoteVM(private val webServiceRequests: WebServiceRequests) : ViewMo
 
     fun payment(
         mobilenumber: String,
-        amount: Int,
+        amount: Double,
         notes: String,
         Currency: String,
         transactionfrom: Int,
@@ -75,7 +75,7 @@ class PaymentNoteVM(private val webServiceRequests: WebServiceRequests) : ViewMo
         orderId: Int
     ) {
         progressIndicator.value = true
-        // amount is sent as a String here, while payment sends an Int, and isMessageRequst is an
+        // amount is sent as a String here, while payment sends a Double, and isMessageRequst is an
         // Int. Every other literal is fixed for each checkout call.
         webServiceRequests.transferMoneyForCheckOut(
             101,
@@ -109,7 +109,7 @@ class PaymentNoteVM(private val webServiceRequests: WebServiceRequests) : ViewMo
 
     fun requestPayment(
         mobilenumber: String,
-        amount: Int,
+        amount: Double,
         notes: String,
         Currency: String,
         transactionfrom: Int,

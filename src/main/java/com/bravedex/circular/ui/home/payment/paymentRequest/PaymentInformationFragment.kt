@@ -42,9 +42,9 @@ class PaymentInformationFragment : BaseFragment<PaymentInformationFragmentBindin
 
 
     /**
-     * After the passcode check passes, the payment is sent. amount.toInt() drops the fraction
-     * (12.75 is sent as 12), and transactionId.toInt() throws if the id is not numeric. A false
-     * result does nothing.
+     * After the passcode check passes, the payment is sent with the whole amount, fraction
+     * included, and transactionId.toInt() throws if the id is not numeric. A false result does
+     * nothing.
      */
     private val enterpasscode =
         EnterPasscodeFragment(object : EnterPasscodeFragment.Callback {
@@ -53,7 +53,7 @@ class PaymentInformationFragment : BaseFragment<PaymentInformationFragmentBindin
                     ConstValue.hideKeyboard(requireContext(), mBinding.closeButton)
                     mPaymentNoteVM.payment(
                         phonenumber,
-                        amount.toInt(),
+                        amount,
                         mBinding.notes.text.toString(),
                         requireContext().getPreferences().getCurrency!!,
                         requireContext().getPreferences().getCustomerId,
