@@ -104,13 +104,14 @@ class Router {
 
 class BackendServer(seedFile: String? = null) {
     val state = BackendState(readSeed(seedFile))
+    val planner = PlannerHandlers(state)
     private val api = Router().also {
         AccountHandlers(state).register(it)
         SettingsHandlers(state).register(it)
         CommunityHandlers(state).register(it)
         PaymentHandlers(state).register(it)
         MessageHandlers(state).register(it)
-        PlannerHandlers(state).register(it)
+        planner.register(it)
         SafetyHandlers(state).register(it)
         FundraiserHandlers(state).register(it)
         MembershipHandlers(state).register(it)

@@ -14,6 +14,7 @@ import com.bravedex.circular.ui.home.calendar.dialog.TicketDIalog
 import com.bravedex.circular.ui.home.calendar.payForEvent.EventBuyForFragment
 import com.bravedex.circular.ui.home.calendar.payForEvent.ViewTicketAfterSucessFullPaymentFragment
 import com.bravedex.circular.ui.home.payment.payThroughQr.PaymentThroughScanFragment
+import com.bravedex.circular.ui.home.paymentrestrrictedgateway.PaymentRestrictedGatewayFragment
 import com.bravedex.circular.ui.home.planner.PlannerFragment
 import com.bravedex.circular.ui.home.planner.document.DocumentFragment
 import com.bravedex.circular.ui.home.planner.tickethub.TicketHubFragment
@@ -145,6 +146,41 @@ class PlannerTest : AppTest() {
     }
 
     @Test
+    fun memberOfARestrictedCommunityBuysATicketForAnotherMemberAtTheCardGateway() {
+        backend.state.community(1)!!.addProperty("isPaymentRestricted", true)
+        val home = openPlanner()
+        openEvent(home, "Matric dance").mBinding.buyText.performClick()
+        waitUntil { shown(home) is EventBuyForFragment }
+        val buy = shown(home) as EventBuyForFragment
+        buy.mBinding.dropDownList.performClick()
+        waitUntil { (buy.mBinding.recyclerViewMember.adapter?.itemCount ?: 0) > 0 }
+        rows(buy.mBinding.recyclerViewMember).last().performClick()  // "Other member"
+        buy.mBinding.editSearchOtherMember.setText("Ben")
+        waitUntil { buy.mBinding.rvSearchMember.adapter?.itemCount == 1 }
+        tap(buy.mBinding.rvSearchMember, "Ben Friend")
+        buy.mBinding.payButton.performClick()
+        tapInDialog(R.id.buttonMake)
+        waitUntil { shown(home) is PaymentRestrictedGatewayFragment }
+        val gateway = shown(home) as PaymentRestrictedGatewayFragment
+        awaitGateways(gateway.mBinding.paymentSpinner)
+        gateway.mBinding.buttonAccept.performClick()
+        payAtGateway(gatewayPage(home))
+        waitUntil { dialogText(R.id.textHeading) == "See you soon!" }
+        tapInDialog(R.id.buttonMakemy)
+        waitUntil { shown(home) is ViewTicketAfterSucessFullPaymentFragment }
+        val ticket = shown(home) as ViewTicketAfterSucessFullPaymentFragment
+        waitUntil { ticket.mBinding.number.text.toString() == "Matric dance" }
+        // the ticket is Ben's, paid by Anna at the gateway
+        assertEquals(listOf(1002 to 1001), backend.planner.registrations.map { it.customerId to it.paidById })
+    }
+
+    @Test
+    fun anEventsCheckInPlaceWithFractionalDegreesIsRead() {
+        val event = com.google.gson.Gson().fromJson("{\"checkinLatitude\": -33.92, \"checkInLongitude\": 18.42}", com.bravedex.circular.ui.home.planner.model.Event::class.java)
+        assertEquals("-33.92 18.42", "${event.checkinLatitude} ${event.checkInLongitude}")
+    }
+
+    @Test
     fun aTicketDearerThanTheWalletGoesToTheFailScreenNotThePasscode() {
         backend.state.findById(1001)!!.walletBalance = 10.0
         val home = openPlanner()
@@ -193,6 +229,12 @@ class PlannerTest : AppTest() {
         reached(view)
         waitUntil { view.mBinding.memeberRecyclerView.adapter?.itemCount == 1 }
         assertTrue("Anna Member" in texts(rows(view.mBinding.memeberRecyclerView)[0]))
+        // adding it to the calendar gives the session's start and end as instants, an hour apart
+        view.AddCalendarEvent(null)
+        val calendar = nextStarted()!!
+        val begin = calendar.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, -1)
+        assertEquals(3600000L, calendar.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_END_TIME, -1) - begin)
+        assertEquals(15, java.util.Calendar.getInstance().apply { timeInMillis = begin }.get(java.util.Calendar.HOUR_OF_DAY))
         view.mBinding.cancleBtn.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "Cancellation successful." }
         assertTrue(shown(home) !is ViewBookingFragment)

@@ -165,6 +165,7 @@ class PaymentWebView : Fragment(), ErrorUtil.RefreshTokenCallback {
                                         bundle.putDouble("amount",  requireArguments().getDouble("amount"))
                                         bundle.putString("title",  requireArguments().getString("title"))
                                         bundle.putString("from","accounts")
+                                        bundle.putInt("registrationForCustomerId", requireArguments().getInt("registrationForCustomerId"))
                                         bundle.putString("payment", "fromAccountgateway")
                                         findNavController().navigate(R.id.eventBuyForFragment, bundle)
                                     }
@@ -180,6 +181,7 @@ class PaymentWebView : Fragment(), ErrorUtil.RefreshTokenCallback {
                                         bundle.putDouble("amount",  requireArguments().getDouble("amount"))
                                         bundle.putString("title",  requireArguments().getString("title"))
                                         bundle.putString("from","schedule")
+                                        bundle.putInt("registrationForCustomerId", requireArguments().getInt("registrationForCustomerId"))
                                         bundle.putString("payment", "fromEventgateway")
                                         findNavController().navigate(R.id.eventBuyForFragment, bundle)
                                     }

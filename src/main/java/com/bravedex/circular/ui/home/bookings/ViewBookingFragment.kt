@@ -101,18 +101,21 @@ class ViewBookingFragment : BaseFragment<ViewBookingFragmentBinding>(), ErrorUti
 
 
     /**
-     * Opens the calendar app's edit screen prefilled with the booking title. The RRULE extra asks
-     * for yearly recurrence.
+     * Opens the calendar app's edit screen prefilled with the booking title and its start and end,
+     * in epoch milliseconds of the booking day at starttime and endTime. The RRULE extra asks for
+     * yearly recurrence.
      */
     fun AddCalendarEvent(v: View?) {
 
         /*** For Direct Add in Calendar Application event  */
         val intent = Intent(Intent.ACTION_EDIT)
+        val day = startDate!!.split("T")[0]
+        val dayAndTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         intent.type = "vnd.android.cursor.item/event"
-        intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, DateUtil.onlyTimeFormate(starttime))
+        intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, dayAndTime.parse("${day}T$starttime")!!.time)
         intent.putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, false)
         intent.putExtra(CalendarContract.Events.RRULE, "FREQ=YEARLY")
-        intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, DateUtil.onlyTimeFormate(endTime))
+        intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, dayAndTime.parse("${day}T$endTime")!!.time)
         intent.putExtra(CalendarContract.Events.TITLE, title.toString())
         startActivity(intent)
     }

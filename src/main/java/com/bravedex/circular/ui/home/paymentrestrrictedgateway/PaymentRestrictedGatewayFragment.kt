@@ -49,7 +49,7 @@ class PaymentRestrictedGatewayFragment :
     private var transactionCode = ""
     private var hashCheck = ""
     private var finalServiceFess = 0.0
-    lateinit var mylist: List<CustomerCommunity.PaymentGateways>
+    var mylist: List<CustomerCommunity.PaymentGateways> = emptyList()
     var paymentFor = ""
     override fun mLayoutRes(): Int {
         return R.layout.payment_restricted_gateway_fragment
@@ -298,6 +298,7 @@ class PaymentRestrictedGatewayFragment :
         bundle.putInt("id", eventid)
         bundle.putString("title", title)
         bundle.putDouble("distancetravel", requireArguments().getDouble("distancetravel"))
+        bundle.putInt("registrationForCustomerId", requireArguments().getInt("registrationForCustomerId"))
         findNavController().navigate(
             R.id.peeachPaymentGateway,
             bundle
@@ -337,6 +338,7 @@ class PaymentRestrictedGatewayFragment :
         bundle.putInt("id", eventid)
         bundle.putString("title", title)
         bundle.putDouble("distancetravel", requireArguments().getDouble("distancetravel"))
+        bundle.putInt("registrationForCustomerId", requireArguments().getInt("registrationForCustomerId"))
         findNavController().navigate(
             R.id.paymentWebView,
             bundle
@@ -457,6 +459,7 @@ class PaymentRestrictedGatewayFragment :
         bundle.putString("from", paymentFor)
         bundle.putDouble("amount", amount)
         bundle.putDouble("distancetravel", requireArguments().getDouble("distancetravel"))
+        bundle.putInt("registrationForCustomerId", requireArguments().getInt("registrationForCustomerId"))
 
         bundle.putInt("id", eventid)
         bundle.putString("title", title)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bravedex.circular.R
 import com.bravedex.circular.databinding.LayoutPayForEventBinding
@@ -33,7 +34,7 @@ class PayForEventAdapter(var context: Context, var callBack: PayForEventCallback
 
 
         GlideApp.with(context).load("").placeholder(R.drawable.chat_user)
-            .circleCrop().into(calendar.profileImage)
+            .circleCrop().into(holder.calendar.profileImage)
         holder.bind(months, position)
     }
 
@@ -42,6 +43,7 @@ class PayForEventAdapter(var context: Context, var callBack: PayForEventCallback
     }
 
     inner class PayForEventViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val calendar = DataBindingUtil.getBinding<LayoutPayForEventBinding>(itemView)!!
         fun bind(month: ArrayList<PayForEventStaticModel>, position: Int) {
 
             GlideApp.with(context).load(month[position].profile).placeholder(R.drawable.chat_user)
@@ -58,7 +60,7 @@ class PayForEventAdapter(var context: Context, var callBack: PayForEventCallback
 
     fun addEventUser(months: ArrayList<PayForEventStaticModel>) {
         this.months = months
-        notifyItemChanged(months.size)
+        notifyDataSetChanged()
     }
 
     fun removeEventUser(position: Int) {

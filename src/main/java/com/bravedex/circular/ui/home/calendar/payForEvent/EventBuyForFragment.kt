@@ -114,9 +114,10 @@ class EventBuyForFragment : BaseFragment<FragmentEventBuyForBinding>(),
             }
 
         })
-        // Defaults the recipient to the current user. The gateway-return branches below run before
-        // any selection can happen, so they always pay with this value.
-        registrationForCustomerId = requireContext().getPreferences().getCustomerId
+        // Defaults the recipient to the current user. On return from the gateway the member chosen
+        // before it comes back in the arguments, and the gateway-return branches below pay for them.
+        registrationForCustomerId = arguments?.getInt("registrationForCustomerId")?.takeIf { it != 0 }
+            ?: requireContext().getPreferences().getCustomerId
 
         mBinding.editSearchOtherMember.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
@@ -198,6 +199,7 @@ class EventBuyForFragment : BaseFragment<FragmentEventBuyForBinding>(),
                         bundle.putString("title", requireArguments().getString("title"))
                         bundle.putDouble("amount", requireArguments().getDouble("amount"))
                         bundle.putInt("invitationId", requireArguments().getInt("invitationId"))
+                        bundle.putInt("registrationForCustomerId", registrationForCustomerId)
                         findNavController().navigate(
                             R.id.paymentRestrictedGatewayFragment,
                             bundle

@@ -123,8 +123,9 @@ class PayForEventFragment : BaseFragment<FragmentPayForEventBinding>(), PayForEv
         }
 
         // Assigned here, before any click can happen, so the listener above never reads an
-        // uninitialised lateinit.
-        months = ArrayList()
+        // uninitialised lateinit. It is the list the adapter shows, so the invitees paid for are
+        // the ones listed.
+        months = HomeActivity.mymonList!!
         payForEventAdapter = PayForEventAdapter(requireContext(), this)
         payForEventAdapter.addEventUser(HomeActivity.mymonList!!)
         payForEventAdapter.setPayForEventCallback(object :

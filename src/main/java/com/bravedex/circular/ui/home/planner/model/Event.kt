@@ -7,11 +7,11 @@ data class Event(
     @SerializedName("amount")
     val amount: Double,
     @SerializedName("checkInLongitude")
-    val checkInLongitude: Int,
+    val checkInLongitude: Double,
     @SerializedName("checkedinTime")
     val checkedinTime: String,
     @SerializedName("checkinLatitude")
-    val checkinLatitude: Int,
+    val checkinLatitude: Double,
     @SerializedName("colorCode")
     val colorCode: String,
     @SerializedName("communityId")
