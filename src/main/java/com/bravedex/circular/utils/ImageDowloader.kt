@@ -43,8 +43,7 @@ class ImageDowloader(
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        val contentLength = (response?.body?.contentLength() ?: throw NullPointerException()
-                )
+        val contentLength = response?.body?.contentLength() ?: return false
         try {
             val data = ByteArray(1024 * 4)
             var downloadedCount: Long = 0

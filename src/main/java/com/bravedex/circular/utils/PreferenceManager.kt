@@ -191,7 +191,7 @@ open class PreferenceManager protected constructor(context: Context) {
     }
     val getCommunityList: ArrayList<CustomerCommunity>
         get() = Gson().fromJson(preference.getString(CommunityList, ""),
-                listType)
+                listType) ?: ArrayList()
 
     /**
      * The list is saved as a single JSON array under FeaturesListS and read back through
@@ -203,7 +203,7 @@ open class PreferenceManager protected constructor(context: Context) {
     }
     val getfeaturesIcon: List<Data>
         get() = Gson().fromJson(preference.getString(FeaturesListS, ""),
-                featureIconList)
+                featureIconList) ?: emptyList()
 
     /**
      * The getters typed String? here still return "" when unset, because the default passed to

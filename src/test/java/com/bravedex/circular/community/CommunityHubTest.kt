@@ -115,6 +115,18 @@ class CommunityHubTest : CommunityAppTest() {
     }
 
     @Test
+    fun memberApprovesAFriendRequestFromItsAlertInTheNetwork() {
+        val home = openCommunity()
+        openOption(home, "Network")
+        waitUntil { list(home, R.id.communityNetworkRecyclerView).childCount == 2 }
+        row(list(home, R.id.communityNetworkRecyclerView), "Carl Asker").findViewById<View>(R.id.pending).performClick()
+        waitUntil { shown(home) is RequestApproveDeclineFragment }
+        shown(home)!!.requireView().findViewById<View>(R.id.acceptBtn).performClick()
+        tapInDialog(R.id.buttonMake)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Request approved" }
+    }
+
+    @Test
     fun approvingARequestThatIsNoLongerThereSaysSo() {
         val home = openCommunity()
         openOption(home, "Friends")

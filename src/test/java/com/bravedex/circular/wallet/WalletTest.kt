@@ -161,6 +161,19 @@ class WalletTest : AppTest() {
     }
 
     @Test
+    fun topUpWithoutAStoredCommunityListOffersNoGateway() {
+        val home = openWallet()
+        prefs.setCommunityList(ArrayList())
+        (shown(home) as NewEWalletFragment).mBinding.topUp.performClick()
+        waitUntil { shown(home) is ViaAppTransferFormFragment }
+        val form = shown(home) as ViaAppTransferFormFragment
+        idleFor(200)
+        assertEquals(0, form.mBinding.paymentSpinner.adapter.count)
+        prefs.clear()
+        assertTrue(prefs.getCommunityList.isEmpty())
+    }
+
+    @Test
     fun topUpTheServerRefusesShowsItsMessage() {
         val home = openWallet()
         (shown(home) as NewEWalletFragment).mBinding.topUp.performClick()

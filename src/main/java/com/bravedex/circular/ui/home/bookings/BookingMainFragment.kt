@@ -175,7 +175,9 @@ class BookingMainFragment : BaseFragment<BookingMainFragmentBinding>(),
         val yourDate = DateUtil.getApiDateFromDateMS(Calendar.getInstance().time)
         // Only the date part before "T" of the API timestamp is passed on for the title.
         val mydatetime = DateUtil.getMonethThenYear(yourDate.split("T")[0])
-        mBookingMainFragmentVM.getBookingDetails(yourDate,
+        // Only on the upcoming tab: both lists answer through eResponse, so on the my-bookings tab
+        // this reply would race that tab's own list.
+        if (isUpcoming == 1) mBookingMainFragmentVM.getBookingDetails(yourDate,
             requireContext().getPreferences().getCustomerId, 0,
             requireContext().getPreferences().getCommunityId)
 

@@ -271,9 +271,9 @@ class ViaAppTransferFormFragment :
         // paymentName stays empty until the spinner reports a selection.
         paymentName = ""
         val communityList = getPreferences(requireContext()).getCommunityList
-        lateinit var mylist: List<CustomerCommunity.PaymentGateways>
+        var mylist: List<CustomerCommunity.PaymentGateways> = emptyList()
         // If several communities are primary, the last one's gateways win. If none is primary,
-        // mylist is never assigned and the adapter line throws.
+        // the spinner offers no gateway.
         if (communityList.size != 0) {
             for (i in 0..communityList.size - 1) {
                 if (communityList[i].isPrimary)

@@ -127,6 +127,7 @@ class CommunityNetworkFragment : BaseFragment<CommunityNetworkFragmentBinding>()
         if (friendRequestStatusId == 102 || friendRequestStatusId == 105 || friendRequestStatusId == 106) {
             val bundle = Bundle()
             bundle.putString("Flag", "1")
+            bundle.putString("memberID", friendUserId.toString())
             bundle.putString("memberProfile", profilePicture)
             bundle.putString("memberName", name)
             findNavController().navigate(R.id.requestApproveDeclineFragment, bundle)

@@ -35,7 +35,7 @@ class RequestApproveDeclineFragment :
             val memberProfile = requireArguments().getString("memberProfile")
             val memberName = requireArguments().getString("memberName")
             // Any value other than "1", including a missing flag, takes the approve/decline
-            // branch, and that branch needs "memberID".
+            // branch. Both branches need "memberID".
             if (flag.equals("1", ignoreCase = false)) {
                 mBinding.textWarning.setText("Alert!")
                 mBinding.descriptionText.setText(R.string.attempToConnect)
@@ -44,6 +44,7 @@ class RequestApproveDeclineFragment :
                 GlideApp.with(requireContext()).load(R.drawable.alert_pink)
                     .into(mBinding.imageLogout)
                 mBinding.memberNameTxt.text = memberName
+                mApproveLinkedMemberVm.trasactionId = requireArguments().getString("memberID")!!.toInt()
                 GlideApp.with(requireContext()).load(memberProfile)
                     .placeholder(R.drawable.chat_user).circleCrop().into(mBinding.memberImage)
             } else {

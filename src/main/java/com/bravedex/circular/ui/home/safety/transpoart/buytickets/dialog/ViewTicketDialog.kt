@@ -33,7 +33,7 @@ class ViewTicketDialog(
         requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         setContentView(R.layout.view_ticket_dialog)
-        Glide.with(context).load(context.getPreferences())
+        Glide.with(context).load(context.getPreferences().getCustomerImage)
                 .placeholder(R.drawable.chat_user).into(findViewById<ImageView>(R.id.imgSpaceMockSpace))
         val imageBytes =
                 Base64.decode(qrCode, 0)
