@@ -2,9 +2,7 @@ package com.bravedex.circular.ui.home.calendar.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bravedex.circular.R
 import com.bravedex.circular.databinding.LayoutPayForEventBinding
@@ -12,7 +10,6 @@ import com.bravedex.circular.ui.home.HomeActivity
 import com.bravedex.circular.utils.GlideApp
 
 class PayForEventAdapter(var context: Context, var callBack: PayForEventCallback) : RecyclerView.Adapter<PayForEventAdapter.PayForEventViewHolder>() {
-    private lateinit var calendar: LayoutPayForEventBinding
     private lateinit var months: ArrayList<PayForEventStaticModel>
     private lateinit var payForEventCallback: PayForEventCallback
     override fun getItemViewType(position: Int): Int {
@@ -21,8 +18,8 @@ class PayForEventAdapter(var context: Context, var callBack: PayForEventCallback
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PayForEventViewHolder {
 
-        calendar = LayoutPayForEventBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return PayForEventViewHolder(calendar.root)
+        val calendar = LayoutPayForEventBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return PayForEventViewHolder(calendar)
 
     }
 
@@ -42,8 +39,7 @@ class PayForEventAdapter(var context: Context, var callBack: PayForEventCallback
         this.payForEventCallback = payForEventCallback
     }
 
-    inner class PayForEventViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val calendar = DataBindingUtil.getBinding<LayoutPayForEventBinding>(itemView)!!
+    inner class PayForEventViewHolder(val calendar: LayoutPayForEventBinding) : RecyclerView.ViewHolder(calendar.root) {
         fun bind(month: ArrayList<PayForEventStaticModel>, position: Int) {
 
             GlideApp.with(context).load(month[position].profile).placeholder(R.drawable.chat_user)
