@@ -281,6 +281,13 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
     }
 
+    /** Pays at the card gateway once [gateway] has listed the gateways. */
+    fun payByCard(gateway: com.bravedex.circular.ui.home.paymentrestrrictedgateway.PaymentRestrictedGatewayFragment) {
+        awaitGateways(gateway.mBinding.paymentSpinner)
+        gateway.mBinding.buttonAccept.performClick()
+        payAtGateway(gatewayPage(gateway.requireActivity() as HomeActivity))
+    }
+
     /** The e-mail sheet (EmailBottomsheet) that [screen] shows, once shown. */
     fun emailSheet(screen: Fragment): Fragment {
         waitUntil { screen.childFragmentManager.fragments.any { it is EmailBottomsheet && it.view != null } }

@@ -161,10 +161,7 @@ class PlannerTest : AppTest() {
         buy.mBinding.payButton.performClick()
         tapInDialog(R.id.buttonMake)
         waitUntil { shown(home) is PaymentRestrictedGatewayFragment }
-        val gateway = shown(home) as PaymentRestrictedGatewayFragment
-        awaitGateways(gateway.mBinding.paymentSpinner)
-        gateway.mBinding.buttonAccept.performClick()
-        payAtGateway(gatewayPage(home))
+        payByCard(shown(home) as PaymentRestrictedGatewayFragment)
         waitUntil { dialogText(R.id.textHeading) == "See you soon!" }
         tapInDialog(R.id.buttonMakemy)
         waitUntil { shown(home) is ViewTicketAfterSucessFullPaymentFragment }

@@ -43,13 +43,6 @@ class TransportTest : AppTest() {
         return home
     }
 
-    /** Pays at the card gateway once [gateway] has listed the gateways. */
-    private fun payByCard(gateway: PaymentRestrictedGatewayFragment) {
-        awaitGateways(gateway.mBinding.paymentSpinner)
-        gateway.mBinding.buttonAccept.performClick()
-        payAtGateway(gatewayPage(gateway.requireActivity() as HomeActivity))
-    }
-
     @Test
     fun memberBuysATicketWithTheWalletAndFindsItInTheTicketWallet() {
         val home = openTransport()
