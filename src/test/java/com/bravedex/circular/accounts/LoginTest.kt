@@ -299,6 +299,19 @@ class LoginTest : AppTest() {
         waitUntil { host.get().supportFragmentManager.findFragmentByTag("passcode") == null }
     }
 
+    @Test
+    fun theTermsSheetOpenWhenTheScreenIsRecreatedClosesInsteadOfCrashing() {
+        val host = launch<MainActivity>()
+        waitUntil { prefs.getMasterListData != null }
+        (shown(host.get()) as LoginFragment).mBinding.textRegister.performClick()
+        val mobile = mobileScreen(host.get())
+        mobile.mBinding.editMobile.setText("841112222")
+        mobile.mBinding.buttonNext.performClick()
+        termsSheet(mobile)
+        host.recreate()
+        waitUntil { (shown(host.get()) as? MobileNumberFragment)?.let { it.childFragmentManager.findFragmentByTag("AA") == null } == true }
+    }
+
     // ---- helpers ----------------------------------------------------------------------------
 
     private fun logIn(main: MainActivity, mobile: String, password: String) {

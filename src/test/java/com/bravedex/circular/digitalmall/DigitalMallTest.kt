@@ -3,6 +3,7 @@ package com.bravedex.circular.digitalmall
 import androidx.navigation.findNavController
 import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
+import com.bravedex.circular.ui.enterPasscode.EnterPasscodeFragment
 import com.bravedex.circular.ui.home.HomeActivity
 import com.bravedex.circular.ui.home.community.digitalmall.AddCartFragment
 import com.bravedex.circular.ui.home.community.digitalmall.DigitalMallFragment
@@ -40,6 +41,9 @@ class DigitalMallTest : AppTest() {
     @Test
     fun memberBuysFromAShopAndSeesTheInvoice() {
         checkOutAWorkbook()
+        waitUntil { home.supportFragmentManager.fragments.any { it is EnterPasscodeFragment } }
+        // a second tap before the sheet covers the screen leaves the one sheet in place
+        (shown(home) as AddCartFragment).mBinding.checkoutBtn.performClick()
         enterPasscode(home)
         waitUntil { shown(home) is OrderPlacedFragment }
         (shown(home) as OrderPlacedFragment).mBinding.viewOrderBtn.performClick()

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.Toast
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bravedex.circular.R
 import com.bravedex.circular.api.WebServiceRequests
@@ -77,6 +78,14 @@ class EnterPasscodeFragment(val callback: Callback) :
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.PasscodeDialogStyle);
         if (savedInstanceState != null) dismiss()
+    }
+
+    /**
+     * Screens keep one sheet and show it on each pay tap. A second tap before the sheet covers
+     * the screen would add it twice and crash, so a sheet that is already added is left as it is.
+     */
+    override fun show(manager: FragmentManager, tag: String?) {
+        if (!isAdded) super.show(manager, tag)
     }
 
     override fun onCreateView(

@@ -34,6 +34,17 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 class AcceptTemsAndConditionBottomSheet(var finalmobileNumber: String) : BottomSheetDialogFragment(){
 
     /**
+     * Used when the system re-creates the sheet after rotation or process death. No callback is
+     * set on it then, so onCreate dismisses the sheet and the user taps Next on the number again.
+     */
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
+    /**
      * Builds a fresh sheet for the same number with the bottomDialog style; the style has to be
      * set before the dialog is created to take effect.
      */
