@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (which can't be had here): the community stores (Storefront/…,
-// Order/…) and the Digital Mall (Digimall/…). Stores, their categories and products (price, stock)
-// are seed data ("stores", "storeCategories", "products"; a store with "digimall": true is a
-// Digital Mall shop). Carts, orders and their collection are kept here; checking out pays the whole
+// Order/…, and the picker of the member's communities that leads to them) and the Digital Mall
+// (Digimall/…). Stores, their categories and products (price, stock) are seed data ("stores",
+// "storeCategories", "products"; a store with "digimall": true is a Digital Mall shop).
+// Carts, orders and their collection are kept here; checking out pays the whole
 // cart at the gateway or from the wallet (BackendState.transactions) and makes an order awaiting collection; a store's
 // QR code (Digimall/CheckoutByQr) is paid the same way, as an order of one item. An order's own QR
 // code (BackendState.qrBase64) reads its id, which the store scans.
@@ -111,6 +112,16 @@ class ShopHandlers(private val state: BackendState) {
                 json("StoreId" to it.get("storeId").asInt, "CommunityId" to cid, "StoreName" to s(it, "storeName"),
                     "DisplayImage" to s(it, "displayImage"), "OpenTime" to s(it, "openTime"), "ClosedTime" to s(it, "closedTime"))
             })
+        }
+
+        // The order screen's community picker: the communities of the member with that number.
+        r.post("Customer/GetCustomerCommunity") { req ->
+            val c = state.findByMobile(req.str("Mobile")) ?: return@post fail(400, "Customer not found")
+            send(json("Message" to "Success", "StatusCode" to 2000, "Result" to c.communities.map { m ->
+                val community = state.community(m.communityId)
+                json("CommunityId" to m.communityId, "CommunityName" to s(community, "communityName"),
+                    "CommunityLogo" to s(community, "communityLogo"), "IsPrimary" to (m === c.primary))
+            }))
         }
 
         r.get("Storefront/Category") { req ->

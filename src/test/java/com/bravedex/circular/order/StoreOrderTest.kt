@@ -1,5 +1,6 @@
 package com.bravedex.circular.order
 
+import androidx.navigation.findNavController
 import com.bravedex.circular.AppTest
 import com.bravedex.circular.R
 import com.bravedex.circular.api.WebServiceRequests
@@ -8,6 +9,7 @@ import com.bravedex.circular.ui.home.order.CartViewOrderFragment
 import com.bravedex.circular.ui.home.order.MenuMyselfOrderFragment
 import com.bravedex.circular.ui.home.order.OrderDetailsFragment
 import com.bravedex.circular.ui.home.order.OrderForFragment
+import com.bravedex.circular.ui.home.order.OrderFragment
 import com.bravedex.circular.ui.home.order.StoreFragment
 import com.bravedex.circular.ui.home.order.awatingCollection.AwatingCollectionFragment
 import com.bravedex.circular.ui.home.order.preOrderHistory.PreOrderHistoryFragment
@@ -66,6 +68,18 @@ class StoreOrderTest : AppTest() {
         tap((shown(home) as AwatingCollectionFragment).mBinding.rvCollections, prefs.getCurrency + "62.50")
         waitUntil { (shown(home) as? OrderReceiptFragment)?.mBinding?.etStoreName?.text.toString() == "Tuck Shop" }
         assertEquals(prefs.getCurrency + "62.50", (shown(home) as OrderReceiptFragment).mBinding.etAmountPaid.text.toString())
+    }
+
+    @Test
+    fun theStoreListShowsTheCommunityPickedOnTheOrderScreen() {
+        home = openHome()
+        prefs.communityId = 2  // the stored community is Riverside, with no stores
+        home.findNavController(R.id.navHostFragment).navigate(R.id.orderFragment)
+        waitUntil { shown(home) is OrderFragment }
+        (shown(home) as OrderFragment).mBinding.selectComminutyTxt.performClick()
+        waitUntil { dialog(R.id.communityRecyclerView)?.let { viewWithText(it.window!!.decorView, "Greenfield High School") } != null }
+        tap(dialog(R.id.communityRecyclerView)!!.findViewById(R.id.communityRecyclerView), "Greenfield High School")
+        waitUntil { (shown(home) as? StoreFragment)?.let { viewWithText(it.mBinding.storeRecyclerView, "Tuck Shop") } != null }
     }
 
     @Test

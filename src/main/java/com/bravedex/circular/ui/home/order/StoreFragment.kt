@@ -48,8 +48,9 @@ class StoreFragment :
     }
 
     private fun doRequests() {
-        // The community id comes from stored preferences, not from the communityId field.
-        mStoreVm.getStoreFrontStores(getPreferences(requireContext()).getCommunityId)
+        // The community picked on the order screen, or the stored one when none was passed.
+        communityId = arguments?.getInt("communityId", getPreferences(requireContext()).getCommunityId) ?: getPreferences(requireContext()).getCommunityId
+        mStoreVm.getStoreFrontStores(communityId)
         communityName = arguments?.getString("communityName") ?: communityName
         mBinding.mcCollegeTxt.text = communityName
     }
