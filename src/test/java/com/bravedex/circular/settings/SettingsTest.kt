@@ -31,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Settings: profile, log out, deactivate, password, passcode, linked members, support (jobs 13, 14, 72–77). */
@@ -97,7 +98,9 @@ class SettingsTest : AppTest() {
 
     @Test
     fun memberEditsTheProfile() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.60"
         val home = openProfile()
+        assertEquals("Version 1.60", (shown(home) as ProfileFragment).mBinding.textView3.text.toString())
         (shown(home) as ProfileFragment).mBinding.EditProfileButton.performClick()
         waitUntil { (shown(home) as? ViewLinkedMemberProfileEditFragment)?.mBinding?.lastNameEdt?.text?.toString() == "Member" }
         val edit = shown(home) as ViewLinkedMemberProfileEditFragment

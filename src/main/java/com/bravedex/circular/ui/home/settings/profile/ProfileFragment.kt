@@ -107,11 +107,8 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>(), ErrorUtil.Refres
         )
 
         val versionName = pInfo.versionName
-        // versionName must parse as a plain decimal, or this throws. "1.50" is shown as "Version
-        // 1.5", and a value with two dots such as "1.2.3" fails.
-        val versionNumberDouble: Double = versionName.toDouble()
-
-        mBinding.textView3.text = "Version $versionNumberDouble"
+        // Shown as it stands, so "1.50" and "1.2.3" read as given.
+        mBinding.textView3.text = "Version $versionName"
         mBinding.logOutBtn.setOnClickListener {
             val msgLogOut = resources.getString(R.string.logout_Alert)
             showAlertDialog(
@@ -238,24 +235,24 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>(), ErrorUtil.Refres
             notificationTopicsResponse.observe(this@ProfileFragment,
                 EventObserver {
                     if (it.statusCode == 2000) {
-                        // When data is empty, no topic is unsubscribed and the stored session
-                        // stays in place. The clear-and-redirect steps run once per topic.
+                        // Every topic is unsubscribed, then the session is cleared once, also
+                        // when there are no topics.
                         for (i in 0..it.data.size - 1) {
                             FirebaseMessaging.getInstance()
                                 .unsubscribeFromTopic(it.data[i].toString())
                             Log.e("Topics", it.data[i].toString())
-                            getPreferences(requireContext()).clear()
-                            getPreferences(requireContext()).login = false
-                            getPreferences(requireContext()).cameBack = true
-                            Constants.HEADER_TOKEN = ""
-                            val intent =
-                                Intent(requireContext(), MainActivity::class.java)
-                            intent.addFlags(
-                                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-                            )
-                            startActivity(intent)
-                            activity?.finish()
                         }
+                        getPreferences(requireContext()).clear()
+                        getPreferences(requireContext()).login = false
+                        getPreferences(requireContext()).cameBack = true
+                        Constants.HEADER_TOKEN = ""
+                        val intent =
+                            Intent(requireContext(), MainActivity::class.java)
+                        intent.addFlags(
+                            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
+                        )
+                        startActivity(intent)
+                        activity?.finish()
 
                     }
                 })
