@@ -215,6 +215,23 @@ class PlannerTest : AppTest() {
         waitUntil { texts(rowOf(bookings.mBinding.classNameRecycler, "Tennis court")!!).contains("1/1") }
         assertEquals(View.VISIBLE, rowOf(bookings.mBinding.classNameRecycler, "Tennis court")!!.findViewById<View>(R.id.viewStatus).visibility)
 
+        // a picked day stays highlighted in its own cell only, as the week strip scrolls and reuses cells
+        val strip = bookings.mBinding.exOneCalendar
+        val cyan = bookings.requireContext().getColor(R.color.colorCyan)
+        fun cells(v: View = strip): List<TextView> = if (v is TextView && v.id == R.id.exOneDayText) listOf(v)
+            else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { cells(v.getChildAt(it)) } else emptyList()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))  // the strip's own move to today comes first
+        val picked = java.time.LocalDate.now().plusWeeks(1)
+        strip.scrollToDate(picked)
+        waitUntil { cells().any { it.text == picked.dayOfMonth.toString() } }
+        val cell = cells().first { it.text == picked.dayOfMonth.toString() }
+        (cell.parent as View).performClick()
+        waitUntil { cell.currentTextColor == cyan }
+        for (week in 1L..6L) { strip.scrollToDate(picked.plusWeeks(week)); waitUntil { strip.childCount > 0 } }
+        assertTrue(cells().none { it.currentTextColor == cyan })
+        strip.scrollToDate(picked)
+        waitUntil { cells().any { it.text == picked.dayOfMonth.toString() && it.currentTextColor == cyan } }
+
         bookings.mBinding.myBooking.performClick()
         waitUntil { shown(home) is MyBookingFragment }
         val mine = shown(home) as MyBookingFragment

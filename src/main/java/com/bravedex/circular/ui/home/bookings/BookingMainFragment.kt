@@ -143,8 +143,17 @@ class BookingMainFragment : BaseFragment<BookingMainFragmentBinding>(),
                 container.day = day
                 val textView = container.textView
                 textView.text = day.date.dayOfMonth.toString()
+                // A recycled cell first drops the styling of the date it showed before.
+                textView.setTextColorRes(R.color.textPrimary)
+                textView.background = null
 
                 if (day.owner == DayOwner.THIS_MONTH) {
+                    // The selected date keeps its highlight in whichever cell shows it.
+                    if (day.date in selectedDates) {
+                        exOneDayText = textView
+                        textView.setTextColorRes(R.color.colorCyan)
+                        textView.setBackgroundResource(R.drawable.circle_navy)
+                    }
 
                     Log.e("aaa","${day.date}${today.toString()}")
                     val current  = today.toString().split("-")[2]
@@ -370,8 +379,8 @@ class BookingMainFragment : BaseFragment<BookingMainFragmentBinding>(),
                     }
 
 
-                    // This rebinds only the clicked cell. bind changes colours only for today's
-                    // date, so the selection styling set above survives for other days.
+                    // This rebinds only the clicked cell. bind styles it from selectedDates, and
+                    // today's date keeps its own colours.
                     fragment.mBinding.exOneCalendar.notifyDayChanged(day)
                 }
 
