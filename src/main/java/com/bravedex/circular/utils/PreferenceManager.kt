@@ -433,7 +433,7 @@ open class PreferenceManager protected constructor(context: Context) {
     @set:JvmName("putWalletBalance") var walletBalance: Double get() = getWalletBalance!!.toDoubleOrNull() ?: 0.0; set(v) = setWalletBalance(v)
     @set:JvmName("putNotificationCont") var notificationCont: Int get() = getNotificationCont!!.toIntOrNull() ?: 0; set(v) = setNotificationCont(v)
     @set:JvmName("putMessageCont") var messageCont: Int get() = getMessageCont!!.toIntOrNull() ?: 0; set(v) = setMessageCont(v)
-    @set:JvmName("putMasterListData") var masterListData: CountryCodeModel get() = getMasterListData!!; set(v) = setMasterListData(v)
+    @set:JvmName("putMasterListData") var masterListData: CountryCodeModel? get() = getMasterListData; set(v) { if (v != null) setMasterListData(v) }
     @set:JvmName("putCommunityList") var communityList: ArrayList<CustomerCommunity> get() = getCommunityList; set(v) = setCommunityList(v)
     @set:JvmName("putCommunityName") var communityName: String get() = getCommunityName; set(v) = setCommunityName(v)
     @set:JvmName("putSignupCommunityName") var signupCommunityName: String get() = getSignupCommunityName; set(v) = setSignupCommunityName(v)

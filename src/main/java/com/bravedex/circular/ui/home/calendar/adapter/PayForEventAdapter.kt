@@ -44,7 +44,8 @@ class PayForEventAdapter(var context: Context, var callBack: PayForEventCallback
 
             GlideApp.with(context).load(month[position].profile).placeholder(R.drawable.chat_user)
                 .circleCrop().into(calendar.profileImage)
-            calendar.closeButton.setOnClickListener { removeEventUser(position) }
+            // The row's position is read at the tap, as earlier removals move it.
+            calendar.closeButton.setOnClickListener { removeEventUser(bindingAdapterPosition) }
         }
 
 
@@ -62,7 +63,8 @@ class PayForEventAdapter(var context: Context, var callBack: PayForEventCallback
     fun removeEventUser(position: Int) {
         try {
             months.removeAt(position)
-            HomeActivity.mymonList!!.removeAt(position)
+            // addEventUser is handed HomeActivity.mymonList itself, so the row is removed once.
+            if (months !== HomeActivity.mymonList) HomeActivity.mymonList!!.removeAt(position)
             notifyItemRemoved(position)
         } catch (e: java.lang.Exception) {
         }

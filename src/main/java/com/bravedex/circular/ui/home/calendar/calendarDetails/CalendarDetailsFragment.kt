@@ -80,9 +80,9 @@ class CalendarDetailsFragment : BaseFragment<FragmentCalenderDetailsBinding>(),
         }
         mBinding.contactOranginserImg.setOnClickListener {
             val bundle = Bundle()
-            // The chat screen needs a numeric sender id, so this relies on organiserId holding the
-            // organiser's number from the loaded details.
-            bundle.putInt("senderid", organiserId.toInt())
+            // The chat screen needs a numeric sender id. Until the details have loaded an
+            // organiser's number, the tap does nothing.
+            bundle.putInt("senderid", organiserId.toIntOrNull() ?: return@setOnClickListener)
             bundle.putString("senderProfile", profilePic)
             bundle.putString("senderName", senderName)
             bundle.putString("mobileNumber", mobileNumber)
