@@ -76,6 +76,7 @@ abstract class AppTest {
 
     @After
     fun stopAll() {
+        launched.forEach { it.close() }
         backend.stop()
         stopKoin()
         // process-wide state the app keeps in statics, which a real process restart would clear
@@ -106,8 +107,11 @@ abstract class AppTest {
     /** Waits for the dashboard's wallet answer, which the pay screens' balance checks read. */
     fun awaitDashboardWallet() = waitUntil { NewDashboardFragment.walletBalance == backend.state.findById(prefs.getCustomerId)!!.walletBalance }
 
+    /** The activities this test launched, closed after it, so no late answer reaches their screens in the next test. */
+    val launched = mutableListOf<ActivityController<*>>()
+
     inline fun <reified A : Activity> launch(intent: Intent = Intent(app, A::class.java)): ActivityController<A> =
-        Robolectric.buildActivity(A::class.java, intent).setup()
+        Robolectric.buildActivity(A::class.java, intent).setup().also { launched += it }
 
     /** The activity the app asked to start next, as an Intent. */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity

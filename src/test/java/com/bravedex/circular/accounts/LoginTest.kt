@@ -51,6 +51,7 @@ class LoginTest : AppTest() {
     @Test
     fun anEmptiedNumberIsRefusedRatherThanTheNumberTriedBefore() {
         val main = launch<MainActivity>().get()
+        waitUntil { prefs.getMasterListData != null }
         logIn(main, "821234567", "Wrong@123")
         waitUntil { snackbarText(main.window.decorView) != null }
         logIn(main, "", "Anna@123")

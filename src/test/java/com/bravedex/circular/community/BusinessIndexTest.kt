@@ -82,6 +82,7 @@ class BusinessIndexTest : CommunityAppTest() {
         tapInDialog(R.id.businessBtn)
         // Back on the index: Carl has a business now, still waiting, so it is not listed for others.
         waitUntil { shown(home) is BusinessIndexFragment && (view(home, R.id.addBusinessText) as TextView).text == "Edit your business" }
+        waitUntil { list(home, R.id.businessIndexRecyclerView).childCount > 0 }
         assertEquals(listOf("Anna's Bakery", "Ben's Garage"), names(list(home, R.id.businessIndexRecyclerView)))
     }
 
